@@ -1,0 +1,29 @@
+package app.backup2
+
+/** Liest alle Tabellen in Backup-Reihenfolge aus. */
+internal class ExportDataLoader(private val repository: BackupImporter) {
+
+	/**
+	 * Each table is a separate DAO call; the rows match each other only if the caller wraps this
+	 * in a transaction, as ZipExportWriter does.
+	 */
+	suspend fun load(): BackupData {
+        val dao = repository.dao
+        val locations = dao.allLocations()
+        val plants = dao.allPlants()
+        val tasks = dao.allTasks()
+        val events = dao.allEvents()
+        val photos = dao.allPhotos()
+        val combinedPlants = dao.allCombinedPlants()
+        val companionPairs = dao.allCompanionPairs()
+        return BackupData(
+            locations = locations,
+            plants = plants,
+            tasks = tasks,
+            events = events,
+            photos = photos,
+            combinedPlants = combinedPlants,
+            companionPairs = companionPairs,
+        )
+    }
+}

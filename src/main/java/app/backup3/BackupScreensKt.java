@@ -1,0 +1,939 @@
+package app.backup3;
+
+import C.J0_2;
+import C.V0;
+
+import K.r0_2;
+
+import Z.B4;
+import Z.B5;
+import Z.C5;
+import Z.F4;
+import Z.Z2_2;
+import Z.h3_2;
+import Z.n0_2;
+import Z.o0_2;
+
+import actions.ClickAction;
+import actions.DismissAction;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.backup2.BackupSummary;
+
+import common.CommonComponentsKt;
+import common.DateFormatsKt;
+import common.LabelText;
+
+import d0.S0_2;
+import d0.X;
+import d0.k0_2;
+import d0.p0_2;
+
+import dialogs.DialogSlotContent;
+
+import messages.UiMessage;
+
+import providers.IdlePhase;
+import providers.ProviderKey;
+import providers.ProviderStatus;
+
+import screens.ScreenLambda;
+
+import app.settings.SettingsScreensKt;
+
+import update.Available;
+import update.Failed;
+import update.Idle;
+import update.UpToDate;
+import app.update.UpdateCheckResult;
+import app.update.UpdateInfo;
+import app.update.UpdateSeverity;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Iterator;
+
+public abstract class BackupScreensKt {
+    /**
+     * The generic binary type is listed so that files not labelled as zip can still be chosen.
+     */
+    public static final String[] BACKUP_MIME_TYPES = {"application/zip", "application/x-zip-compressed", "application/octet-stream"};
+    public static final n0.e_2 DIALOG_TITLE_SLOT;
+    public static final n0.e_2 DIALOG_CONFIRM_SLOT;
+    public static final n0.e_2 DIALOG_DISMISS_SLOT;
+    public static final n0.e_2 DIALOG_NEUTRAL_SLOT;
+    public static final n0.e_2 DIALOG_ICON_SLOT;
+    public static final n0.e_2 DIALOG_ACTION_SLOT;
+    public static final n0.e_2 DIALOG_BODY_SLOT;
+    public static final n0.e_2 DIALOG_FOOTER_SLOT;
+    public static final n0.e_2 DIALOG_CLOSE_SLOT;
+
+    static {
+        Z.v_2 titleSlot = new Z.v_2(13);
+        DIALOG_TITLE_SLOT = new n0.e_2(titleSlot, false, -1654483443);
+        DialogSlotContent confirmSlot = new DialogSlotContent(22);
+        DIALOG_CONFIRM_SLOT = new n0.e_2(confirmSlot, false, 158792569);
+        DialogSlotContent dismissSlot = new DialogSlotContent(23);
+        DIALOG_DISMISS_SLOT = new n0.e_2(dismissSlot, false, 1759958616);
+        DialogSlotContent neutralSlot = new DialogSlotContent(24);
+        DIALOG_NEUTRAL_SLOT = new n0.e_2(neutralSlot, false, -1739465387);
+        Z.v_2 iconSlot = new Z.v_2(14);
+        DIALOG_ICON_SLOT = new n0.e_2(iconSlot, false, 1224093045);
+        DialogSlotContent actionSlot = new DialogSlotContent(25);
+        DIALOG_ACTION_SLOT = new n0.e_2(actionSlot, false, 1692930798);
+        Z.v_2 bodySlot = new Z.v_2(15);
+        DIALOG_BODY_SLOT = new n0.e_2(bodySlot, false, 854100098);
+        Z.v_2 footerSlot = new Z.v_2(16);
+        DIALOG_FOOTER_SLOT = new n0.e_2(footerSlot, false, -1562961923);
+        Z.v_2 closeSlot = new Z.v_2(17);
+        DIALOG_CLOSE_SLOT = new n0.e_2(closeSlot, false, -1047531571);
+    }
+
+    public static final void BackupScreen(BackupViewModel viewModel, d0.F_2 $composer, int $changed) {
+        $composer.Y(971045298);
+        // Bit 2 is forced on, so ($dirty & 3) is always 2 or 3. The second test below is therefore
+        // true only when bit 0 of $changed is set.
+        int $dirty = $changed | 2;
+        BackupViewModel vm;
+        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+            $composer.T();
+            // When bit 0 of $changed is set and the check fails, the caller's view model is kept.
+            // Otherwise one is looked up from the nearest store owner.
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.R();
+                vm = viewModel;
+            } else {
+                b2.c_2 factory = BackupViewModel.FACTORY;
+                ViewModelStoreOwner owner = c2.a_2.a($composer);
+                // With no owner in scope there is nothing to hold the view model, so this fails at
+                // once with IllegalStateException.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // Owners that lack their own default factory get the shared default extras.
+                b2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b2.a_2.b;
+                vm = (BackupViewModel) a3.z_2.N(Z3.v_2.a(BackupViewModel.class), owner, factory, extras, $composer);
+            }
+            $composer.q();
+            S0_2 uiState = Z1.e_2.n(vm.state, $composer);
+            X1.p_2 exportContract = new X1.p_2(1);
+            boolean exportCallbackInvalid = $composer.h(vm);
+            Object exportCallback = $composer.L();
+            d0.c_2 empty = d0.j_2.a;
+            if (exportCallbackInvalid || exportCallback == empty) {
+                exportCallback = new LauncherResultHandler(vm, 0);
+                $composer.h0(exportCallback);
+            }
+            d.m_2 exportLauncher = Z1.i_2.K(exportContract, (Y3.c_2) exportCallback, $composer);
+            X1.p_2 importContract = new X1.p_2(2);
+            boolean importCallbackInvalid = $composer.h(vm);
+            Object importCallback = $composer.L();
+            if (importCallbackInvalid || importCallback == empty) {
+                importCallback = new LauncherResultHandler(vm, 1);
+                $composer.h0(importCallback);
+            }
+            d.m_2 importLauncher = Z1.i_2.K(importContract, (Y3.c_2) importCallback, $composer);
+            boolean idle;
+            // Any non-null running value counts as busy. Both cards and the progress bar depend on
+            // this flag.
+            if (((BackupUiState) uiState.getValue()).running == null) {
+                idle = true;
+            } else {
+                idle = false;
+            }
+            String exportTitle = b4.a_2.F(2131623989, $composer);
+            G0.f_2 exportIcon = K3.A_2.m();
+            String exportSummary = b4.a_2.F(2131623981, $composer);
+            // idle is part of the key, so the handler is rebuilt each time the running state flips
+            // and never acts on an outdated value.
+            boolean exportClickInvalid = $composer.g(idle) | $composer.h(exportLauncher) | $composer.h(vm);
+            Object exportClick = $composer.L();
+            if (exportClickInvalid || exportClick == empty) {
+                exportClick = new BackupCardClick(idle, exportLauncher, vm);
+                $composer.h0(exportClick);
+            }
+            SettingsScreensKt.SettingsCard(exportTitle, exportIcon, null, exportSummary, (Y3.a_2) exportClick, $composer, 0, 4);
+            String importTitle = b4.a_2.F(2131623991, $composer);
+            G0.f_2 importIcon = H2.M_2.c;
+            if (importIcon == null) {
+                // Builds the Filled.CloudDownload icon once and caches it.
+                G0.e_2 builder = new G0.e_2("Filled.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = G0.J_2.a;
+                A0.U_2 fill = new A0.U_2(A0.v_2.b);
+                G0.g_2 path = C.c_2.h(19.35F, 10.04F);
+                path.b(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                path.b(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                path.b(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                path.c(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                path.e(13.0F);
+                path.c(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                path.c(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                path.a();
+                path.h(17.0F, 13.0F);
+                path.g(-5.0F, 5.0F);
+                path.g(-5.0F, -5.0F);
+                path.e(3.0F);
+                path.k(9.0F);
+                path.e(4.0F);
+                path.l(4.0F);
+                path.e(3.0F);
+                path.a();
+                G0.e_2.a(builder, path.a, fill, 14336);
+                importIcon = builder.b();
+                H2.M_2.c = importIcon;
+            }
+            String importSummary = b4.a_2.F(2131624367, $composer);
+            // Unlike the export handler, this one does not capture vm. Only changes to idle or the
+            // launcher rebuild it.
+            boolean importClickInvalid = $composer.g(idle) | $composer.h(importLauncher);
+            Object importClick = $composer.L();
+            if (importClickInvalid || importClick == empty) {
+                importClick = new BackupCardClick(idle, importLauncher);
+                $composer.h0(importClick);
+            }
+            SettingsScreensKt.SettingsCard(importTitle, importIcon, null, importSummary, (Y3.a_2) importClick, $composer, 0, 4);
+            // The progress indicator is drawn only while an operation is running.
+            if (!idle) {
+                $composer.X(1166664727);
+                // The indicator fills the width with 12 of space above it.
+                h3_2.b(C.e_2.y(J0_2.a, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, $composer, 6);
+            } else {
+                $composer.X(1806934480);
+            }
+            $composer.p(false);
+            if (((BackupUiState) uiState.getValue()).outcome != null) {
+                $composer.X(1807012507);
+                float horizontalPadding = 16;
+                // 16 on start and end and 12 on top; the bottom is left unset.
+                t0.q_2 padding = C.e_2.y(t0.n_2.b, horizontalPadding, 12, horizontalPadding, 0.0F, 8);
+                C.z_2 measurePolicy = C.x_2.a(C.k_2.g(6), t0.b_2.p, $composer, 6);
+                int hashCode = Long.hashCode($composer.T);
+                k0_2 localMap = $composer.l();
+                t0.q_2 materialized = t0.a_2.c($composer, padding);
+                T0.g_2.a.getClass();
+                T0.e_2 constructor = T0.f_2.b;
+                $composer.a0();
+                if ($composer.S) {
+                    $composer.k(constructor);
+                } else {
+                    $composer.k0();
+                }
+                d0.p_2.C(T0.f_2.f, $composer, measurePolicy);
+                d0.p_2.C(T0.f_2.e, $composer, localMap);
+                Integer integer = hashCode;
+                d0.p_2.C(T0.f_2.g, $composer, integer);
+                d0.p_2.y($composer, T0.f_2.h);
+                d0.p_2.C(T0.f_2.d, $composer, materialized);
+                ImportResult outcome = ((BackupUiState) uiState.getValue()).outcome;
+                if (outcome instanceof ImportSuccess) {
+                    $composer.X(1637314928);
+                    ImportSuccess success = (ImportSuccess) outcome;
+                    ImportOperation operation = success.operation;
+                    BackupSummary summary = success.summary;
+                    // The same plant and photo counts feed either the export or the import success
+                    // text, chosen by the operation.
+                    F4.b(b4.a_2.G(operation == ImportOperation.EXPORT ? 2131623990 : 2131623992,
+                            new Object[]{summary.plants, summary.photos}, $composer), null, 0L,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    // The skipped-photos line is left out when the count is zero. When shown, it
+                    // uses the same color as the failure text.
+                    if (summary.skippedPhotos > 0) {
+                        $composer.X(1637843881);
+                        F4.b(b4.a_2.G(2131623993, new Object[]{summary.skippedPhotos}, $composer), null,
+                                ((n0_2) $composer.j(o0_2.a)).w, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                        $composer.p(false);
+                    } else {
+                        $composer.X(1638088936);
+                        $composer.p(false);
+                    }
+                    $composer.p(false);
+                } else if (outcome instanceof ImportFailure) {
+                    $composer.X(1638170311);
+                    ImportFailure failure = (ImportFailure) outcome;
+                    int reasonRes;
+                    // Texts are picked by the position of the reason constant, so reordering that
+                    // enum swaps the messages without error. Any constant past index 6 throws
+                    // A2.c_2.
+                    switch (failure.reason.ordinal()) {
+                        case 0:
+                            reasonRes = 2131623982;
+                            break;
+                        case 1:
+                            reasonRes = 2131623987;
+                            break;
+                        case 2:
+                            reasonRes = 2131623986;
+                            break;
+                        case 3:
+                            reasonRes = 2131623983;
+                            break;
+                        case 4:
+                            reasonRes = 2131623985;
+                            break;
+                        case 5:
+                            reasonRes = 2131623988;
+                            break;
+                        case 6:
+                            reasonRes = 2131623984;
+                            break;
+                        default:
+                            throw new A2.c_2();
+                    }
+                    F4.b(b4.a_2.F(reasonRes, $composer), null, ((n0_2) $composer.j(o0_2.a)).w, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, $composer, 0, 0, 262138);
+                    // This extra line appears only under import failures, never under export ones.
+                    if (failure.operation == ImportOperation.IMPORT) {
+                        $composer.X(1638338889);
+                        F4.b(b4.a_2.F(2131623994, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                $composer, 0, 0, 262142);
+                        $composer.p(false);
+                    } else {
+                        $composer.X(1638430184);
+                        $composer.p(false);
+                    }
+                    $composer.p(false);
+                } else {
+                    // Only the two known outcome types are drawn. Any other non-null outcome
+                    // throws after its group is closed.
+                    if (outcome != null) {
+                        $composer.X(-501375152);
+                        $composer.p(false);
+                        throw new A2.c_2();
+                    }
+                    $composer.X(-501335362);
+                    $composer.p(false);
+                }
+                $composer.p(true);
+                $composer.p(false);
+            } else {
+                $composer.X(1808447280);
+                $composer.p(false);
+            }
+            // While an import is pending, a dialog is shown. Dismissing it calls cancelImport on
+            // the view model.
+            if (((BackupUiState) uiState.getValue()).pendingImport != null) {
+                $composer.X(1808512566);
+                boolean cancelInvalid = $composer.h(vm);
+                Object cancel = $composer.L();
+                if (cancelInvalid || cancel == empty) {
+                    P.l cancelReference = new P.l(0, vm, BackupViewModel.class, "cancelImport", "cancelImport()V", 0, 0, 5);
+                    $composer.h0(cancelReference);
+                    cancel = cancelReference;
+                }
+                Z.w_2.a((Y3.a_2) cancel, n0.j_2.d(-1950904323, new BackupScreenLambda(vm, 0, (byte) 0), $composer), null,
+                        n0.j_2.d(1251427771, new BackupScreenLambda(vm, 1, (byte) 0), $composer), DIALOG_CONFIRM_SLOT,
+                        DIALOG_DISMISS_SLOT, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                        1772592, 0, 16276);
+                $composer.p(false);
+            } else {
+                $composer.X(1809035536);
+                $composer.p(false);
+            }
+        } else {
+            $composer.R();
+            vm = viewModel;
+        }
+        p0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new BackupScreenLambda(vm, $changed);
+        }
+    }
+
+    public static final void RefreshableContainer(t0.q_2 modifier, Y3.e_2 content, LastBackupViewModel viewModel,
+            d0.F_2 $composer, int $changed) {
+        $composer.Y(111652662);
+        int $dirty;
+        // Bit pairs here are modifier 4/2 and content 32/16, with viewModel forced to 0x80. 146 is
+        // 0x92, so the test below sees everything as unchanged only when both modifier and content
+        // read unchanged and bit 0 is clear.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(content) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= 0x80;
+        }
+        LastBackupViewModel vm;
+        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            $composer.T();
+            int $dirtyDefaults;
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.R();
+                // The viewModel bits 0x380 are cleared because the value may come from a lookup
+                // rather than from the caller.
+                $dirtyDefaults = $dirty & ~0x380;
+                vm = viewModel;
+            } else {
+                b2.c_2 factory = LastBackupViewModel.FACTORY;
+                ViewModelStoreOwner owner = c2.a_2.a($composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                b2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b2.a_2.b;
+                vm = (LastBackupViewModel) a3.z_2.N(Z3.v_2.a(LastBackupViewModel.class), owner, factory, extras, $composer);
+                $dirtyDefaults = $dirty & ~0x380;
+            }
+            $composer.q();
+            S0_2 state = Z1.e_2.n(vm.state, $composer);
+            UiMessage message = ((LastBackupState) state.getValue()).message;
+            boolean consumeInvalid = $composer.h(vm);
+            Object consume = $composer.L();
+            d0.c_2 empty = d0.j_2.a;
+            if (consumeInvalid || consume == empty) {
+                P.l consumeReference = new P.l(0, vm, LastBackupViewModel.class, "consumeResult", "consumeResult()V", 0, 0, 8);
+                $composer.h0(consumeReference);
+                consume = consumeReference;
+            }
+            // consumeResult is passed as the callback run once the message has been shown.
+            MessageEffect(message, (Y3.a_2) consume, $composer, 0);
+            boolean loading = ((LastBackupState) state.getValue()).loading;
+            boolean refreshInvalid = $composer.h(vm);
+            Object refresh = $composer.L();
+            if (refreshInvalid || refresh == empty) {
+                P.l refreshReference = new P.l(0, vm, LastBackupViewModel.class, "refresh", "refresh()V", 0, 0, 9);
+                $composer.h0(refreshReference);
+                refresh = refreshReference;
+            }
+            // modifier's bits 0xe shift left by 6 into 0x380, the slot of the third argument. For
+            // example, a changed modifier (4) becomes 0x100.
+            b0.m_2.b(loading, (Y3.a_2) refresh, modifier, null, null, null, n0.j_2.d(-663986672, new T.j_2(5, content), $composer),
+                    $composer, $dirtyDefaults << 6 & 0x380 | 0x180000);
+        } else {
+            $composer.R();
+            vm = viewModel;
+        }
+        p0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new G.A_2(modifier, content, vm, $changed, 11);
+        }
+    }
+
+    public static final void MessageEffect(UiMessage message, Y3.a_2 onShown, d0.F_2 $composer, int $changed) {
+        $composer.Y(-464520676);
+        int $dirty = ($composer.f(message) ? 4 : 2) | $changed | ($composer.h(onShown) ? 32 : 16);
+        boolean fallback = false;
+        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+            Context applicationContext = ((Context) $composer.j(U0.K_2.b)).getApplicationContext();
+            Resources resources = (Resources) $composer.j(U0.K_2.c);
+            // The effect is rebuilt when message changed (its 0xe slot equals 4), when onShown
+            // changed (its 0x70 slot equals 32), or when the context or resources differ.
+            boolean invalid = ($dirty & 0xe) == 4 | $composer.h(applicationContext) | $composer.h(resources)
+                    | (($dirty & 0x70) == 32 ? true : fallback);
+            Object effect = $composer.L();
+            if (invalid || effect == d0.j_2.a) {
+                ShowMessageEffect showMessage = new ShowMessageEffect(message, applicationContext, resources, onShown, null);
+                $composer.h0(showMessage);
+                effect = showMessage;
+            }
+            d0.p_2.e((Y3.e_2) effect, $composer, message);
+        } else {
+            $composer.R();
+        }
+        p0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ScreenLambda($changed, 2, message, onShown);
+        }
+    }
+
+    public static final void LastBackupSection(LastBackupViewModel viewModel, d0.F_2 $composer, int $changed) {
+        $composer.Y(2094926460);
+        int $dirty = $changed | 2;
+        LastBackupViewModel vm;
+        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+            $composer.T();
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.R();
+                vm = viewModel;
+            } else {
+                b2.c_2 factory = LastBackupViewModel.FACTORY;
+                ViewModelStoreOwner owner = c2.a_2.a($composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                b2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b2.a_2.b;
+                vm = (LastBackupViewModel) a3.z_2.N(Z3.v_2.a(LastBackupViewModel.class), owner, factory, extras, $composer);
+            }
+            $composer.q();
+            S0_2 state = Z1.e_2.n(vm.state, $composer);
+            UiMessage message = ((LastBackupState) state.getValue()).message;
+            boolean consumeInvalid = $composer.h(vm);
+            Object consume = $composer.L();
+            d0.c_2 empty = d0.j_2.a;
+            if (consumeInvalid || consume == empty) {
+                P.l consumeReference = new P.l(0, vm, LastBackupViewModel.class, "consumeResult", "consumeResult()V", 0, 0, 10);
+                $composer.h0(consumeReference);
+                consume = consumeReference;
+            }
+            MessageEffect(message, (Y3.a_2) consume, $composer, 0);
+            Instant lastBackup = ((LastBackupState) state.getValue()).lastBackup;
+            String summary;
+            // Loading takes precedence over a stored instant. A null instant after loading gets
+            // its own text.
+            if (((LastBackupState) state.getValue()).loading) {
+                $composer.X(-1115323315);
+                summary = b4.a_2.F(2131624371, $composer);
+                $composer.p(false);
+            } else if (lastBackup == null) {
+                $composer.X(-1115320949);
+                summary = b4.a_2.F(2131624370, $composer);
+                $composer.p(false);
+            } else {
+                $composer.X(-1115318804);
+                Object[] formatArgs = new Object[1];
+                // The instant is converted in the device's current zone. After a zone change, the
+                // same backup can show a different calendar day, and an instant near midnight UTC
+                // may land on the neighbouring day.
+                LocalDate date = lastBackup.atZone(ZoneId.systemDefault()).toLocalDate();
+                formatArgs[0] = DateFormatsKt.formatDate(date, $composer);
+                summary = b4.a_2.G(2131624369, formatArgs, $composer);
+                $composer.p(false);
+            }
+            String title = b4.a_2.F(2131624368, $composer);
+            G0.f_2 icon = b4.a_2.t();
+            boolean refreshInvalid = $composer.h(vm);
+            Object refresh = $composer.L();
+            if (refreshInvalid || refresh == empty) {
+                P.l refreshReference = new P.l(0, vm, LastBackupViewModel.class, "refresh", "refresh()V", 0, 0, 11);
+                $composer.h0(refreshReference);
+                refresh = refreshReference;
+            }
+            // Tapping this card reloads the last-backup state; it does not start a backup.
+            SettingsScreensKt.SettingsCard(title, icon, null, summary, (Y3.a_2) refresh, $composer, 0, 4);
+        } else {
+            $composer.R();
+            vm = viewModel;
+        }
+        p0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new V0($changed, 27, vm);
+        }
+    }
+
+    public static final void ProviderRow(int labelRes, String value, ProviderKey key, ImportExportState state, boolean singleLine,
+            Y3.c_2 onValueChange, d0.F_2 $composer, int $changed, int $default) {
+        $composer.Y(-712275688);
+        // Each tracked argument owns a bit pair in $dirty, and the higher value of a pair marks it
+        // as changed: labelRes 4/2, value 32/16, state 2048/1024, then singleLine 16384/8192 and
+        // onValueChange 131072/65536.
+        int $dirty = ($composer.d(labelRes) ? 4 : 2) | $changed | ($composer.f(value) ? 32 : 16) | ($composer.h(state) ? 2048 : 1024);
+        // Bit 0x10 of $default means singleLine was left out. Its slot is then set to 0x6000 and
+        // its value forced to true below.
+        int singleLineDefault = $default & 0x10;
+        if (singleLineDefault != 0) {
+            $dirty |= 0x6000;
+        } else if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.g(singleLine) ? 16384 : 8192;
+        }
+        int $dirty1 = $dirty | ($composer.h(onValueChange) ? 131072 : 65536);
+        // key never adds to $dirty, so its bits come only from $changed. 74898 is 0x12492, which
+        // includes bit 0x80 from key's slot. Unless the caller sets 0x80 in $changed, the masked
+        // value can never equal 74898, and the row is always drawn again.
+        if ($composer.O($dirty1 & 1, (0x12493 & $dirty1) != 74898)) {
+            if (singleLineDefault != 0) {
+                singleLine = true;
+            }
+            ProviderStatus status = (ProviderStatus) state.providerStatuses.get(key);
+            C.H_2 fillWidth = J0_2.a;
+            B4 colors = CommonComponentsKt.textFieldColors($composer);
+            // A single-line field shows one line; otherwise it grows to at most three.
+            int maxLines = singleLine ? 1 : 3;
+            // Editing is locked for as long as the shared state reports busy.
+            boolean enabled = !state.busy;
+            // The status content and this flag come from the same lookup. A provider with no entry
+            // therefore shows neither.
+            boolean hasStatus = status != null;
+            n0.e_2 statusContent;
+            if (status == null) {
+                $composer.X(2029010220);
+                $composer.p(false);
+                statusContent = null;
+            } else {
+                $composer.X(2029010221);
+                statusContent = n0.j_2.d(-810772712, new ScreenLambda(3, status, key), $composer);
+                $composer.p(false);
+            }
+            // Flags are moved to the callee's slots. value's bits 0x70 shift right by 3 to 0xe,
+            // onValueChange's 0x70000 shift right by 12 to 0x70, and singleLine's 0xe000 shift
+            // left by 9 to 0x1c00000.
+            Z2_2.b(value, onValueChange, fillWidth, enabled, null, n0.j_2.d(1427775794, new LabelText(labelRes, 1), $composer), null,
+                    null, null, statusContent, hasStatus, null, null, null, singleLine, 0, maxLines, null, colors, $composer,
+                    $dirty1 >> 3 & 0xe | 0x180180 | $dirty1 >> 12 & 0x70, $dirty1 << 9 & 0x1c00000, 3526576);
+        } else {
+            $composer.R();
+        }
+        p0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ProviderRowRestart(labelRes, value, key, state, singleLine, onValueChange, $changed, $default);
+        }
+    }
+
+    public static final void LoadingFooter(t0.q_2 modifier, d0.F_2 $composer, int $changed) {
+        $composer.Y(1192775093);
+        int $dirty = $changed | 6;
+        t0.q_2 resolvedModifier;
+        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+            C.z_2 measurePolicy = C.x_2.a(C.k_2.g(6), t0.b_2.p, $composer, 6);
+            int hashCode = Long.hashCode($composer.T);
+            k0_2 localMap = $composer.l();
+            t0.n_2 defaultModifier = t0.n_2.b;
+            t0.q_2 materialized = t0.a_2.c($composer, defaultModifier);
+            T0.g_2.a.getClass();
+            T0.e_2 constructor = T0.f_2.b;
+            $composer.a0();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.k0();
+            }
+            d0.p_2.C(T0.f_2.f, $composer, measurePolicy);
+            d0.p_2.C(T0.f_2.e, $composer, localMap);
+            Integer integer = hashCode;
+            d0.p_2.C(T0.f_2.g, $composer, integer);
+            d0.p_2.y($composer, T0.f_2.h);
+            d0.p_2.C(T0.f_2.d, $composer, materialized);
+            $composer.X(1063006243);
+            // The three lines are drawn in the listed order, all in the same text style.
+            Iterator iterator = K3.l.F(new Integer[]{2131624326, 2131624327, 2131624325}).iterator();
+            while (iterator.hasNext()) {
+                F4.b(b4.a_2.F(((Number) iterator.next()).intValue(), $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, ((B5) $composer.j(C5.a)).l, $composer, 0, 0, 131070);
+            }
+            $composer.p(false);
+            $composer.p(true);
+            resolvedModifier = defaultModifier;
+        } else {
+            $composer.R();
+            resolvedModifier = modifier;
+        }
+        p0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new C.q_2(resolvedModifier, $changed, 4);
+        }
+    }
+
+    public static final void UpdateAlert(UpdateViewModel viewModel, d0.F_2 $composer, int $changed) {
+        $composer.Y(-1397024971);
+        int $dirty = $changed | 2;
+        UpdateViewModel vm;
+        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+            $composer.T();
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.R();
+                vm = viewModel;
+            } else {
+                b2.c_2 factory = UpdateViewModel.FACTORY;
+                ViewModelStoreOwner owner = c2.a_2.a($composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                b2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b2.a_2.b;
+                vm = (UpdateViewModel) a3.z_2.N(Z3.v_2.a(UpdateViewModel.class), owner, factory, extras, $composer);
+            }
+            $composer.q();
+            UpdateInfo info = (UpdateInfo) Z1.e_2.n(vm.info, $composer).getValue();
+            // Nothing is drawn when there is no update info, and nothing for updates that are not
+            // required.
+            if (info == null) {
+                // Each early return still stores a callback with the same view model and $changed
+                // before leaving.
+                p0_2 scope = $composer.r();
+                if (scope != null) {
+                    scope.d = new UpdateScreenLambda(vm, $changed, 0);
+                    return;
+                }
+                return;
+            }
+            if (!info.required) {
+                p0_2 scope = $composer.r();
+                if (scope != null) {
+                    scope.d = new UpdateScreenLambda(vm, $changed, 4);
+                    return;
+                }
+                return;
+            }
+            Context context = (Context) $composer.j(U0.K_2.b);
+            t1.x_2 properties = new t1.x_2(4);
+            // This handler captures nothing that changes, so it is created once and never
+            // replaced.
+            Object onDismiss = $composer.L();
+            if (onDismiss == d0.j_2.a) {
+                onDismiss = new d.e_2(0);
+                $composer.h0(onDismiss);
+            }
+            Z.w_2.a((Y3.a_2) onDismiss, n0.j_2.d(-1135690259, new ScreenLambda(7, context, info), $composer), null, null,
+                    n0.j_2.d(-1103424407, new UpdateInfoLambda(info, 0), $composer),
+                    n0.j_2.d(-21616120, new UpdateInfoLambda(info, 1), $composer), null, 0L,
+                    0L, 0L, 0L, 0.0F, properties, $composer, 1769526, 3072, 8092);
+        } else {
+            $composer.R();
+            vm = viewModel;
+        }
+        p0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new UpdateScreenLambda(vm, $changed, 5);
+        }
+    }
+
+    public static final void ConfirmDialog(Y3.a_2 onDismiss, String body, ConfirmViewModel viewModel, d0.F_2 $composer, int $changed) {
+        $composer.Y(-836386142);
+        int $dirty = $changed | ($composer.h(onDismiss) ? 4 : 2) | ($composer.f(body) ? 32 : 16) | 0x80;
+        boolean fallback = false;
+        ConfirmViewModel vm;
+        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            $composer.T();
+            int $dirtyDefaults;
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.R();
+                $dirtyDefaults = $dirty & ~0x380;
+                vm = viewModel;
+            } else {
+                b2.c_2 factory = ConfirmViewModel.FACTORY;
+                ViewModelStoreOwner owner = c2.a_2.a($composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                b2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b2.a_2.b;
+                vm = (ConfirmViewModel) a3.z_2.N(Z3.v_2.a(ConfirmViewModel.class), owner, factory, extras, $composer);
+                $dirtyDefaults = $dirty & ~0x380;
+            }
+            $composer.q();
+            // With no inputs, the saved dialog state is created from initial only once and then
+            // kept.
+            Object[] saveableInputs = new Object[0];
+            Object initial = $composer.L();
+            d0.c_2 empty = d0.j_2.a;
+            if (initial == empty) {
+                initial = new d.e_2(25);
+                $composer.h0(initial);
+            }
+            X dialogState = (X) q0.j_2.d(saveableInputs, (Y3.a_2) initial, $composer, 48);
+            // The load effect is rebuilt when body changed (its 0x70 slot equals 32), or when
+            // dialogState or vm differ.
+            boolean loadInvalid = ($dirtyDefaults & 0x70) == 32 | ($composer.f(dialogState) | $composer.h(vm));
+            Object load = $composer.L();
+            n0.e_2 dismissButton = null;
+            if (loadInvalid || load == empty) {
+                load = new ConfirmLoadEffect(vm, body, dialogState, null);
+                $composer.h0(load);
+            }
+            d0.p_2.e((Y3.e_2) load, $composer, J3.o_2.a);
+            X uiState = Z1.e_2.n(vm.state, $composer);
+            // The dismiss button exists only while the phase is something other than IdlePhase.
+            if (Z3.j_2.a(((ImportExportState) uiState.getValue()).phase, IdlePhase.INSTANCE)) {
+                $composer.X(-1671744732);
+            } else {
+                $composer.X(-1671708121);
+                dismissButton = n0.j_2.d(826355830, new ScreenLambda(4, onDismiss, uiState, false), $composer);
+            }
+            $composer.p(false);
+            boolean dismissInvalid = $composer.f(uiState) | (($dirtyDefaults & 0xe) == 4 ? true : fallback);
+            Object dismiss = $composer.L();
+            if (dismissInvalid || dismiss == empty) {
+                dismiss = new DismissAction(onDismiss, uiState, 1);
+                $composer.h0(dismiss);
+            }
+            Y3.a_2 onDismissRequest = (Y3.a_2) dismiss;
+            n0.e_2 confirmButton = n0.j_2.d(921205994, new K.n_2(onDismiss, vm, uiState, 15), $composer);
+            n0.e_2 title = n0.j_2.d(1885861999, new ScreenLambda(5, vm, uiState), $composer);
+            Z.w_2.a(onDismissRequest, confirmButton, null, dismissButton, DIALOG_ACTION_SLOT, title, null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, $composer, 1769520, 0, 16276);
+        } else {
+            $composer.R();
+            vm = viewModel;
+        }
+        p0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new K.n_2(onDismiss, body, vm, $changed, 16);
+        }
+    }
+
+    public static final void UpdateInfoContent(t0.q_2 modifier, UpdateViewModel viewModel, d0.F_2 $composer, int $changed) {
+        $composer.Y(-1726441822);
+        // 0x16 forces bits 2, 4 and 16, so ($dirty & 0x13) is 0x12 or 0x13. Whether work is
+        // skipped then depends only on bit 0.
+        int $dirty = $changed | 0x16;
+        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+            $composer.T();
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.R();
+            } else {
+                b2.c_2 factory = UpdateViewModel.FACTORY;
+                ViewModelStoreOwner owner = c2.a_2.a($composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                b2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b2.a_2.b;
+                // In this branch both parameters are replaced: the view model is looked up and the
+                // modifier is reset to t0.n_2.b.
+                viewModel = (UpdateViewModel) a3.z_2.N(Z3.v_2.a(UpdateViewModel.class), owner, factory, extras, $composer);
+                modifier = t0.n_2.b;
+            }
+            t0.q_2 resolvedModifier = modifier;
+            $composer.q();
+            UpdateInfo info = (UpdateInfo) Z1.e_2.n(viewModel.info, $composer).getValue();
+            if (info == null) {
+                p0_2 scope = $composer.r();
+                if (scope != null) {
+                    scope.d = new UpdateContentRestart(resolvedModifier, viewModel, $changed, 0);
+                    return;
+                }
+                return;
+            }
+            Context context = (Context) $composer.j(U0.K_2.b);
+            CommonComponentsKt.ContentCard(resolvedModifier, null, 0.0F, n0.j_2.d(-538524046, new r0_2(10, info, context), $composer),
+                    $composer, 3078, 6);
+            modifier = resolvedModifier;
+        } else {
+            $composer.R();
+        }
+        p0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new UpdateContentRestart(modifier, viewModel, $changed, 1);
+        }
+    }
+
+    public static final void UpdateStatusRow(UpdateViewModel viewModel, d0.F_2 $composer, int $changed) {
+        $composer.Y(833026965);
+        int $dirty = $changed | 2;
+        UpdateViewModel vm;
+        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+            $composer.T();
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.R();
+                vm = viewModel;
+            } else {
+                b2.c_2 factory = UpdateViewModel.FACTORY;
+                ViewModelStoreOwner owner = c2.a_2.a($composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                b2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b2.a_2.b;
+                vm = (UpdateViewModel) a3.z_2.N(Z3.v_2.a(UpdateViewModel.class), owner, factory, extras, $composer);
+            }
+            $composer.q();
+            S0_2 checkState = Z1.e_2.n(vm.checkState, $composer);
+            Context context = (Context) $composer.j(U0.K_2.b);
+            boolean checking = ((UpdateCheckState) checkState.getValue()).checking;
+            Available noResult = null;
+            String summary;
+            if (checking) {
+                $composer.X(1675004381);
+                summary = b4.a_2.F(2131624513, $composer);
+                $composer.p(false);
+            } else if (!Z3.j_2.a(((UpdateCheckState) checkState.getValue()).result, UpToDate.INSTANCE)
+                    && !Z3.j_2.a(((UpdateCheckState) checkState.getValue()).result, Idle.INSTANCE)) {
+                if (Z3.j_2.a(((UpdateCheckState) checkState.getValue()).result, Failed.INSTANCE)) {
+                    $composer.X(1675012289);
+                    summary = b4.a_2.F(2131624512, $composer);
+                    $composer.p(false);
+                } else {
+                    $composer.X(385832680);
+                    $composer.p(false);
+                    summary = null;
+                }
+            } else {
+                $composer.X(1675009247);
+                summary = b4.a_2.F(2131624524, $composer);
+                $composer.p(false);
+            }
+            String title = b4.a_2.F(2131624511, $composer);
+            G0.f_2 icon = m2.z_2.p();
+            boolean clickInvalid = $composer.f(checkState) | $composer.h(vm);
+            Object click = $composer.L();
+            d0.c_2 empty = d0.j_2.a;
+            if (clickInvalid || click == empty) {
+                click = new ClickAction(8, vm, checkState);
+                $composer.h0(click);
+            }
+            SettingsScreensKt.SettingsCard(title, icon, null, summary, (Y3.a_2) click, $composer, 0, 4);
+            UpdateCheckResult result = ((UpdateCheckState) checkState.getValue()).result;
+            // A dialog for the found update appears only for an Available result. Dismissing it
+            // consumes the result.
+            Available available = result instanceof Available ? (Available) result : noResult;
+            if (available == null) {
+                p0_2 scope = $composer.r();
+                if (scope != null) {
+                    scope.d = new UpdateScreenLambda(vm, $changed, 1);
+                    return;
+                }
+                return;
+            }
+            boolean consumeInvalid = $composer.h(vm);
+            Object consume = $composer.L();
+            if (consumeInvalid || consume == empty) {
+                consume = new P.l(0, vm, UpdateViewModel.class, "consumeResult", "consumeResult()V", 0, 0, 13);
+                $composer.h0(consume);
+            }
+            Z.w_2.a((Y3.a_2) consume, n0.j_2.d(-1258582051, new ScreenLambda(6, context, available), $composer), null,
+                    n0.j_2.d(894524767, new UpdateScreenLambda(vm), $composer),
+                    n0.j_2.d(-1247335711, new UpdateResultLambda(available, 0), $composer),
+                    n0.j_2.d(-170782302, new UpdateResultLambda(available, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    $composer, 1772592, 0, 16276);
+        } else {
+            $composer.R();
+            vm = viewModel;
+        }
+        p0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new UpdateScreenLambda(vm, $changed, 3);
+        }
+    }
+
+    /**
+     * Only ActivityNotFoundException is caught; any other failure from startActivity reaches the
+     * caller.
+     */
+    public static final void openUrl(Context context, String url) {
+        try {
+            // 268435456 is 0x10000000, FLAG_ACTIVITY_NEW_TASK. Starting an activity needs it
+            // whenever context is not itself an activity.
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+        } catch (ActivityNotFoundException ignored) {
+            // No app can open the link; nothing to do.
+        }
+    }
+
+    public static final String updateTitle(UpdateInfo info, d0.F_2 $composer) {
+        $composer.X(502097068);
+        String name = info.name;
+        // When h4.g_2.j0 accepts name, a fixed resource string becomes the title instead.
+        String title = h4.g_2.j0(name) ? b4.a_2.F(2131624518, $composer) : name;
+        $composer.p(false);
+        return title;
+    }
+
+    public static final String severityLabel(UpdateInfo info, d0.F_2 $composer) {
+        int labelRes;
+        // A required update always gets its own label, whatever its severity.
+        if (info.required) {
+            labelRes = 2131624523;
+        } else {
+            UpdateSeverity severity = info.severity;
+            // Any severity other than the three named ones, null included, gets the default label.
+            labelRes = severity == UpdateSeverity.BREAKING ? 2131624520
+                    : severity == UpdateSeverity.IMPORTANT ? 2131624521 : severity == UpdateSeverity.MAJOR ? 2131624522 : 2131624519;
+        }
+        return b4.a_2.F(labelRes, $composer);
+    }
+}

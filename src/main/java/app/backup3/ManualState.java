@@ -1,0 +1,49 @@
+package app.backup3;
+
+import Z3.Intrinsics;
+import app.update.UpdateOutcome;
+
+/**
+ * The checking flag plus the last update outcome, which is null until one exists.
+ */
+public final class ManualState {
+    public final boolean checking;
+    public final UpdateOutcome result;
+
+    /**
+     * Flag bit 1 clear gives checking = true, and bit 2 set forces result to null. For example, i
+     * = 3 gives checking = false and result = null.
+     */
+    public ManualState(UpdateOutcome updateOutcome, int i) {
+        this((i & 1) == 0, (i & 2) != 0 ? null : updateOutcome);
+    }
+
+    public ManualState(boolean z3, UpdateOutcome updateOutcome) {
+        this.checking = z3;
+        this.result = updateOutcome;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ManualState)) {
+            return false;
+        }
+        ManualState manualState = (ManualState) obj;
+        if (this.checking != manualState.checking) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.result, manualState.result);
+    }
+
+    public final int hashCode() {
+        int hashCode = Boolean.hashCode(this.checking) * 31;
+        UpdateOutcome updateOutcome = this.result;
+        return hashCode + (updateOutcome == null ? 0 : updateOutcome.hashCode());
+    }
+
+    public final String toString() {
+        return "ManualState(checking=" + this.checking + ", result=" + this.result + ")";
+    }
+}

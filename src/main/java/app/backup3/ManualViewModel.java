@@ -1,0 +1,48 @@
+package app.backup3;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.update.UpdateStateMachine;
+
+import m4.ReadonlyStateFlow;
+import m4.StateFlowImpl;
+import m4.StateFlowKt;
+import j4.Coroutines;
+import app.plant.detail.LambdaDispatcher;
+import H2.InitializerBuilder;
+import b2.InitializerFactory;
+import Z3.Intrinsics;
+import Z3.Reflection;
+
+/**
+ * View model for the manual update check, backed by the given state machine.
+ */
+public final class ManualViewModel extends ViewModel {
+    public static final InitializerFactory factory;
+    public final UpdateStateMachine manager;
+    public final ReadonlyStateFlow progress;
+    public final StateFlowImpl mutableState;
+    public final ReadonlyStateFlow state;
+
+    static {
+        // The factory builds this view model through the initializer registered for its class.
+        InitializerBuilder initializerBuilder = new InitializerBuilder(2);
+        initializerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ManualViewModel.class), new LambdaDispatcher(16));
+        factory = initializerBuilder.build();
+    }
+
+    public ManualViewModel(UpdateStateMachine updateStateMachine) {
+        Intrinsics.checkNotNullParameter(updateStateMachine, "manager");
+        this.manager = updateStateMachine;
+        // The manager's progress flow is exposed as the same object, not wrapped.
+        ReadonlyStateFlow stateFlow = updateStateMachine.progress;
+        this.progress = stateFlow;
+        // Flags 3 start the state as not checking, with no result.
+        this.mutableState = StateFlowKt.MutableStateFlow(new ManualState(null, 3));
+        this.state = new ReadonlyStateFlow(this.mutableState);
+        // Runs on construction in viewModelScope, so it is cancelled when the view model is
+        // cleared.
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ClearCacheCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,10 @@
+package app.backup3
+
+import app.species.SpeciesRequestDraft
+import app.species.SpeciesSync
+import app.species.ValidationResult
+
+private suspend fun SpeciesSync.processRequestCoroutine(request: SpeciesRequestDraft): ValidationResult {
+    // Delegates straight to sync and returns its result unchanged.
+    return sync(request)
+}

@@ -1,0 +1,81 @@
+package app.backup3;
+
+import java.time.Instant;
+
+import Z3.Intrinsics;
+import app.catalog2.CatalogResult;
+
+/**
+ * Catalog refresh state: whether a refresh is running, when the last one succeeded, and the latest
+ * result.
+ */
+public final class RefreshState {
+    public final boolean isRefreshing;
+    public final Instant lastSuccessAt;
+    public final CatalogResult result;
+
+    /**
+     * Starts as not refreshing, with no success time and no result.
+     */
+    public RefreshState() {
+        this(false, null, null);
+    }
+
+    public RefreshState(boolean z3, Instant instant, CatalogResult catalogResult) {
+        this.isRefreshing = z3;
+        this.lastSuccessAt = instant;
+        this.result = catalogResult;
+    }
+
+    /**
+     * Each set flag bit keeps the existing field and ignores the argument passed: 1 keeps
+     * isRefreshing, 2 keeps lastSuccessAt, 4 keeps result. For example, i = 6 with z3 = true
+     * changes only isRefreshing.
+     */
+    public static RefreshState copy(RefreshState refreshState, boolean z3, Instant instant, CatalogResult catalogResult, int i) {
+        if ((i & 1) != 0) {
+            z3 = refreshState.isRefreshing;
+        }
+        if ((i & 2) != 0) {
+            instant = refreshState.lastSuccessAt;
+        }
+        if ((i & 4) != 0) {
+            catalogResult = refreshState.result;
+        }
+        // Throws on a null state even when i is 0 and no field was read from it.
+        refreshState.getClass();
+        return new RefreshState(z3, instant, catalogResult);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RefreshState)) {
+            return false;
+        }
+        RefreshState refreshState = (RefreshState) obj;
+        if (this.isRefreshing != refreshState.isRefreshing) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.lastSuccessAt, refreshState.lastSuccessAt)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.result, refreshState.result);
+    }
+
+    /**
+     * Null fields hash as 0, so two states that differ only in which field is null can collide.
+     */
+    public final int hashCode() {
+        int hashCode = Boolean.hashCode(this.isRefreshing) * 31;
+        Instant instant = this.lastSuccessAt;
+        int hashCode2 = (hashCode + (instant == null ? 0 : instant.hashCode())) * 31;
+        CatalogResult catalogResult = this.result;
+        return hashCode2 + (catalogResult != null ? catalogResult.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "State(isRefreshing=" + this.isRefreshing + ", lastSuccessAt=" + this.lastSuccessAt + ", result=" + this.result + ")";
+    }
+}

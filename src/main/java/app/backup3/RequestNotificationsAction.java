@@ -1,0 +1,61 @@
+package app.backup3;
+
+import android.os.Build;
+import android.provider.MediaStore;
+
+import app.activity.ResultLauncher;
+import app.common.Unit;
+import app.functions.ActionCallback;
+import app.picker.PickRequest;
+import app.picker.media.ImageAndVideo;
+import app.picker.media.ImageOnly;
+import app.picker.media.SingleSelect;
+import app.sdk.SdkLevel;
+
+/**
+ * Variant 0 launches a single-item media pick request. Any other variant asks for the notification
+ * permission.
+ */
+public final class RequestNotificationsAction implements ActionCallback {
+    public final int variant;
+    public final ResultLauncher launcher;
+
+    public RequestNotificationsAction(ResultLauncher launcher, int variant) {
+        this.variant = variant;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                int sdk = Build.VERSION.SDK_INT;
+                // Photo picker availability probes; the results are not used.
+                if (sdk >= 33 || (sdk >= 30 && SdkLevel.extensionVersion() >= 2)) {
+                    MediaStore.getPickImagesMaxLimit();
+                }
+                if (sdk >= 33 || (sdk >= 30 && SdkLevel.extensionVersion() >= 2)) {
+                    MediaStore.getPickImagesMaxLimit();
+                }
+                PickRequest request = new PickRequest();
+                request.mediaType = ImageOnly.INSTANCE;
+                if (sdk >= 33 || (sdk >= 30 && SdkLevel.extensionVersion() >= 2)) {
+                    MediaStore.getPickImagesMaxLimit();
+                }
+                // This replaces the ImageOnly type set above, so the request launches with
+                // ImageAndVideo.
+                request.mediaType = ImageAndVideo.INSTANCE;
+                request.selection = SingleSelect.INSTANCE;
+                this.launcher.launch(request);
+                return Unit.INSTANCE;
+            }
+            default:
+                // Below API 33 nothing is launched, because POST_NOTIFICATIONS is not a runtime
+                // permission there.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    this.launcher.launch("android.permission.POST_NOTIFICATIONS");
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

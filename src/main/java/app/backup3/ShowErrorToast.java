@@ -1,0 +1,93 @@
+package app.backup3;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.widget.Toast;
+
+import app.common.Unit;
+import app.compose.MutableState;
+import app.coroutines.Continuation;
+import app.coroutines.core.CoroutineScope;
+import app.coroutines.impl.SuspendLambda;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.errors.UnhandledErrorException;
+import app.flow.MutableStateFlow;
+import app.functions.Function2;
+import app.photos.PhotoError;
+import app.util.CoroutineUtils;
+
+/**
+ * Shows a toast for the current save error, then clears that error from the repository state. It
+ * never suspends.
+ */
+public final class ShowErrorToast extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final Resources resources;
+    public final BackupRepository repository;
+    public final MutableState state;
+
+    public ShowErrorToast(Context context, Resources resources, BackupRepository backupRepository, MutableState state, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.resources = resources;
+        this.repository = backupRepository;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new ShowErrorToast(this.context, this.resources, this.repository, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ShowErrorToast showErrorToast = (ShowErrorToast) create((Continuation) completion, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        showErrorToast.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        // The error is read from the given MutableState but cleared in repository.saveState.
+        PhotoError error = ((SaveState) this.state.getValue()).error;
+        Integer message;
+        // With no error, no toast is shown and the repository state is left unchanged.
+        if (error == null) {
+            message = null;
+        } else {
+            // Message resource by the error's position in PhotoError.
+            switch (error.ordinal()) {
+                case 0:
+                    message = new Integer(2131624280);
+                    break;
+                case 1:
+                    message = new Integer(2131624279);
+                    break;
+                case 2:
+                    message = new Integer(2131624278);
+                    break;
+                // Any PhotoError constant past the third throws here, so each new constant needs
+                // its own case.
+                default:
+                    throw new UnhandledErrorException();
+            }
+        }
+        if (message != null) {
+            // A duration of 1 is Toast.LENGTH_LONG.
+            Toast.makeText(this.context, this.resources.getString(message.intValue()), 1).show();
+            // Clear the shown error while keeping the saving flag.
+            MutableStateFlow saveState = this.repository.saveState;
+            Object current;
+            boolean saving;
+            do {
+                current = saveState.getValue();
+                saving = ((SaveState) current).saving;
+            } while (!saveState.compareAndSet(current, new SaveState(saving, null)));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package app.calendar;
+
+import at.solmerel.growly.data.db.GrowlyDatabase;
+
+import app.stream.QueryStream;
+
+import app.layout.MultiLambda;
+import app.backup.BackupCoroutine;
+import app.plants.db.QueryDispatcher;
+import app.plants.db2.CatalogStateDao;
+import app.plants.db2.GrowlyDaoHolder;
+import app.plants.db2.LocationEntity;
+import app.schedule.EnvironmentType;
+import app.schedule.LightType;
+import app.species.DbHelpers;
+import app.text.StringTrimmer;
+import app.coroutines.SuspendFrame;
+import app.checks.ArgChecks;
+
+/**
+ * Stores locations and places through one database. Both DAOs are fetched once, in the
+ * constructor.
+ */
+public final class GardenRepository {
+
+    public final GrowlyDatabase database;
+    public final CatalogStateDao placeDao;
+    public final GrowlyDaoHolder locationDao;
+
+    public GardenRepository(GrowlyDatabase db) {
+        ArgChecks.checkNotNullParam(db, "db");
+        this.database = db;
+        this.placeDao = db.placeDao();
+        this.locationDao = db.locationDao();
+    }
+
+    public final Object addLocation(String name, SuspendFrame continuation) {
+        // The name is trimmed first, so a name of only whitespace counts as missing and throws
+        // IllegalArgumentException.
+        String trimmed = StringTrimmer.trim(name).toString();
+        if (trimmed.length() > 0) {
+            // The insert runs inside a database transaction and receives the trimmed name, not the
+            // raw one.
+            return DbHelpers.runInTransaction(
+                this.database,
+                new BackupCoroutine(this, trimmed, null, 4),
+                continuation
+            );
+        }
+        throw new IllegalArgumentException("Name fehlt");
+    }
+
+    public final QueryStream observeLocations() {
+        GrowlyDaoHolder dao = this.locationDao;
+        // Only the location table is named for observation here.
+        return DbHelpers.observeTables(
+            dao.database,
+            new String[] { "location" },
+            new MultiLambda(23, dao)
+        );
+    }
+
+    public final QueryStream observePlaces() {
+        // Only the place table is named for observation here.
+        return DbHelpers.observeTables(
+            this.placeDao.database,
+            new String[] { "place" },
+            new QueryDispatcher(26)
+        );
+    }
+
+    // Clears window, size and lamp values that don't apply to the chosen environment and light.
+    public final Object savePlant(LocationEntity location, SuspendFrame continuation) {
+        // Window direction is kept only indoors; width, depth and height only in a grow tent; lamp
+        // watts only with a grow light. For example, an outdoor location without a grow light
+        // keeps none of them.
+        boolean indoor = location.environment == EnvironmentType.INDOOR;
+        boolean tent = location.environment == EnvironmentType.GROW_TENT;
+        LocationEntity sanitized = LocationEntity.copy(
+            location,
+            StringTrimmer.trim(location.name).toString(),
+            0,
+            indoor ? location.windowDirection : null,
+            tent ? location.widthCm : null,
+            tent ? location.depthCm : null,
+            tent ? location.heightCm : null,
+            location.lightType == LightType.GROW_LIGHT ? location.growLightWatts : null,
+            StringTrimmer.trim(location.notes).toString(),
+            61
+        );
+        // The check runs on the trimmed copy, so a blank name throws even if the stored one had
+        // spaces. Notes may end up empty.
+        if (sanitized.name.length() > 0) {
+            return DbHelpers.runInTransaction(
+                this.database,
+                new BackupCoroutine(sanitized, this, null, 5),
+                continuation
+            );
+        }
+        throw new IllegalArgumentException("Name fehlt");
+    }
+}

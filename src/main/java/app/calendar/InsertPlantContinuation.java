@@ -1,0 +1,25 @@
+package app.calendar;
+
+import app.coroutines.ContinuationFrame;
+
+public final class InsertPlantContinuation extends ContinuationFrame {
+
+    public final CareRepository owner;
+    public Object result;
+    public Object value;
+    public int label;
+
+    public InsertPlantContinuation(CareRepository owner, ContinuationFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the sign bit and keeps the lower label bits, then re-enters insertEntry with this
+        // frame and a null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.insertEntry(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.calendar;
+
+import app.coroutines.ContinuationFrame;
+
+public final class LocationContinuation extends ContinuationFrame {
+
+    public final SpeciesRepository owner;
+    public Object result;
+    public int label;
+
+    public LocationContinuation(SpeciesRepository owner, ContinuationFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the top label bit and keeps the rest, then re-enters findLocation with nulls, false
+        // and this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.findLocation(null, null, false, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.calendar;
+
+import app.coroutines.ContinuationFrame;
+
+public final class ObservePlantContinuation extends ContinuationFrame {
+
+    public final CareRepository owner;
+    public Object result;
+    public int label;
+
+    public ObservePlantContinuation(CareRepository owner, ContinuationFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the top label bit with the rest unchanged, then re-enters rescheduleTask with zero,
+        // nulls and this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.rescheduleTask(0L, null, null, this);
+    }
+}

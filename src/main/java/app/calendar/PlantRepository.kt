@@ -1,0 +1,100 @@
+package app.calendar
+
+import androidx.room.withTransaction
+import app.core.ChangeNotifier
+import app.plants.db2.PlantEntity
+import app.plants.db2.PlantStore
+import app.schedule.PlanBuilder
+import app.schedule.Season
+import app.season.SeasonProvider
+import at.solmerel.growly.data.db.GrowlyDatabase
+import kotlinx.coroutines.flow.Flow
+import java.time.Clock
+
+/** Persistenzschicht für Pflanzen. */
+class PlantRepository(
+    db: GrowlyDatabase,
+    private val clock: Clock,
+    season: SeasonProvider,
+    private val changes: ChangeNotifier,
+) : PlantDao {
+    /** Room-Datenbank, in der Einfügungen als Transaktion laufen. */
+    private val database: GrowlyDatabase = db
+    private val season: suspend () -> Season =
+        season
+    private val plantDao: PlantStore = db.plantDao()
+
+    /** Beobachtet eine einzelne Pflanze anhand ihrer ID. */
+    override fun observePlant(plantId: Long): Flow<PlantEntity?> =
+        plantDao.observePlant(plantId = plantId)
+
+    /** Liefert einen Live-Strom aller Pflanzen. */
+    override fun observeAllPlants(): Flow<List<PlantEntity>> =
+        plantDao.observePlants()
+
+    /** Beobachtet aktive Pflanzen. */
+    override fun observeActivePlants(): Flow<List<PlantEntity>> =
+        plantDao.observeActivePlants()
+
+    /** Aktiviert oder deaktiviert eine Pflanze und meldet die Änderung. */
+    override suspend fun setPlantActive(
+        plantId: Long,
+        active: Boolean,
+    ) {
+        // Activating stores the current instant from clock, and deactivating clears it to null.
+        // The change is reported whether or not a row matched.
+        plantDao.setActivatedAt(
+            plantId = plantId,
+            activatedAt = if (active) clock.instant() else null,
+        )
+        changes.notifyChanged()
+    }
+
+    /** Löscht eine Pflanze und meldet die Änderung, falls etwas entfernt wurde. */
+    override suspend fun deletePlant(plantId: Long) {
+        val removed =
+            plantDao.deletePlant(plantId = plantId)
+        // Listeners are notified only when a row was actually removed, so an unknown id triggers
+        // nothing.
+        if (removed > 0) {
+            changes.notifyChanged()
+        }
+    }
+
+    /** Aktualisiert einen bestehenden Pflanzen-Eintrag. */
+    override suspend fun updatePlant(plant: PlantEntity) {
+        // Unlike insertPlant, the name is not trimmed here. Only blank names are rejected.
+        require(plant.name.isNotBlank()) { "Name fehlt" }
+        plantDao.upsert(
+            plant = plant,
+        )
+    }
+
+    /** Fügt eine neue Pflanze in einer Transaktion ein. */
+    override suspend fun insertPlant(newPlant: NewPlant): Long {
+        val normalizedName: String =
+            newPlant.name.trim()
+        // The name is trimmed first, so "  Basil " is stored as "Basil". A whitespace-only name
+        // throws IllegalArgumentException.
+        require(normalizedName.isNotEmpty()) { "Name fehlt" }
+
+        // The season is looked up and the plan builder is created before the transaction, so that
+        // suspend call runs outside it.
+        val currentSeason: Season =
+            season.invoke()
+        val planBuilder =
+            PlanBuilder(
+                clock = clock,
+                season = currentSeason,
+            )
+
+        // The plant row and its plans commit together. If insertPlans throws, the plant insert is
+        // rolled back too.
+        return database.withTransaction {
+            val id: Long =
+                plantDao.insert(newPlant, normalizedName)
+            plantDao.insertPlans(id, newPlant, planBuilder)
+            id
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.calendar;
+
+import app.coroutines.ContinuationFrame;
+
+public final class PlantSaveContinuation extends ContinuationFrame {
+
+    public final PhotoRepository owner;
+    public Object result;
+    public long plantId;
+    public int label;
+
+    public PlantSaveContinuation(PhotoRepository owner, ContinuationFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the top label bit and keeps the lower bits, then calls deleteTask with 0L and this
+        // frame; plantId stays here.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.deleteTask(0L, this);
+    }
+}

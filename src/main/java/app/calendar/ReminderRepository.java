@@ -1,0 +1,19 @@
+package app.calendar;
+
+import at.solmerel.growly.data.db.GrowlyDatabase;
+
+import app.plants.db2.PlantDatabase;
+import app.checks.ArgChecks;
+
+/**
+ * Holds only the reminder DAO, taken from the database at construction. db must not be null.
+ */
+public final class ReminderRepository {
+
+    public final PlantDatabase reminderDao;
+
+    public ReminderRepository(GrowlyDatabase db) {
+        ArgChecks.checkNotNullParam(db, "db");
+        this.reminderDao = db.reminderDao();
+    }
+}

@@ -1,0 +1,25 @@
+package app.calendar;
+
+import app.coroutines.ContinuationFrame;
+
+public final class SetActiveContinuation extends ContinuationFrame {
+
+    public final CareRepository owner;
+    public Object result;
+    public boolean enabled;
+    public int label;
+
+    public SetActiveContinuation(CareRepository owner, ContinuationFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the label's sign bit and keeps the other bits, then calls setEntryActive with null
+        // and this frame; enabled stays here.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.setEntryActive(null, this);
+    }
+}

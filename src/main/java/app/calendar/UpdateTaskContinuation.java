@@ -1,0 +1,37 @@
+package app.calendar;
+
+import java.time.Clock;
+import java.time.LocalDate;
+
+import app.coroutines.ContinuationFrame;
+import app.schedule.ScheduleSettings;
+
+/**
+ * Frame for completeTask. settings, clock, dueDate, taskId and undoToken are fields that persist
+ * between resumptions of this frame.
+ */
+public final class UpdateTaskContinuation extends ContinuationFrame {
+
+    public final CareRepository owner;
+    public Object result;
+    public ScheduleSettings settings;
+    public Clock clock;
+    public LocalDate dueDate;
+    public long taskId;
+    public UndoToken undoToken;
+    public int label;
+
+    public UpdateTaskContinuation(CareRepository owner, ContinuationFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object value) {
+        this.result = value;
+        // Keeps the low label bits and sets the top one. completeTask gets only zero and nulls
+        // besides this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.completeTask(0L, null, null, this);
+    }
+}

@@ -1,0 +1,173 @@
+package app.form;
+
+import C.X;
+
+import app.plant.detail.ChoiceAction;
+
+import app.schedule.Icon2;
+import app.schedule.IconColor;
+
+import app.tasks.form.TaskFormFieldsKt;
+
+import d0.F_2;
+
+/**
+ * Mode 0 lists one toggle per Icon2 and any other mode one per IconColor. In both, the entry equal
+ * to the form's current value is marked as selected.
+ */
+public final class IconChoiceRow implements Y3.f_2 {
+    public final int mode;
+    public final PlantForm state;
+    public final PlantEditorActions owner;
+
+    public IconChoiceRow(PlantForm plantForm, PlantEditorActions plantEditorActions, int i) {
+        this.mode = i;
+        this.state = plantForm;
+        this.owner = plantEditorActions;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        int mode = this.mode;
+        J3.o_2 unit = J3.o_2.a;
+        d0.c_2 emptySentinel = d0.j_2.a;
+        PlantEditorActions plantEditorActions = this.owner;
+        PlantForm plantForm = this.state;
+        switch (mode) {
+            case 0:
+                X x = (X) obj;
+                F_2 composer = (F_2) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Z3.j_2.e(x, "$this$FlowRow");
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    // Entries are visited in ordinal order, so the row order follows the enum
+                    // declaration.
+                    for (Icon2 icon2 : (Iterable<Icon2>) Icon2.$ENTRIES) {
+                        J3.m_2 padding = TaskFormFieldsKt.defaultPadding;
+                        Z3.j_2.e(icon2, "icon");
+                        int i;
+                        // Every Icon2 ordinal needs a case here. A constant added to the enum
+                        // without one compiles, but A2.c_2 is then thrown while this row is built.
+                        switch (icon2.ordinal()) {
+                            case 0:
+                                i = 2131624303;
+                                break;
+                            case 1:
+                                i = 2131624305;
+                                break;
+                            case 2:
+                                i = 2131624298;
+                                break;
+                            case 3:
+                                i = 2131624295;
+                                break;
+                            case 4:
+                                i = 2131624307;
+                                break;
+                            case 5:
+                                i = 2131624301;
+                                break;
+                            case 6:
+                                i = 2131624309;
+                                break;
+                            case 7:
+                                i = 2131624299;
+                                break;
+                            case 8:
+                                i = 2131624300;
+                                break;
+                            case 9:
+                                i = 2131624304;
+                                break;
+                            case 10:
+                                i = 2131624296;
+                                break;
+                            case 11:
+                                i = 2131624306;
+                                break;
+                            case 12:
+                                i = 2131624302;
+                                break;
+                            case 13:
+                                i = 2131624297;
+                                break;
+                            case 14:
+                                i = 2131624310;
+                                break;
+                            case 15:
+                                i = 2131624308;
+                                break;
+                            default:
+                                throw new A2.c_2();
+                        }
+                        String label = b4.a_2.F(i, composer);
+                        // Identity comparison is enough for enum constants. A null plantForm.icon
+                        // selects no row.
+                        boolean z = icon2 == plantForm.icon;
+                        // This is keyed on owner and the current icon's ordinal, so each loop step
+                        // gets a ChoiceAction for its own icon.
+                        boolean changed = composer.f(plantEditorActions) | composer.d(icon2.ordinal());
+                        Object rememberedValue = composer.L();
+                        if (changed || rememberedValue == emptySentinel) {
+                            rememberedValue = new ChoiceAction(2, plantEditorActions, icon2);
+                            composer.h0(rememberedValue);
+                        }
+                        PlantEditScreenKt.renderToggleRow(z, label, (Y3.a_2) rememberedValue, n0.j_2.d(1170671787, new F.f_2(28, icon2, plantForm), composer), composer, 3072);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            default:
+                X x2 = (X) obj;
+                F_2 composer2 = (F_2) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                Z3.j_2.e(x2, "$this$FlowRow");
+                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    for (IconColor iconColor : (Iterable<IconColor>) IconColor.$ENTRIES) {
+                        // Only the entry equal to plantForm.iconColor is selected, so at most one
+                        // row is marked.
+                        boolean z2 = iconColor == plantForm.iconColor;
+                        J3.m_2 padding2 = TaskFormFieldsKt.defaultPadding;
+                        Z3.j_2.e(iconColor, "color");
+                        int i2;
+                        // The same rule applies to IconColor: ordinals 0 to 5 have labels, and any
+                        // other ordinal throws A2.c_2.
+                        switch (iconColor.ordinal()) {
+                            case 0:
+                                i2 = 2131624126;
+                                break;
+                            case 1:
+                                i2 = 2131624129;
+                                break;
+                            case 2:
+                                i2 = 2131624130;
+                                break;
+                            case 3:
+                                i2 = 2131624128;
+                                break;
+                            case 4:
+                                i2 = 2131624127;
+                                break;
+                            case 5:
+                                i2 = 2131624131;
+                                break;
+                            default:
+                                throw new A2.c_2();
+                        }
+                        String label2 = b4.a_2.F(i2, composer2);
+                        boolean changed2 = composer2.f(plantEditorActions) | composer2.d(iconColor.ordinal());
+                        Object rememberedValue2 = composer2.L();
+                        if (changed2 || rememberedValue2 == emptySentinel) {
+                            rememberedValue2 = new ChoiceAction(3, plantEditorActions, iconColor);
+                            composer2.h0(rememberedValue2);
+                        }
+                        PlantEditScreenKt.renderToggleRow(z2, label2, (Y3.a_2) rememberedValue2, n0.j_2.d(1321168584, new F.f_2(29, iconColor, plantForm), composer2), composer2, 3072);
+                    }
+                } else {
+                    composer2.R();
+                }
+                return unit;
+        }
+    }
+}

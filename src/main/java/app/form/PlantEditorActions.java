@@ -1,0 +1,197 @@
+package app.form;
+
+import callbacks.ActionCallback;
+import callbacks.Function1;
+import callbacks.Function2;
+import checks.ArgChecks;
+import app.layout.HashCombiner;
+
+/** Everything the plant editor can do. */
+public final class PlantEditorActions {
+    public final ActionCallback onBack;
+    public final Function1 onName;
+    public final Function1 onChange;
+    public final Function1 onIcon;
+    public final Function1 onMedium;
+    public final Function1 onLocation;
+    public final ActionCallback onNewLocation;
+    public final Function1 onAcquiredOn;
+    public final Function1 onSpeciesQuery;
+    public final Function1 onSpecies;
+    public final Function1 onCustomSpecies;
+    public final Function1 onTogglePlan;
+    public final Function2 onPlanChange;
+    public final ActionCallback onAddReminder;
+    public final Function1 onOpenReminder;
+    public final Function1 onRemoveReminder;
+    public final Function1 onDraftChange;
+    public final ActionCallback onDraftDismiss;
+    public final ActionCallback onDraftConfirm;
+    public final Function1 onSave;
+
+    /**
+     * All twenty callbacks are checked non-null here, which lets hashCode call hashCode on onBack,
+     * onPlanChange and onSave without a null test.
+     */
+    public PlantEditorActions(ActionCallback onBack, Function1 onName, Function1 onChange,
+            Function1 onIcon, Function1 onMedium, Function1 onLocation,
+            ActionCallback onNewLocation, Function1 onAcquiredOn, Function1 onSpeciesQuery,
+            Function1 onSpecies, Function1 onCustomSpecies, Function1 onTogglePlan,
+            Function2 onPlanChange, ActionCallback onAddReminder, Function1 onOpenReminder,
+            Function1 onRemoveReminder, Function1 onDraftChange, ActionCallback onDraftDismiss,
+            ActionCallback onDraftConfirm, Function1 onSave) {
+        ArgChecks.checkNotNull(onBack, "onBack");
+        ArgChecks.checkNotNull(onName, "onName");
+        ArgChecks.checkNotNull(onChange, "onChange");
+        ArgChecks.checkNotNull(onIcon, "onIcon");
+        ArgChecks.checkNotNull(onMedium, "onMedium");
+        ArgChecks.checkNotNull(onLocation, "onLocation");
+        ArgChecks.checkNotNull(onNewLocation, "onNewLocation");
+        ArgChecks.checkNotNull(onAcquiredOn, "onAcquiredOn");
+        ArgChecks.checkNotNull(onSpeciesQuery, "onSpeciesQuery");
+        ArgChecks.checkNotNull(onSpecies, "onSpecies");
+        ArgChecks.checkNotNull(onCustomSpecies, "onCustomSpecies");
+        ArgChecks.checkNotNull(onTogglePlan, "onTogglePlan");
+        ArgChecks.checkNotNull(onPlanChange, "onPlanChange");
+        ArgChecks.checkNotNull(onAddReminder, "onAddReminder");
+        ArgChecks.checkNotNull(onOpenReminder, "onOpenReminder");
+        ArgChecks.checkNotNull(onRemoveReminder, "onRemoveReminder");
+        ArgChecks.checkNotNull(onDraftChange, "onDraftChange");
+        ArgChecks.checkNotNull(onDraftDismiss, "onDraftDismiss");
+        ArgChecks.checkNotNull(onDraftConfirm, "onDraftConfirm");
+        ArgChecks.checkNotNull(onSave, "onSave");
+        this.onBack = onBack;
+        this.onName = onName;
+        this.onChange = onChange;
+        this.onIcon = onIcon;
+        this.onMedium = onMedium;
+        this.onLocation = onLocation;
+        this.onNewLocation = onNewLocation;
+        this.onAcquiredOn = onAcquiredOn;
+        this.onSpeciesQuery = onSpeciesQuery;
+        this.onSpecies = onSpecies;
+        this.onCustomSpecies = onCustomSpecies;
+        this.onTogglePlan = onTogglePlan;
+        this.onPlanChange = onPlanChange;
+        this.onAddReminder = onAddReminder;
+        this.onOpenReminder = onOpenReminder;
+        this.onRemoveReminder = onRemoveReminder;
+        this.onDraftChange = onDraftChange;
+        this.onDraftDismiss = onDraftDismiss;
+        this.onDraftConfirm = onDraftConfirm;
+        this.onSave = onSave;
+    }
+
+    /**
+     * Two instances are equal only when every callback pair is equal under that callback's own
+     * equals. If callbacks compare by reference, instances built from separately created callbacks
+     * are never equal even when they behave the same.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlantEditorActions)) {
+            return false;
+        }
+        PlantEditorActions other = (PlantEditorActions) obj;
+        if (!ArgChecks.areEqual(this.onBack, other.onBack)) {
+            return false;
+        }
+        if (!ArgChecks.areEqual(this.onName, other.onName)) {
+            return false;
+        }
+        if (!ArgChecks.areEqual(this.onChange, other.onChange)) {
+            return false;
+        }
+        if (!ArgChecks.areEqual(this.onIcon, other.onIcon)) {
+            return false;
+        }
+        if (!ArgChecks.areEqual(this.onMedium, other.onMedium)) {
+            return false;
+        }
+        if (!ArgChecks.areEqual(this.onLocation, other.onLocation)) {
+            return false;
+        }
+        if (!ArgChecks.areEqual(this.onNewLocation, other.onNewLocation)) {
+            return false;
+        }
+        if (!ArgChecks.areEqual(this.onAcquiredOn, other.onAcquiredOn)) {
+            return false;
+        }
+        if (!ArgChecks.areEqual(this.onSpeciesQuery, other.onSpeciesQuery)) {
+            return false;
+        }
+        if (!ArgChecks.areEqual(this.onSpecies, other.onSpecies)) {
+            return false;
+        }
+        if (!ArgChecks.areEqual(this.onCustomSpecies, other.onCustomSpecies)) {
+            return false;
+        }
+        if (!ArgChecks.areEqual(this.onTogglePlan, other.onTogglePlan)) {
+            return false;
+        }
+        if (!ArgChecks.areEqual(this.onPlanChange, other.onPlanChange)) {
+            return false;
+        }
+        if (!ArgChecks.areEqual(this.onAddReminder, other.onAddReminder)) {
+            return false;
+        }
+        if (!ArgChecks.areEqual(this.onOpenReminder, other.onOpenReminder)) {
+            return false;
+        }
+        if (!ArgChecks.areEqual(this.onRemoveReminder, other.onRemoveReminder)) {
+            return false;
+        }
+        if (!ArgChecks.areEqual(this.onDraftChange, other.onDraftChange)) {
+            return false;
+        }
+        if (!ArgChecks.areEqual(this.onDraftDismiss, other.onDraftDismiss)) {
+            return false;
+        }
+        if (!ArgChecks.areEqual(this.onDraftConfirm, other.onDraftConfirm)) {
+            return false;
+        }
+        if (!ArgChecks.areEqual(this.onSave, other.onSave)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Combines the callbacks in constructor order. ActionCallback fields go through mixCallback,
+     * Function1 fields through mixFunction, and onPlanChange, the only Function2, is added
+     * directly. onSave is added last without a further * 31. Each field that equals compares is
+     * part of the hash, so equal instances hash equal.
+     */
+    public final int hashCode() {
+        int iD = this.onBack.hashCode() * 31;
+        int iE = HashCombiner.mixFunction(this.onName, iD, 31);
+        int iE2 = HashCombiner.mixFunction(this.onChange, iE, 31);
+        int iE3 = HashCombiner.mixFunction(this.onIcon, iE2, 31);
+        int iE4 = HashCombiner.mixFunction(this.onMedium, iE3, 31);
+        int iE5 = HashCombiner.mixFunction(this.onLocation, iE4, 31);
+        int iD2 = HashCombiner.mixCallback(this.onNewLocation, iE5, 31);
+        int iE6 = HashCombiner.mixFunction(this.onAcquiredOn, iD2, 31);
+        int iE7 = HashCombiner.mixFunction(this.onSpeciesQuery, iE6, 31);
+        int iE8 = HashCombiner.mixFunction(this.onSpecies, iE7, 31);
+        int iE9 = HashCombiner.mixFunction(this.onCustomSpecies, iE8, 31);
+        int iE10 = HashCombiner.mixFunction(this.onTogglePlan, iE9, 31);
+        int iHashCode = (this.onPlanChange.hashCode() + iE10) * 31;
+        int iD3 = HashCombiner.mixCallback(this.onAddReminder, iHashCode, 31);
+        int iE11 = HashCombiner.mixFunction(this.onOpenReminder, iD3, 31);
+        int iE12 = HashCombiner.mixFunction(this.onRemoveReminder, iE11, 31);
+        int iE13 = HashCombiner.mixFunction(this.onDraftChange, iE12, 31);
+        int iD4 = HashCombiner.mixCallback(this.onDraftDismiss, iE13, 31);
+        int iD5 = HashCombiner.mixCallback(this.onDraftConfirm, iD4, 31);
+        return this.onSave.hashCode() + iD5;
+    }
+
+    /**
+     * Prints each callback through its own toString, so the output depends on how those callback
+     * types describe themselves.
+     */
+    public final String toString() {
+        return "PlantEditorActions(onBack=" + this.onBack + ", onName=" + this.onName + ", onChange=" + this.onChange + ", onIcon=" + this.onIcon + ", onMedium=" + this.onMedium + ", onLocation=" + this.onLocation + ", onNewLocation=" + this.onNewLocation + ", onAcquiredOn=" + this.onAcquiredOn + ", onSpeciesQuery=" + this.onSpeciesQuery + ", onSpecies=" + this.onSpecies + ", onCustomSpecies=" + this.onCustomSpecies + ", onTogglePlan=" + this.onTogglePlan + ", onPlanChange=" + this.onPlanChange + ", onAddReminder=" + this.onAddReminder + ", onOpenReminder=" + this.onOpenReminder + ", onRemoveReminder=" + this.onRemoveReminder + ", onDraftChange=" + this.onDraftChange + ", onDraftDismiss=" + this.onDraftDismiss + ", onDraftConfirm=" + this.onDraftConfirm + ", onSave=" + this.onSave + ")";
+    }
+}

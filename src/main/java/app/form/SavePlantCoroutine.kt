@@ -1,0 +1,26 @@
+package app.form
+
+import android.util.Log
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+private suspend fun PlantEditViewModel.savePlantCoroutine(plant: PlantForm, immediate: Boolean) {
+        try {
+            // A positive id means the plant exists and is updated, otherwise it is inserted.
+            val id = if (plantId > 0L) updatePlant(plant) else savePlant(plant)
+            state.update {
+                it.copy(saved = SavedPlant(
+                    id = id,
+                    immediate = immediate
+                )
+                )
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it is not reported as a failed save.
+            throw e
+        } catch (e: Exception) {
+            Log.e("Growly", "Pflanze speichern fehlgeschlagen", e)
+            // Clearing saved leaves no success result beside the failure flag.
+            state.update { it.copy(saveFailed = true, saved = null) }
+        }
+    }

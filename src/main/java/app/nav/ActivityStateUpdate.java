@@ -1,0 +1,65 @@
+package app.nav;
+
+import H2.M_2;
+
+import P3.i_2;
+
+import at.solmerel.growly.ui.MainActivity;
+
+import c.A_2;
+import c.m_2;
+
+import app.calendar.LambdaDispatch;
+
+import j4.u_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that picks two styles from the dark and follow-system flags and applies both to
+ * the activity.
+ */
+public final class ActivityStateUpdate extends i_2 implements Function2 {
+    public final boolean $dark;
+    public final boolean $followSystem;
+    public final MainActivity activity;
+
+    public ActivityStateUpdate(MainActivity mainActivity, boolean dark, boolean followSystem, Continuation continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+        this.$dark = dark;
+        this.$followSystem = followSystem;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object obj) {
+        // Copies the captured activity and flags into a fresh instance bound to the given
+        // continuation.
+        return new ActivityStateUpdate(this.activity, this.$dark, this.$followSystem, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u_2 receiver = (u_2) obj;
+        ((ActivityStateUpdate) n((Continuation) obj2, receiver)).r(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        M_2.R(obj);
+        int i = MainActivity.$stable;
+        // Either flag picks the variant built with 2 and dispatch 25; only both flags false picks
+        // 1 and 24.
+        A_2 firstStyle = (this.$dark || this.$followSystem) ? new A_2(0, 0, 2, new LambdaDispatch(25)) : new A_2(0, 0, 1, new LambdaDispatch(24));
+        // Follows the dark flag alone, so dark=false with followSystem=true gives differing first
+        // and second styles.
+        A_2 secondStyle = this.$dark ? new A_2(0, 0, 2, new LambdaDispatch(25)) : new A_2(0, 0, 1, new LambdaDispatch(24));
+        m_2.a(this.activity, firstStyle, secondStyle);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.nav;
+
+import android.net.Uri;
+
+import app.layout.HashCombiner;
+import app.schedule.TaskType;
+import app.settings.RouteRoot;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppRoutes {
+    public static final String settingsRoute;
+
+    static {
+        RouteRoot routeRoot = RouteRoot.ROOT;
+        settingsRoute = "settings";
+    }
+
+    public static String plantRoute(long id) {
+        return HashCombiner.appendLong("plant/", id);
+    }
+
+    public static String taskRoute(long photos, long plantId, TaskType type) {
+        // A null type leaves an empty query value, e.g. "task/3/7?type=".
+        return "task/" + photos + "/" + plantId + "?type=" + (type != null ? type.name() : "");
+    }
+
+    public static String locationRoute(long parentId) {
+        return HashCombiner.appendLong("location?locationId=", parentId);
+    }
+
+    // Bit 1 of mask selects the default plantId, bit 2 the default speciesSlug.
+    public static String editorRoute$default(int mask, long plantId, String speciesSlug) {
+        // Mask 3 yields "editor?plantId=0&species=".
+        long id = (mask & 1) != 0 ? 0L : plantId;
+        if ((mask & 2) != 0) {
+            speciesSlug = "";
+        }
+        // A null slug without bit 2 set throws here.
+        Intrinsics.checkNotNullParameter(speciesSlug, "speciesSlug");
+        return "editor?plantId=" + id + "&species=" + Uri.encode(speciesSlug);
+    }
+}

@@ -1,0 +1,64 @@
+package app.onboarding;
+
+import app.layout.HashCombiner;
+import functions.ActionCallback;
+import functions.Function1;
+import functions.Function2;
+import jvm.ArgChecks;
+
+/**
+ * Holds the callbacks for one onboarding page. Equality compares each field, so matching instances
+ * let Compose skip the body.
+ */
+public final class OnboardingActions {
+    public final ActionCallback onNext;
+    public final ActionCallback onBack;
+    public final Function2 onTime;
+    public final ActionCallback onRequestPermission;
+    public final Function1 onTogglePreset;
+    public final ActionCallback onFinish;
+
+    /**
+     * Each callback is checked by ArgChecks.checkNotNullParameter before it is stored.
+     */
+    public OnboardingActions(ActionCallback onNext, ActionCallback onBack, Function2 onTime, ActionCallback onRequestPermission, Function1 onTogglePreset, ActionCallback onFinish) {
+        ArgChecks.checkNotNullParameter(onNext, "onNext");
+        ArgChecks.checkNotNullParameter(onBack, "onBack");
+        ArgChecks.checkNotNullParameter(onTime, "onTime");
+        ArgChecks.checkNotNullParameter(onRequestPermission, "onRequestPermission");
+        ArgChecks.checkNotNullParameter(onTogglePreset, "onTogglePreset");
+        ArgChecks.checkNotNullParameter(onFinish, "onFinish");
+        this.onNext = onNext;
+        this.onBack = onBack;
+        this.onTime = onTime;
+        this.onRequestPermission = onRequestPermission;
+        this.onTogglePreset = onTogglePreset;
+        this.onFinish = onFinish;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnboardingActions)) {
+            return false;
+        }
+        OnboardingActions onboardingActions = (OnboardingActions) obj;
+        // Callbacks are compared with areEqual, one field at a time. Two bundles are equal only if
+        // all six match.
+        return ArgChecks.areEqual(this.onNext, onboardingActions.onNext) && ArgChecks.areEqual(this.onBack, onboardingActions.onBack) && ArgChecks.areEqual(this.onTime, onboardingActions.onTime) && ArgChecks.areEqual(this.onRequestPermission, onboardingActions.onRequestPermission) && ArgChecks.areEqual(this.onTogglePreset, onboardingActions.onTogglePreset) && ArgChecks.areEqual(this.onFinish, onboardingActions.onFinish);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the six fields with factor 31 over the same fields equals uses, so equal bundles
+        // hash alike.
+        return this.onFinish.hashCode() + HashCombiner.combineFunction(this.onTogglePreset, HashCombiner.combine(this.onRequestPermission, (this.onTime.hashCode() + HashCombiner.combine(this.onBack, this.onNext.hashCode() * 31, 31)) * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "OnboardingActions(onNext=" + this.onNext + ", onBack=" + this.onBack + ", onTime=" + this.onTime + ", onRequestPermission=" + this.onRequestPermission + ", onTogglePreset=" + this.onTogglePreset + ", onFinish=" + this.onFinish + ")";
+    }
+}

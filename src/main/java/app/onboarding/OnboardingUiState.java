@@ -1,0 +1,105 @@
+package app.onboarding;
+
+import collections.EmptySet;
+
+import hashing.HashMixer;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import jvm.ArgChecks;
+
+/**
+ * Immutable state of one onboarding screen. A change is made by building a new instance.
+ */
+public final class OnboardingUiState {
+    public final int page;
+    public final int hour;
+    public final int minute;
+    public final Set presets;
+
+    /**
+     * Bit 1 of the mask gives page 0 and bit 8 gives the empty set. hour is always 9 and minute
+     * always 0. For example, (0, null, 15) gives page 0, 9:00 and no presets.
+     */
+    public OnboardingUiState(int i, Set set, int i2) {
+        this((i2 & 1) != 0 ? 0 : i, 9, 0, (i2 & 8) != 0 ? EmptySet.INSTANCE : set);
+    }
+
+    /**
+     * Each set bit in the mask keeps the original field: 1 page, 2 hour, 4 minute, 8 presets. With
+     * mask 14 only page is replaced.
+     */
+    public static OnboardingUiState copy$default(
+            OnboardingUiState onboardingUiState,
+            int i,
+            int i2,
+            int i3,
+            LinkedHashSet linkedHashSet,
+            int i4
+    ) {
+        Set set = linkedHashSet;
+        if ((i4 & 1) != 0) {
+            i = onboardingUiState.page;
+        }
+        if ((i4 & 2) != 0) {
+            i2 = onboardingUiState.hour;
+        }
+        if ((i4 & 4) != 0) {
+            i3 = onboardingUiState.minute;
+        }
+        if ((i4 & 8) != 0) {
+            set = onboardingUiState.presets;
+        }
+        // Throws if the state being copied is null.
+        onboardingUiState.getClass();
+        // After the copy, presets must still be non-null.
+        ArgChecks.checkNotNullParameter(set, "presets");
+        return new OnboardingUiState(i, i2, i3, set);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnboardingUiState)) {
+            return false;
+        }
+        OnboardingUiState onboardingUiState = (OnboardingUiState) obj;
+        return this.page == onboardingUiState.page
+                && this.hour == onboardingUiState.hour
+                && this.minute == onboardingUiState.minute
+                && ArgChecks.areEqual(this.presets, onboardingUiState.presets);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the fields with factor 31, in line with equals.
+        int pageHash = Integer.hashCode(this.page) * 31;
+        int hourHash = HashMixer.mix(this.hour, pageHash, 31);
+        int minuteHash = HashMixer.mix(this.minute, hourHash, 31);
+        return this.presets.hashCode() + minuteHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "OnboardingUiState(page="
+                + this.page
+                + ", hour="
+                + this.hour
+                + ", minute="
+                + this.minute
+                + ", presets="
+                + this.presets
+                + ")";
+    }
+
+    public OnboardingUiState(int i, int i2, int i3, Set set) {
+        ArgChecks.checkNotNullParameter(set, "presets");
+        this.page = i;
+        this.hour = i2;
+        this.minute = i3;
+        this.presets = set;
+    }
+}

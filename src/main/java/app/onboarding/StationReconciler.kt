@@ -1,0 +1,28 @@
+package app.onboarding
+
+import app.schedule.Environment
+import kotlinx.coroutines.flow.first
+
+class StationReconciler(
+    private val owner: OnboardingViewModel,
+    private val stations: List<Pair<String, Environment>>,
+    private val state: OnboardingUiState
+) {
+    suspend operator fun invoke() {
+        val container = owner.dependencies
+        val existing = container.garden.observeLocations().first()
+        // Names are compared in lowercase, so a station differing from a stored location only by
+        // case is not added again.
+        val existingNames = existing.map { it.name.lowercase() }.toSet()
+        for (station in stations.filter { (name, _) ->
+            name.lowercase() !in existingNames
+        }) {
+            val (name, environment) = station
+            container.garden.savePlant(app.plants.db2.LocationEntity(name = name, environment = environment))
+        }
+        // Settings are written only after the stations are saved.
+        container.settings.setReminderTime(state.hour, state.minute)
+        container.settings.completeOnboarding()
+        owner.started = false
+    }
+}

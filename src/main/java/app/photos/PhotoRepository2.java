@@ -1,0 +1,41 @@
+package app.photos;
+
+import at.solmerel.growly.data.db.GrowlyDatabase;
+
+import app.calendar.TaskDao;
+
+import app.journal.JournalEntry;
+
+import java.time.Clock;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PhotoRepository2 {
+    public final GrowlyDatabase database;
+    public final PhotoFileStore fileStore;
+    public final TaskDao photoSource;
+    public final Clock clock;
+
+    public static final Object syncPhotos(final PhotoRepository2 photoRepository, final long id, final Y3.a_2 actionCallback, final boolean enabled, final boolean force, final JournalEntry journalEntry) {
+        // Fails with a NullPointerException here if photoRepository is null, before any work is
+        // scheduled.
+        photoRepository.getClass();
+        q4.e_2 coroutineContext = j4.G_2.a;
+        // id, enabled and force are handed on to ImportPhotoAction, and the result of F is
+        // returned unchanged.
+        return j4.w_2.F(q4.d_2.f, new ImportPhotoAction(photoRepository, actionCallback, id, enabled, force, null), journalEntry);
+    }
+
+    public PhotoRepository2(GrowlyDatabase db, PhotoFileStore store, TaskDao photos, Clock clock) {
+        // Every dependency is required, so a null argument fails at construction rather than on
+        // first use.
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        this.database = db;
+        this.fileStore = store;
+        this.photoSource = photos;
+        this.clock = clock;
+    }
+}

@@ -1,0 +1,35 @@
+package app.photos
+
+import app.calendar.TaskDao
+import app.calendar.TaskDaoImpl
+import at.solmerel.growly.data.db.GrowlyDatabase
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Reicht alle Aufrufe an [delegate] durch. Beim Löschen eines Fotos wird zusätzlich das
+ * Titelbild der Pflanze zurückgesetzt, sofern es dieses Foto war, und die Datei gelöscht.
+ */
+class PlantRepository(
+    val delegate: TaskDaoImpl,
+    val db: GrowlyDatabase,
+    val store: PhotoFileStore,
+) : TaskDao by delegate {
+
+    /**
+     * The row is read before the delete because its plantId and fileName are needed afterwards.
+     * With no such photo, nothing is deleted.
+     */
+    override suspend fun deleteTask(id: Long) {
+        store.mutex.withLock {
+            val photo = db.photoDao().getPhoto(id) ?: return@withLock
+            delegate.deleteTask(id)
+            val plant = db.plantDao().observePlantOnce(photo.plantId)
+            if (plant != null && plant.coverPhotoId == id) {
+                db.plantDao().updatePlant(plant.copy(coverPhotoId = null))
+            }
+            // The file is removed only after the database changes, still under the lock that
+            // imports use.
+            store.deleteFile(photo.fileName)
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.plant.detail;
+
+import app.plants.db2.SpeciesEntity;
+import app.schedule.Difficulty;
+import app.tasks.form.AppDialogs;
+import app.tasks.form.WidgetsKt;
+
+/**
+ * kind 0 shows the summary header. Kind 1 shows the species fields as labelled rows. Any other
+ * kind shows the same fields as section titles, plus difficulty.
+ */
+public final class PlantDetailItems implements Y3.f_2 {
+    public final int kind;
+    public final SpeciesEntity species;
+
+    public PlantDetailItems(SpeciesEntity species, int kind) {
+        this.kind = kind;
+        this.species = species;
+    }
+
+    @Override
+    public final Object d(Object first, Object second, Object third) {
+        switch(this.kind) {
+            case 0:
+                E.d_2 s = (E.d_2) first;
+                Z3.j_2.e(s, "$this$item");
+                d0.F_2 c = (d0.F_2) second;
+                if (c.O(((Integer)third).intValue() & 1, (((Integer)third).intValue() & 17) != 16)) {
+                    CareScreensKt.showSummaryHeader(species, c, 0);
+                } else {
+                    c.R();
+                }
+                return J3.o_2.a;
+            case 1:
+                C.A_2 cs = (C.A_2) first;
+                Z3.j_2.e(cs, "$this$GrowlyCard");
+                d0.F_2 c4 = (d0.F_2) second;
+                if (c4.O(((Integer)third).intValue() & 1, (((Integer)third).intValue() & 17) != 16)) {
+                    // species.name fills the formatted title, while family, light and soil are
+                    // passed through as they are.
+                    WidgetsKt.subtitleText(b4.a_2.G(2131624040, new Object[]{species.name}, c4), null, 0L, c4, 0, 6);
+                    WidgetsKt.localeDependentText(null, c4, 0);
+                    CareScreensKt.showLabeledText(b4.a_2.F(2131624042, c4), species.family, c4, 0);
+                    CareScreensKt.showLabeledText(b4.a_2.F(2131624043, c4), species.light, c4, 0);
+                    CareScreensKt.showLabeledText(b4.a_2.F(2131624041, c4), species.soil, c4, 0);
+                    // The toxicity value is first mapped by AppDialogs.getToxicityLabelRes, and
+                    // that result is then resolved as text.
+                    CareScreensKt.showLabeledText(b4.a_2.F(2131624044, c4), b4.a_2.F(AppDialogs.getToxicityLabelRes(species.toxicity), c4), c4, 0);
+                } else {
+                    c4.R();
+                }
+                return J3.o_2.a;
+            default:
+                C.X row = (C.X) first;
+                Z3.j_2.e(row, "$this$FlowRow");
+                d0.F_2 c3 = (d0.F_2) second;
+                int i = ((Integer)third).intValue();
+                if (!app.photos.O(i & 1, (i & 17) != 16)) {
+                    app.photos.R();
+                    return J3.o_2.a;
+                }
+                // Each title is formatted with exactly one argument taken from species.
+                WidgetsKt.sectionTitle(b4.a_2.G(2131624018, new Object[]{species.family}, c3), null, c3, 0);
+                WidgetsKt.sectionTitle(b4.a_2.G(2131624019, new Object[]{species.light}, c3), null, c3, 0);
+                WidgetsKt.sectionTitle(b4.a_2.G(2131624016, new Object[]{species.soil}, c3), null, c3, 0);
+                Object[] objArr = new Object[1];
+                objArr[0] = b4.a_2.F(AppDialogs.getToxicityLabelRes(species.toxicity), c3);
+                WidgetsKt.sectionTitle(b4.a_2.G(2131624020, objArr, c3), null, c3, 0);
+                // difficulty must not be null, since ordinal() is called on it.
+                Difficulty difficulty = species.difficulty;
+                Z3.j_2.e(difficulty, "difficulty");
+                // Label resource for each difficulty level
+                int ordinal = difficulty.ordinal();
+                int difficultyLabel;
+                // Ordinals 1 and 2 map to label ids that are not in ascending order. Keep each
+                // pairing as written if the constants are reordered.
+                if (ordinal == 0) {
+                    difficultyLabel = 2131624076;
+                } else if (ordinal == 1) {
+                    difficultyLabel = 2131624078;
+                } else if (ordinal == 2) {
+                    difficultyLabel = 2131624077;
+                } else {
+                    // Only three Difficulty constants are handled. A fourth reaches this throw, so
+                    // a new level needs its own branch.
+                    throw new A2.c_2();
+                }
+
+                WidgetsKt.sectionTitle(b4.a_2.G(2131624017, new Object[]{b4.a_2.F(difficultyLabel, c3)}, c3), null, c3, 0);
+                return J3.o_2.a;
+        }
+    }
+}

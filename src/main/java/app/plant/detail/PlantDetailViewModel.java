@@ -1,0 +1,97 @@
+package app.plant.detail;
+
+import app.calendar.ActionSuspendLambda;
+import app.calendar.CareRepository;
+import app.calendar.GardenRepository;
+import app.di.FilterCollector;
+import app.nav.AppContainer;
+import app.plants.db2.PlantDao;
+import app.plants.db2.PlantNoteDao;
+import app.plants.db2.PlantQueries;
+import app.tasks.form.AppDialogs;
+import app.tasks.selection.TaskSelectionController;
+import java.time.LocalDate;
+
+/**
+ * Eine Pflanze mit allem, was zu ihr gehört: der Zeitleiste aus Aufgaben und Verlauf, eigenen
+ * Einträgen und Fotos samt Titelbild. Was die Oberfläche braucht, steht im [PlantDetailUiState].
+ */
+public final class PlantDetailViewModel extends androidx.lifecycle.ViewModel {
+    /** Der App-Container, der Zugriff auf die nötigen Abfragen gibt. */
+    public final AppContainer dependencies;
+
+    /** Die Pflanze, deren Profil hier aufgebaut wird. */
+    public final long plantId;
+
+    /**
+     * Holds the task selection; its selection flow feeds uiFlow.
+     */
+    public final TaskSelectionController repository;
+
+    /**
+     * Starts false and flows into uiFlow as the last boolean of each state.
+     */
+    public final m4.a0_2 loading;
+
+    /** Was die Detailseite zeigt. Baut sich als Kette aus Flüssen auf: Stammdaten, Verlauf, Auswahl. */
+    public final m4.K_2 state;
+
+    /**
+     * @param deps Der App-Container, der Zugriff auf alle Daten auf dem Gerät gibt.
+     * @param savedStateHandle Hält die Pflanze über eine Neuerzeugung der Detailseite hinweg.
+     */
+    public PlantDetailViewModel(final AppContainer deps, final androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        Z3.j_2.e(deps, "deps");
+        final GardenRepository locations = deps.locations;
+        final CareRepository care = deps.care;
+        this.dependencies = deps;
+        // plantId must be present in the saved state, otherwise IllegalArgumentException is
+        // thrown. Any Number is accepted and widened to long.
+        final Object plantIdValue = savedStateHandle.get("plantId");
+        if (plantIdValue == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        this.plantId = ((Number) plantIdValue).longValue();
+        final d2.a_2 scope = androidx.lifecycle.Q_2.g(this);
+        this.repository = new TaskSelectionController(care, scope);
+        this.loading = m4.P_2.b(Boolean.FALSE);
+        final m4.h_2 plantFlow = deps.plants.observePlant(this.plantId);
+        final m4.h_2 distinctPlantFlow = m4.P_2.i(new FilterCollector(plantFlow, 3));
+        final SpeciesForPlant speciesForPlant = new SpeciesForPlant(this, null);
+        final int concurrency = m4.w_2.a;
+        // Species come from distinctPlantFlow, while profileFlow combines the raw plantFlow.
+        final n4.n_2 speciesFlow = m4.P_2.p(distinctPlantFlow, new ActionSuspendLambda(speciesForPlant, null));
+        final Y2.h_2 profileFlow = m4.P_2.h(plantFlow, locations.observeLocations(), locations.observePlaces(),
+                speciesFlow, new PlantDetailSource(5, 0, null));
+        final m4.F_2 tasks = care.observeCareTasks(this.plantId);
+        final PlantDao plantDao = care.plantDao;
+        final m4.F_2 careEvents = a3.z_2.r(plantDao.db, new String[] { "care_event" },
+                new PlantQueries(0, this.plantId, plantDao));
+        final m4.h_2 photos = deps.photos.observePhotos(this.plantId);
+        final PlantNoteDao noteDao = deps.notes.dao;
+        final Y2.h_2 uiFlow = m4.P_2.h(profileFlow,
+                m4.P_2.h(tasks, careEvents, photos,
+                        a3.z_2.r(noteDao.database, new String[] { "plant_note" }, new PlantQueries(2, this.plantId, noteDao)),
+                        new BuildPlantSummary(5, 0, null)),
+                (m4.K_2) this.repository.selection, this.loading, new TimelineUseCase(this, null));
+        // Anfangszustand mit den Vorgaben des UI-Zustands
+        final boolean initialFlag = (0xFFF & 1) != 0;
+        // 0xFFF has the bits 1, 8, 0x40, 0x100 and 0x200 all set, so every test here is true. The
+        // result: initialFlag true, location name null, tasks and months empty, and a fixed date.
+        final String initialLocationName = (0xFFF & 8) != 0 ? null : "Wohnzimmer";
+        final int taskMask = 0xFFF & 0x40;
+        final K3.u_2 emptyList = K3.u_2.d;
+        final K3.u_2 initialTasks = taskMask != 0 ? emptyList : null;
+        final K3.u_2 initialMonths = (0xFFF & 0x100) != 0 ? emptyList : null;
+        LocalDate localDate;
+        if ((0xFFF & 0x200) != 0) {
+            localDate = LocalDate.of(2_000, 1, 1);
+            Z3.j_2.d(localDate, "of(...)");
+        } else {
+            localDate = null;
+        }
+        this.state = AppDialogs.createViewModelState(this, uiFlow,
+                new PlantDetailUiState(initialFlag, null, null, initialLocationName, null, null, initialTasks, emptyList,
+                        initialMonths, localDate, null, false));
+    }
+}

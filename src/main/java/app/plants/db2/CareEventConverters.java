@@ -1,0 +1,61 @@
+package app.plants.db2;
+
+import app.plants.db.ConverterFunction;
+import app.schedule.CareAction;
+import app.schedule.TaskType;
+
+/**
+ * Maps stored enum names back to TaskType and CareAction constants.
+ */
+public final class CareEventConverters {
+
+    public final m2.w_2 db;
+
+    public final ConverterFunction callable;
+
+    public CareEventConverters(m2.w_2 db) {
+        this.db = db;
+        callable = new ConverterFunction(11, this);
+    }
+
+    /**
+     * Names must match exactly, including case. An unknown name throws IllegalArgumentException
+     * quoting it, and a null name throws NullPointerException from the switch.
+     */
+    public static TaskType parseCareType(String name) {
+        switch (name) {
+            case "CHECK_WATER":
+                return TaskType.CHECK_WATER;
+            case "CUSTOM":
+                return TaskType.CUSTOM;
+            case "FERTILIZE":
+                return TaskType.FERTILIZE;
+            case "MIST":
+                return TaskType.MIST;
+            case "PRUNE":
+                return TaskType.PRUNE;
+            case "REPOT":
+                return TaskType.REPOT;
+            case "WATER":
+                return TaskType.WATER;
+            default:
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(name));
+        }
+    }
+
+    /**
+     * Only DONE, SKIPPED and SNOOZED are accepted; other names fail as in parseCareType.
+     */
+    public static CareAction parseAction(String name) {
+        switch (name) {
+            case "DONE":
+                return CareAction.DONE;
+            case "SKIPPED":
+                return CareAction.SKIPPED;
+            case "SNOOZED":
+                return CareAction.SNOOZED;
+            default:
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(name));
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.plants.db2;
+
+import checks.ArgChecks;
+import functions.Function1;
+import lang.Unit;
+import sqlite.SQLiteConnection;
+
+/**
+ * Kind 0 inserts the photo through locationDao and returns its result. Any other kind passes the
+ * photo to photoDao.handle and returns Unit. A null connection is rejected.
+ */
+public final class PhotoWriteAction implements Function1 {
+    public final CatalogDaoHolder dao;
+    public final PhotoEntity photo;
+    public final int kind;
+
+    public PhotoWriteAction(CatalogDaoHolder dao, PhotoEntity photo, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.photo = photo;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        switch (kind) {
+            case 0:
+                ArgChecks.checkNotNullParameter(connection, "_connection");
+                return this.dao.locationDao.insertAndReturnId(connection, this.photo);
+            default:
+                ArgChecks.checkNotNullParameter(connection, "_connection");
+                this.dao.photoDao.handle(connection, this.photo);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.plants.db2;
+
+import app.plants.db.AppUtils;
+import app.plants.db.ConverterFunction;
+import app.plants.db.TaskDao;
+import m2.w_2;
+
+public final class PlantDatabase {
+
+    public final w_2 database;
+
+    public final ConverterFunction plantDao;
+
+    public final TaskDao taskDao;
+
+    public final AppUtils cache;
+
+    public PlantDatabase(final w_2 database) {
+        this.cache = new AppUtils(15);
+        // database is assigned before the DAOs are built, so it is already set when they receive
+        // this.
+        this.database = database;
+        this.plantDao = new ConverterFunction(15, this);
+        this.taskDao = new TaskDao(3, this);
+    }
+}

@@ -1,0 +1,55 @@
+package app.settings;
+
+/**
+ * Click action for one settings menu row, chosen by pull.
+ */
+public final class SettingsSectionAction implements Y3.a_2 {
+    public final int pull;
+    public final SettingsActions actions;
+
+    public SettingsSectionAction(SettingsActions actions, int pull) {
+        this.pull = pull;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object a() {
+        // Most cases open a route through onMenuSelect. Pull 5 sends SettingsEvent to onEvent
+        // instead of navigating. Any value above 6 opens DATA.
+        switch (pull) {
+            case 0: {
+                SettingsScreensKt.onMenuSelect(actions, SettingsRoute.HELP);
+                break;
+            }
+            case 1: {
+                SettingsScreensKt.onMenuSelect(actions, SettingsRoute.PRIVACY);
+                break;
+            }
+            case 2: {
+                SettingsScreensKt.onMenuSelect(actions, SettingsRoute.INFO);
+                break;
+            }
+            case 3: {
+                SettingsScreensKt.onMenuSelect(actions, SettingsRoute.REMINDERS);
+                break;
+            }
+            case 4: {
+                SettingsScreensKt.onMenuSelect(actions, SettingsRoute.SEASON);
+                break;
+            }
+            case 5: {
+                actions.onEvent.j(SettingsEvent.INSTANCE);
+                break;
+            }
+            case 6: {
+                SettingsScreensKt.onMenuSelect(actions, SettingsRoute.APPEARANCE);
+                break;
+            }
+            default: {
+                SettingsScreensKt.onMenuSelect(actions, SettingsRoute.DATA);
+                break;
+            }
+        }
+        return J3.o_2.a;
+    }
+}

@@ -1,0 +1,599 @@
+package app.update;
+
+import H2.M_2;
+
+import K3.n_2;
+import K3.r_2;
+
+import android.content.SharedPreferences;
+
+import app.form.v_2;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class UpdateFeedParser {
+    public static final UpdateFeedParser INSTANCE = new UpdateFeedParser();
+
+    public static final List feedUrls;
+
+    public static ReleaseEntry parseRelease(String str) throws JSONException {
+        String optionalString;
+
+        JSONObject jSONObject = new JSONObject(str);
+        String string = jSONObject.getString("version");
+        Z3.j_2.d(string, "getString(...)");
+        boolean z = jSONObject.getBoolean("preRelease");
+        String optionalString2 = optTrimmedString(jSONObject, "summary");
+        String optionalNonBlankString = optNonBlankString(jSONObject, "url");
+        String str2 = optionalNonBlankString == null ? "https://download.updates.example/project/kotlin-growly/" : optionalNonBlankString;
+        String optionalNonBlankString2 = optNonBlankString(jSONObject, "updateType");
+        String optionalNonBlankString3 = optNonBlankString(jSONObject, "importance");
+        if (optionalNonBlankString3 == null) {
+            optionalNonBlankString3 = "normal";
+        }
+        String optionalNonBlankString4 = optNonBlankString(jSONObject, "releasedAt");
+        String optionalNonBlankString5 = optNonBlankString(jSONObject, "requiredVersion");
+        optionalString = optNonBlankString(jSONObject, "minSupportedVersion");
+        return new ReleaseEntry(string, z, optionalString2, str2, optionalNonBlankString2, optionalNonBlankString3, optionalNonBlankString4, optionalNonBlankString5, optionalString);
+    }
+
+    public static final String optNonBlankString(JSONObject JSONObject, String str) {
+        String optTrimmedString = optTrimmedString(JSONObject, str);
+        if (!h4.g_2.j0(optTrimmedString)) {
+            return optTrimmedString;
+        }
+        return null;
+    }
+
+    public static UpdateCheckResult loadCachedUpdate(SharedPreferences sharedPreferences, String str) {
+        Object parseRelease;
+
+        String string = sharedPreferences.getString("cached_release", null);
+        if (string != null) {
+            try {
+                parseRelease = parseRelease(string);
+            } catch (Throwable th) {
+                parseRelease = M_2.s(th);
+            }
+            ReleaseEntry release = (ReleaseEntry) (parseRelease instanceof J3.j_2 ? null
+                    : parseRelease);
+            if (release != null) {
+                UpdateInfo updateInfo = toUpdateInfo(release, str);
+                return updateInfo != null ? new UpdateCheckResult(updateInfo) : null;
+            }
+        }
+        return null;
+    }
+
+    public static void mergeFields(JSONObject JSONObject, JSONObject JSONObject2, String str, String str2) throws JSONException {
+        if (str != null && !JSONObject2.has("project")) {
+            JSONObject2.put("project", str);
+        }
+        if (str2 != null && !JSONObject2.has("platform")) {
+            JSONObject2.put("platform", str2);
+        }
+        // copy the identifying fields the entry does not set itself
+        for (String str3 : (List<String>) K3.l.F(new String[]{"project", "", "name", "title", "platform", "subtitle"})) {
+            if (!JSONObject2.has(str3) && JSONObject.has(str3)) {
+                JSONObject2.put(str3, JSONObject.opt(str3));
+            }
+        }
+    }
+
+    public static boolean isGrowlyFeedEntry(JSONObject JSONObject) {
+        String optString;
+        String trimmedString;
+        List feedEntry = K3.l.F(new String[]{"project", "projectId", "project_id", "", "title", "name"});
+        if (!feedEntry.isEmpty()) {
+            Iterator iterator = feedEntry.iterator();
+            while (iterator.hasNext()) {
+                optString = JSONObject.optString((String) iterator.next());
+                Z3.j_2.d(optString, "optString(...)");
+                String string = h4.g_2.v0(optString).toString();
+                Locale locale = Locale.ROOT;
+                Z3.j_2.d(locale, "ROOT");
+                trimmedString = string.toLowerCase(locale);
+                Z3.j_2.d(trimmedString, "toLowerCase(...)");
+                if (trimmedString.equals("growly")) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static String optTrimmedString(JSONObject JSONObject, String str) {
+        String optString;
+        if (JSONObject.isNull(str)) {
+            return "";
+        }
+        optString = JSONObject.optString(str);
+        Z3.j_2.d(optString, "optString(...)");
+        return h4.g_2.v0(optString).toString();
+    }
+
+    public static UpdateInfo toUpdateInfo(ReleaseEntry releaseEntry, String str) {
+        UpdateSeverity updateSeverity;
+        Z3.j_2.e(str, "installedVersion");
+        if (releaseEntry.preRelease && prereleaseSuffix(str) == null) {
+            return null;
+        }
+        if (compareVersions(releaseEntry.version, str) > 0) {
+            String str2 = releaseEntry.minSupportedVersion;
+            if (str2 == null || compareVersions(str2, str) <= 0) {
+                str2 = null;
+            }
+            boolean z;
+            if (str2 == null) {
+                String requiredVersion = releaseEntry.requiredVersion;
+                z = requiredVersion != null && compareVersions(requiredVersion, str) > 0;
+            } else {
+                z = true;
+            }
+            String str3 = releaseEntry.updateType;
+            if (str3 == null) {
+                // derive the update type from the first differing version part
+                ArrayList iterable = versionParts(str);
+                ArrayList iterable2 = versionParts(releaseEntry.version);
+                if (((Number) (iterable2.size() > 0 ? iterable2.get(0) : 0)).intValue() > ((Number) ((iterable.size() > 0) ? iterable.get(0) : 0)).intValue()) {
+                    str3 = "major";
+                } else {
+                    str3 = ((Number) ((1 < iterable2.size()) ? iterable2.get(1) : 0)).intValue() > ((Number) ((1 < iterable.size()) ? iterable.get(1) : 0)).intValue() ? "minor" : "patch";
+                }
+            }
+            String str4 = releaseEntry.importance;
+            if (!z && !str4.equals("breaking")) {
+                if (str4.equals("important")) {
+                    updateSeverity = UpdateSeverity.IMPORTANT;
+                } else if (str4.equals("major") || str3.equals("major")) {
+                    updateSeverity = UpdateSeverity.MAJOR;
+                } else {
+                    updateSeverity = UpdateSeverity.NORMAL;
+                }
+            } else {
+                updateSeverity = UpdateSeverity.BREAKING;
+            }
+            return new UpdateInfo(releaseEntry.version, releaseEntry.summary, releaseEntry.url, str3, str4, z, str2, releaseEntry.releasedAt, updateSeverity);
+        }
+        return null;
+    }
+
+    public final ReleaseEntry parseFeed(String str, String str2) throws JSONException {
+        Z3.j_2.e(str, "raw");
+        Z3.j_2.e(str2, "installedVersion");
+        boolean z = prereleaseSuffix(str2) != null;
+        String v0 = h4.g_2.v0(str).toString();
+        if (v0.length() == 0) {
+            throw new IllegalStateException("Empty update feed");
+        }
+        ArrayList entries = new ArrayList();
+        if (h4.n_2.Y(v0, "[", false)) {
+            addJsonObjects(new JSONArray(v0), entries);
+        } else {
+            JSONObject jSONObject = new JSONObject(v0);
+            boolean z2 = false;
+            Iterator iterator2 = K3.l.F(new String[]{"releases", "updates"}).iterator();
+            while (iterator2.hasNext()) {
+                JSONArray optJSONArray = jSONObject.optJSONArray((String) iterator2.next());
+                if (optJSONArray != null) {
+                    addJsonObjects(optJSONArray, entries);
+                    z2 = true;
+                }
+            }
+            if (isGrowlyFeedEntry(jSONObject)) {
+                JSONObject optJSONObject = jSONObject.optJSONObject("latest");
+                if (optJSONObject != null) {
+                    mergeFields(jSONObject, optJSONObject, null, null);
+                    entries.add(optJSONObject);
+                } else {
+                    entries.add(jSONObject);
+                }
+                z2 = true;
+            }
+            JSONObject growly = jSONObject.optJSONObject("growly");
+            if (growly != null) {
+                ArrayList androidEntries = new ArrayList();
+                JSONObject androidObject = growly.optJSONObject("android");
+                if (androidObject != null) {
+                    androidEntries.add(androidObject);
+                }
+                JSONArray androidArray = growly.optJSONArray("android");
+                if (androidArray != null) {
+                    addJsonObjects(androidArray, androidEntries);
+                }
+                int size = androidEntries.size();
+                for (int i = 0; i < size; i++) {
+                    mergeFields(growly, (JSONObject) androidEntries.get(i), "growly", "android");
+                }
+                r_2.W(entries, androidEntries);
+                z2 = true;
+            }
+            if (!z2) {
+                throw new IllegalStateException("Unrecognized update feed");
+            }
+        }
+
+        // keep only entries of this project that target Android or mobile
+        ArrayList iterable = new ArrayList();
+        int size = entries.size();
+        for (int i = 0; i < size; i++) {
+            Object next2 = entries.get(i);
+            JSONObject entry = (JSONObject) next2;
+            boolean matches = false;
+            if (isGrowlyFeedEntry(entry)) {
+                Iterable keys = K3.l.F(new String[]{"platform", "subtitle", "target", ""});
+                ArrayList targets = new ArrayList(n_2.U(keys, 10));
+                for (String key : (Iterable<String>) keys) {
+                    String opt = entry.optString(key);
+                    Z3.j_2.d(opt, "optString(...)");
+                    String trimmedString = h4.g_2.v0(opt).toString();
+                    Locale locale = Locale.ROOT;
+                    Z3.j_2.d(locale, "ROOT");
+                    String lowerCase = trimmedString.toLowerCase(locale);
+                    Z3.j_2.d(lowerCase, "toLowerCase(...)");
+                    targets.add(lowerCase);
+                }
+                int targetCount = targets.size();
+                for (int j = 0; j < targetCount; j++) {
+                    String comparable = (String) targets.get(j);
+                    if (h4.g_2.b0(comparable, "android", false) || h4.g_2.b0(comparable, "mobile", false)) {
+                        matches = true;
+                        break;
+                    }
+                }
+            }
+            if (matches) {
+                iterable.add(next2);
+            }
+        }
+
+        ArrayList releases = new ArrayList();
+        int size1 = iterable.size();
+        for (int i = 0; i < size1; i++) {
+            JSONObject feedEntry = (JSONObject) iterable.get(i);
+            String v0Version = stripVersionPrefix(optTrimmedString(feedEntry, "version"));
+            ReleaseEntry releaseEntry;
+            if (!h4.g_2.j0(v0Version)) {
+                String channel = optTrimmedString(feedEntry, "channel");
+                Locale locale2 = Locale.ROOT;
+                Z3.j_2.d(locale2, "ROOT");
+                String lowerCase = channel.toLowerCase(locale2);
+                Z3.j_2.d(lowerCase, "toLowerCase(...)");
+                JSONObject optJSONObject2 = feedEntry.optJSONObject("update");
+                String rawUpdateType = firstString(feedEntry, optJSONObject2, "updateType", "update_type", "releaseType", "release_type");
+                String updateType = null;
+                if (rawUpdateType != null) {
+                    updateType = rawUpdateType.toLowerCase(locale2);
+                    Z3.j_2.d(updateType, "toLowerCase(...)");
+                    if (!K3.l.Z(new String[]{"patch", "minor", "major"}).contains(updateType)) {
+                        updateType = null;
+                    }
+                }
+                if (updateType == null) {
+                    updateType = optTrimmedString(feedEntry, "type").toLowerCase(locale2);
+                    Z3.j_2.d(updateType, "toLowerCase(...)");
+                    if (!K3.l.Z(new String[]{"patch", "minor", "major"}).contains(updateType)) {
+                        updateType = null;
+                    }
+                }
+                String rawImportance = firstString(feedEntry, optJSONObject2, "importance", "priority", "updateImportance", "update_importance");
+                String importanceValue = null;
+                if (rawImportance != null) {
+                    importanceValue = rawImportance.toLowerCase(locale2);
+                    Z3.j_2.d(importanceValue, "toLowerCase(...)");
+                }
+                Boolean breakingFlag = firstBoolean(feedEntry, optJSONObject2, "breaking", "breakingChange", "breaking_change");
+                boolean breaking = breakingFlag != null ? breakingFlag.booleanValue() : false;
+                boolean requiredByImportance = Z3.j_2.a(importanceValue, "required") || Z3.j_2.a(importanceValue, "mandatory");
+                Boolean requiredFlag = firstBoolean(feedEntry, optJSONObject2, "required", "mandatory", "forceUpdate", "force_update");
+                boolean required = (requiredFlag != null && requiredFlag.booleanValue()) || requiredByImportance;
+                String importance = "required";
+                if (!breaking && !Z3.j_2.a(importanceValue, "breaking")) {
+                    if (!requiredByImportance) {
+                        if (Z3.j_2.a(importanceValue, "important") || Z3.j_2.a(importanceValue, "critical")) {
+                            importance = "important";
+                        } else if (Z3.j_2.a(importanceValue, "major")) {
+                            importance = "major";
+                        } else {
+                            importance = "normal";
+                        }
+                    }
+                } else {
+                    importance = "breaking";
+                }
+                boolean preRelease = prereleaseSuffix(v0Version) != null
+                        || K3.l.Z(new String[]{"alpha", "beta", "", "preview"}).contains(lowerCase);
+                String summary = firstString(feedEntry, optJSONObject2, "summary", "desc", "description", "notes");
+                if (summary == null) {
+                    summary = "";
+                }
+                String url = "";
+                boolean found = false;
+                Iterator it4 = K3.l.F(new String[]{"url", "releaseUrl", "release_url", "downloadUrl", "download_url"}).iterator();
+                while (it4.hasNext()) {
+                    String string = feedEntry.optString((String) it4.next());
+                    Z3.j_2.b(string);
+                    if (h4.n_2.Y(string, "https://", false)) {
+                        url = string;
+                        found = true;
+                        break;
+                    }
+                }
+                if (!found) {
+                    // fall back to the links list, a Play link wins over download or website links
+                    JSONArray links = feedEntry.optJSONArray("links");
+                    if (links != null) {
+                        int length = links.length();
+                        for (int i5 = 0; i5 < length; i5++) {
+                            JSONObject link = links.optJSONObject(i5);
+                            if (link != null) {
+                                String linkUrl = link.optString("url");
+                                Z3.j_2.b(linkUrl);
+                                if (h4.n_2.Y(linkUrl, "https://", false)) {
+                                    String label = link.optString("label");
+                                    Z3.j_2.d(label, "optString(...)");
+                                    Locale locale3 = Locale.ROOT;
+                                    Z3.j_2.d(locale3, "ROOT");
+                                    label = label.toLowerCase(locale3);
+                                    Z3.j_2.d(label, "toLowerCase(...)");
+                                    if (h4.g_2.b0(label, "play", false)) {
+                                        url = linkUrl;
+                                        break;
+                                    }
+                                    if (h4.g_2.j0(url) && (h4.g_2.b0(label, "download", false) || h4.g_2.b0(label, "website", false))) {
+                                        url = linkUrl;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if (h4.g_2.j0(url)) {
+                    url = "https://download.updates.example/project/kotlin-growly/";
+                }
+                String releasedAt = firstString(feedEntry, optJSONObject2, "releasedAt", "released_at", "date");
+                String requiredVersion = required ? v0Version : null;
+                String minSupported = firstString(feedEntry, optJSONObject2, "minSupportedVersion", "min_supported_version", "minimumVersion", "minimum_version");
+                releaseEntry = new ReleaseEntry(v0Version, preRelease, summary, url, updateType, importance, releasedAt, requiredVersion, minSupported != null ? stripVersionPrefix(minSupported) : null);
+            } else {
+                releaseEntry = null;
+            }
+            if (releaseEntry != null) {
+                releases.add(releaseEntry);
+            }
+        }
+
+        // pre-releases are only offered to installs that are pre-releases themselves
+        ArrayList filter0 = new ArrayList();
+        int size2 = releases.size();
+        for (int i = 0; i < size2; i++) {
+            ReleaseEntry release = (ReleaseEntry) releases.get(i);
+            if (z || !release.preRelease) {
+                filter0.add(release);
+            }
+        }
+        m3.a_2 selector = new m3.a_2(18);
+        ReleaseEntry latest = (ReleaseEntry) K3.m_2.p0(filter0, new M3.a_2(2, selector));
+        if (latest == null) {
+            return null;
+        }
+        ArrayList requiredVersions = new ArrayList();
+        int size3 = filter0.size();
+        for (int i = 0; i < size3; i++) {
+            String maxRequiredVersion = ((ReleaseEntry) filter0.get(i)).requiredVersion;
+            if (maxRequiredVersion != null) {
+                requiredVersions.add(maxRequiredVersion);
+            }
+        }
+        // function reference to compareVersions, used as the comparator
+        v_2 compareRequired = new v_2(2, this, UpdateFeedParser.class, "compareVersions",
+                "compareVersions(Ljava/lang/String;Ljava/lang/String;)I", 0, 0, 9);
+        String maxRequired = (String) K3.m_2.p0(requiredVersions, new M3.a_2(3, compareRequired));
+        ArrayList minSupportedVersions = new ArrayList();
+        int size4 = filter0.size();
+        for (int i = 0; i < size4; i++) {
+            String minVersion = ((ReleaseEntry) filter0.get(i)).minSupportedVersion;
+            if (minVersion != null) {
+                minSupportedVersions.add(minVersion);
+            }
+        }
+        v_2 compareMinSupported = new v_2(2, this, UpdateFeedParser.class, "compareVersions",
+                "compareVersions(Ljava/lang/String;Ljava/lang/String;)I", 0, 0, 10);
+        String maxMinSupportedVersion = (String) K3.m_2.p0(minSupportedVersions, new M3.a_2(4, compareMinSupported));
+        String version = latest.version;
+        boolean preRelease = latest.preRelease;
+        String summary = latest.summary;
+        String url = latest.url;
+        String updateType = latest.updateType;
+        String importance = latest.importance;
+        String releasedAt = latest.releasedAt;
+        Z3.j_2.e(summary, "summary");
+        return new ReleaseEntry(version, preRelease, summary, url, updateType, importance, releasedAt, maxRequired, maxMinSupportedVersion);
+    }
+
+    public static Boolean firstBoolean(JSONObject JSONObject, JSONObject JSONObject2, String... strArr) {
+        for (String str : strArr) {
+            if (JSONObject.has(str)) {
+                return JSONObject.optBoolean(str);
+            }
+            if (JSONObject2 != null && JSONObject2.has(str)) {
+                return JSONObject2.optBoolean(str);
+            }
+        }
+        return null;
+    }
+
+    public static ArrayList versionParts(String str) {
+        str = stripVersionPrefix(str);
+        str = h4.g_2.s0(str, '-');
+        str = h4.g_2.s0(str, '+');
+        Iterable p0 = h4.g_2.p0(str, new char[0]);
+        ArrayList arrayList = new ArrayList(n_2.U(p0, 10));
+        for (String s : (Iterable<String>) p0) {
+            // keep only the leading digits of each part
+            int length = s.length();
+            for (int i = 0; i < length; i++) {
+                if (!Character.isDigit(s.charAt(i))) {
+                    s = s.substring(0, i);
+                    Z3.j_2.d(s, "substring(...)");
+                    break;
+                }
+            }
+            Integer number = h4.n_2.Z(s);
+            arrayList.add(Integer.valueOf(number != null ? number.intValue() : 0));
+        }
+        return arrayList;
+    }
+
+    public static String prereleaseSuffix(String str) {
+        str = stripVersionPrefix(str);
+        str = h4.g_2.s0(str, '+');
+        int index = h4.g_2.g0(str, '-', 0, 6);
+        if (index >= 0 && index < h4.g_2.e0(str)) {
+            String lowerCase = str.substring(index + 1);
+            Z3.j_2.d(lowerCase, "substring(...)");
+            Locale locale = Locale.ROOT;
+            Z3.j_2.d(locale, "ROOT");
+            lowerCase = lowerCase.toLowerCase(locale);
+            Z3.j_2.d(lowerCase, "toLowerCase(...)");
+            return lowerCase;
+        }
+        return null;
+    }
+
+    public static String stripVersionPrefix(String str) {
+        str = h4.g_2.v0(str).toString();
+        if (h4.n_2.Y(str, "", true)) {
+            str = str.substring(1);
+            Z3.j_2.d(str, "substring(...)");
+        }
+        return str;
+    }
+
+    public static void addJsonObjects(JSONArray jSONArray, ArrayList list) {
+        int length = jSONArray.length();
+        for (int i = 0; i < length; i++) {
+            JSONObject optJSONObject = jSONArray.optJSONObject(i);
+            if (optJSONObject != null) {
+                list.add(optJSONObject);
+            }
+        }
+    }
+
+    public static String firstString(JSONObject jSONObject, JSONObject jSONObject2, String... strArr) {
+        for (String str3 : strArr) {
+            String optTrimmedString = optTrimmedString(jSONObject, str3);
+            if (h4.g_2.j0(optTrimmedString)) {
+                optTrimmedString = null;
+            }
+            if (optTrimmedString != null) {
+                return optTrimmedString;
+            }
+            if (jSONObject2 != null) {
+                optTrimmedString = optTrimmedString(jSONObject2, str3);
+                if (optTrimmedString != null && !h4.g_2.j0(optTrimmedString)) {
+                    return optTrimmedString;
+                }
+            }
+        }
+        return null;
+    }
+
+    static {
+        feedUrls = M_2.F(new String[]{"https://release.updates.example/data/releases.json", "https://release.updates.example/updates.json", "https://release.updates.example/releases.json"});
+    }
+
+    public static int compareVersions(String str, String str2) {
+        Z3.j_2.e(str, "left");
+        Z3.j_2.e(str2, "right");
+        ArrayList leftParts = versionParts(str);
+        ArrayList rightParts = versionParts(str2);
+        // compare at least three numeric parts, missing parts count as 0
+        int count = Math.max(leftParts.size(), Math.max(rightParts.size(), 3));
+        Integer zero = 0;
+        for (int i = 0; i < count; i++) {
+            int result = Z3.j_2.g(((Number) (i >= 0 && i < leftParts.size() ? leftParts.get(i) : zero)).intValue(),
+                    ((Number) (i >= 0 && i < rightParts.size() ? rightParts.get(i) : zero)).intValue());
+            if (result != 0) {
+                return result;
+            }
+        }
+        String leftSuffix = prereleaseSuffix(str);
+        String rightSuffix = prereleaseSuffix(str2);
+        // a version without a pre-release suffix ranks above one with it
+        if (leftSuffix == null && rightSuffix != null) {
+            return 1;
+        }
+        if (leftSuffix != null && rightSuffix == null) {
+            return -1;
+        }
+        if (leftSuffix == null) {
+            return 0;
+        }
+        String rightText = rightSuffix == null ? "" : rightSuffix;
+        List leftIds = h4.g_2.p0(leftSuffix, new char[]{});
+        List rightIds = h4.g_2.p0(rightText, new char[]{});
+        int idCount = Math.max(leftIds.size(), rightIds.size());
+        for (int i = 0; i < idCount; i++) {
+            String leftId = (String) K3.m_2.h0(i, leftIds);
+            if (leftId == null) {
+                return -1;
+            }
+            String rightId = (String) K3.m_2.h0(i, rightIds);
+            if (rightId == null) {
+                return 1;
+            }
+            BigInteger leftNumber = null;
+            if (leftId.length() > 0) {
+                boolean allDigits = true;
+                for (int j = 0; j < leftId.length(); j++) {
+                    char charAt = leftId.charAt(j);
+                    if (charAt < '0' || charAt > '9') {
+                        allDigits = false;
+                        break;
+                    }
+                }
+                if (allDigits) {
+                    leftNumber = new BigInteger(leftId);
+                }
+            }
+            BigInteger rightNumber = null;
+            if (rightId.length() > 0) {
+                boolean allDigits = true;
+                for (int j = 0; j < rightId.length(); j++) {
+                    char charAt = rightId.charAt(j);
+                    if (charAt < '0' || charAt > '9') {
+                        allDigits = false;
+                        break;
+                    }
+                }
+                if (allDigits) {
+                    rightNumber = new BigInteger(rightId);
+                }
+            }
+            // numeric identifiers rank below alphanumeric ones
+            int result;
+            if (leftNumber != null && rightNumber != null) {
+                result = leftNumber.compareTo(rightNumber);
+            } else if (leftNumber != null) {
+                result = -1;
+            } else if (rightNumber != null) {
+                result = 1;
+            } else {
+                result = leftId.compareTo(rightId);
+            }
+            if (result != 0) {
+                return result;
+            }
+        }
+        return 0;
+    }
+}

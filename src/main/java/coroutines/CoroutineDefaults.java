@@ -1,0 +1,11 @@
+package coroutines;
+
+import coroutines.scheduling.SchedulerDispatcher;
+
+/**
+ * Shared default dispatchers, read once when this class initialises.
+ */
+public abstract class CoroutineDefaults {
+    public static final SchedulerDispatcher scheduler = SchedulerDispatcher.INSTANCE;
+    public static final SharedDispatcher sharedDispatcher = SharedDispatcher.INSTANCE;
+}

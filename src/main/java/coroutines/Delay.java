@@ -1,0 +1,16 @@
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Scheduling hooks for timed work, with delays given in nanoseconds.
+ */
+public interface Delay
+{
+    /**
+     * The returned handle lets the caller cancel the block before it runs.
+     */
+    DisposableHandle runAfter(long nanos, BlockTask block, CoroutineContext context);
+
+    void resumeAfter(long nanos, CancellableContinuation continuation);
+}

@@ -1,0 +1,41 @@
+package lexicon;
+
+import androidx.lifecycle.ViewModel;
+
+import app.calendar.ActionSuspendLambda;
+
+import app.form.PlantStateMapper;
+
+import app.lists.EmptyItems;
+
+import app.nav.AppContainer;
+
+import app.backup3.SuspendTask;
+
+import app.tasks.form.AppDialogs;
+
+import flows.CombinedFlow;
+import flows.MutableValueFlow;
+import flows.UiStateFlow;
+import flows.ViewModelFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Exposes a query flow and the UI state derived from it.
+ */
+public final class LexiconViewModel extends ViewModel {
+    public final MutableValueFlow queryFlow;
+
+    public final UiStateFlow uiState;
+
+    public LexiconViewModel(final AppContainer deps) {
+        super();
+        Intrinsics.checkNotNullParameter(deps, "deps");
+        // The query starts empty.
+        queryFlow = ViewModelFactory.mutableFlow("");
+        // With 7 (binary 111), both bit tests are true. The initial state is therefore loading,
+        // with an empty query and EmptyItems as the species list.
+        uiState = AppDialogs.createViewModelState(this, new CombinedFlow(this.queryFlow, ViewModelFactory.mapLatest(ViewModelFactory.distinct(new PlantStateMapper(this.queryFlow, 1)), new ActionSuspendLambda(3, null, deps)), new SuspendTask(3, 1, null)), new LexiconUiState((7 & 0x1) != 0, "", (7 & 0x4) != 0 ? EmptyItems.INSTANCE : null));
+    }
+}

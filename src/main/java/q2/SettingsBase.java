@@ -1,0 +1,10 @@
+package q2;
+
+import w2.ErrorResult;
+import m2.CareEntry;
+
+/**
+ * Declares no members, so concrete subclasses must implement everything both interfaces require.
+ */
+public abstract class SettingsBase implements ErrorResult, CareEntry {
+}

@@ -1,0 +1,45 @@
+package q3;
+
+import J3.o_2;
+
+import d0.X;
+
+import app.tasks.form.TaskRef;
+
+/**
+ * Menu entry callback. Every case closes the menu first, then fires the action: skip, snooze by 1,
+ * or snooze by 3.
+ */
+public final class ActionCallback implements Y3.a_2 {
+    public final int classId;
+    public final TodayActions $actions;
+    public final TaskRef $plant;
+    public final X $menuOpen$delegate;
+
+    public ActionCallback(TodayActions todayActions, TaskRef taskRef, X mutableState, int classId) {
+        this.classId = classId;
+        this.$actions = todayActions;
+        this.$plant = taskRef;
+        this.$menuOpen$delegate = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.classId) {
+            case 0:
+                TodayScreenKt.access$PlantTasks$lambda$11(this.$menuOpen$delegate, false);
+                this.$actions.onSkip.j(this.$plant);
+                break;
+            case 1:
+                TodayScreenKt.access$PlantTasks$lambda$11(this.$menuOpen$delegate, false);
+                this.$actions.onSnooze.f(this.$plant, 1);
+                break;
+            // Any classId other than 0 or 1 snoozes by 3.
+            default:
+                TodayScreenKt.access$PlantTasks$lambda$11(this.$menuOpen$delegate, false);
+                this.$actions.onSnooze.f(this.$plant, 3);
+                break;
+        }
+        return o_2.a;
+    }
+}
