@@ -2,7 +2,7 @@ package Y0;
 
 import N0.d_2;
 
-import P3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import T0.h0_2;
 import T0.i_2;

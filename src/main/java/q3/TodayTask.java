@@ -1,7 +1,7 @@
 package q3;
 
-import Z2.Icon2;
-import Z2.IconColor;
+import app.schedule.Icon2;
+import app.schedule.IconColor;
 
 import app.tasks.form.TaskRef;
 

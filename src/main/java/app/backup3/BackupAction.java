@@ -3,10 +3,10 @@ package app.backup3;
 import java.time.LocalDate;
 
 import Y3.Function0;
-import J3.Unit;
+import kotlin.Unit;
 import b2.InitializerFactory;
 import d.FileLauncher;
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 launches the export picker with a suggested file name. Variant 1 launches the import

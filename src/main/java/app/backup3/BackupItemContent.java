@@ -13,7 +13,7 @@ import app.update.UpdateInfo;
 import d0.ComposerImpl;
 import d0.CompositionLocalMap;
 import d0.Updater;
-import J3.Unit;
+import kotlin.Unit;
 import Y3.Function2;
 import b4.StringResources;
 import p3.AppColors;

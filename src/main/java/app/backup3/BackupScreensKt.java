@@ -49,10 +49,10 @@ import screens.ScreenLambda;
 
 import app.settings.SettingsScreensKt;
 
-import update.Available;
-import update.Failed;
-import update.Idle;
-import update.UpToDate;
+import app.update.UpdateCheckResult.Available;
+import app.update.UpdateCheckResult.Failed;
+import app.update.UpdateCheckResult.Idle;
+import app.update.UpdateCheckResult.UpToDate;
 import app.update.UpdateCheckResult;
 import app.update.UpdateInfo;
 import app.update.UpdateSeverity;

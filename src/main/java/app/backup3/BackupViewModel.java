@@ -10,14 +10,14 @@ import app.backup2.BackupImporter;
 import m4.ReadonlyStateFlow;
 import m4.StateFlowImpl;
 import m4.StateFlowKt;
-import j4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import j4.Coroutines;
-import j4.Deferred;
+import kotlinx.coroutines.Deferred;
 import app.plant.detail.LambdaDispatcher;
 import H2.InitializerBuilder;
 import b2.InitializerFactory;
-import Z3.Intrinsics;
-import Z3.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import Y3.Function1;
 
 /**

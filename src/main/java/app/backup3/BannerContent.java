@@ -1,6 +1,8 @@
 package app.backup3;
 
-import app.common.Unit;
+import at.solmerel.growly.R;
+
+import kotlin.Unit;
 import app.compose.Composables;
 import app.compose.Composer;
 import app.compose.MutableState;

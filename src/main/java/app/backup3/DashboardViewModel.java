@@ -3,11 +3,11 @@ package app.backup3;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.backup.MappingFlow;
-import app.core.KeyEventLambda;
+import app.catalog2.CatalogRepository;
 import app.coroutines.core.CoroutineBuilders;
 import app.flow.MutableStateFlow;
 import app.flow.SharingPolicy;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.TransformedFlow;
 import app.flow.ViewModelFactory;
 import app.internal.ClassRefs;
@@ -20,11 +20,11 @@ import app.viewmodel.ViewModelInitializers;
  * variant 0.
  */
 public final class DashboardViewModel extends ViewModel {
-    public final KeyEventLambda repository;
+    public final CatalogRepository repository;
     public final MutableStateFlow state;
     public final StateFlow uiState;
 
-    public DashboardViewModel(KeyEventLambda repository, MappingFlow prefsStore) {
+    public DashboardViewModel(CatalogRepository repository, MappingFlow prefsStore) {
         this.repository = repository;
         state = ViewModelFactory.stateOf(new RefreshState());
         // Until the first combined value arrives, collectors see a fresh RefreshState. Sharing
@@ -49,7 +49,7 @@ public final class DashboardViewModel extends ViewModel {
         // that update is not lost.
         do {
             remembered = state.getValue();
-        } while (!state.compareAndSet(remembered, RefreshState.copy$default((RefreshState) remembered, true, null, null, 2)));
+        } while (!state.compareAndSet(remembered, RefreshState.copy((RefreshState) remembered, true, null, null, 2)));
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ApplyPrefsCoroutine(this, null), 3);
     }
 

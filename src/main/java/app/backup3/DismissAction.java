@@ -1,6 +1,6 @@
 package app.backup3;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.MutableState;
 import app.functions.ActionCallback;
 

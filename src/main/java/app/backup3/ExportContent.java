@@ -10,7 +10,7 @@ import app.update.UpdateInfo;
 import d0.ComposerImpl;
 import d0.CompositionLocalMap;
 import d0.Updater;
-import J3.Unit;
+import kotlin.Unit;
 import b4.StringResources;
 import p3.AppColors;
 import p3.LocalAppColors;

@@ -3,7 +3,7 @@ package app.backup3;
 import android.net.Uri;
 
 import app.backup.BackupFileLambda;
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.MutableState;
 import app.compose.PreferenceStore;
 import app.functions.Function1;

@@ -3,7 +3,7 @@ package app.backup3;
 import Y3.Function2;
 import d0.ComposerImpl;
 import d0.Updater;
-import J3.Unit;
+import kotlin.Unit;
 import t0.Modifier;
 
 /**

@@ -2,7 +2,7 @@ package app.backup3;
 
 import Y3.Function0;
 import Y3.Function2;
-import J3.Unit;
+import kotlin.Unit;
 import app.actions.Dialogs;
 import app.ui.compose.ActionDispatcher;
 import app.tasks.form.WidgetsKt;

@@ -1,7 +1,7 @@
 package app.backup3;
 
 import app.backup2.ErrorCode;
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a failed operation together with its error code.

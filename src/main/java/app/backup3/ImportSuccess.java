@@ -1,7 +1,7 @@
 package app.backup3;
 
 import app.backup2.BackupSummary;
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a completed operation together with its backup summary.

@@ -2,7 +2,7 @@ package app.backup3;
 
 import android.net.Uri;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for backup import and export. A non-null running marks an operation in progress, and

@@ -3,7 +3,7 @@ package app.backup3;
 import android.net.Uri;
 
 import Y3.Function1;
-import J3.Unit;
+import kotlin.Unit;
 import m4.StateFlowImpl;
 import app.backup2.StorageTask;
 

@@ -1,6 +1,6 @@
 package app.backup3;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.update.UpdateOutcome;
 
 /**

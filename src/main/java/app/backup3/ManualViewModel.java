@@ -12,8 +12,8 @@ import j4.Coroutines;
 import app.plant.detail.LambdaDispatcher;
 import H2.InitializerBuilder;
 import b2.InitializerFactory;
-import Z3.Intrinsics;
-import Z3.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * View model for the manual update check, backed by the given state machine.

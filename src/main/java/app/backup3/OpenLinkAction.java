@@ -4,7 +4,7 @@ import android.content.Context;
 
 import Y3.Function0;
 import app.update.UpdateInfo;
-import J3.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the item's URL with the given context. Both variants do the same thing.

@@ -2,8 +2,8 @@ package app.backup3;
 
 import java.time.Instant;
 
-import Z3.Intrinsics;
-import app.catalog2.CatalogResult;
+import kotlin.jvm.internal.Intrinsics;
+import app.catalog2.FetchResult;
 
 /**
  * Catalog refresh state: whether a refresh is running, when the last one succeeded, and the latest
@@ -12,7 +12,7 @@ import app.catalog2.CatalogResult;
 public final class RefreshState {
     public final boolean isRefreshing;
     public final Instant lastSuccessAt;
-    public final CatalogResult result;
+    public final FetchResult result;
 
     /**
      * Starts as not refreshing, with no success time and no result.
@@ -21,7 +21,7 @@ public final class RefreshState {
         this(false, null, null);
     }
 
-    public RefreshState(boolean z3, Instant instant, CatalogResult catalogResult) {
+    public RefreshState(boolean z3, Instant instant, FetchResult catalogResult) {
         this.isRefreshing = z3;
         this.lastSuccessAt = instant;
         this.result = catalogResult;
@@ -32,7 +32,7 @@ public final class RefreshState {
      * isRefreshing, 2 keeps lastSuccessAt, 4 keeps result. For example, i = 6 with z3 = true
      * changes only isRefreshing.
      */
-    public static RefreshState copy(RefreshState refreshState, boolean z3, Instant instant, CatalogResult catalogResult, int i) {
+    public static RefreshState copy(RefreshState refreshState, boolean z3, Instant instant, FetchResult catalogResult, int i) {
         if ((i & 1) != 0) {
             z3 = refreshState.isRefreshing;
         }
@@ -71,7 +71,7 @@ public final class RefreshState {
         int hashCode = Boolean.hashCode(this.isRefreshing) * 31;
         Instant instant = this.lastSuccessAt;
         int hashCode2 = (hashCode + (instant == null ? 0 : instant.hashCode())) * 31;
-        CatalogResult catalogResult = this.result;
+        FetchResult catalogResult = this.result;
         return hashCode2 + (catalogResult != null ? catalogResult.hashCode() : 0);
     }
 

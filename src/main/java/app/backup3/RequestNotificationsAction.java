@@ -4,7 +4,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import app.activity.ResultLauncher;
-import app.common.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.picker.PickRequest;
 import app.picker.media.ImageAndVideo;

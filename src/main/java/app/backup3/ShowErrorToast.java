@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.widget.Toast;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.MutableState;
-import app.coroutines.Continuation;
-import app.coroutines.core.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.impl.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.errors.UnhandledErrorException;
 import app.flow.MutableStateFlow;
 import app.functions.Function2;

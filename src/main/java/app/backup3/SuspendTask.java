@@ -1,10 +1,10 @@
 package app.backup3;
 
 import app.common.DueLocation;
-import app.common.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ContentFunction;
 import app.internal.ArgChecks;
 import app.locationeditor.LocationEditorUiState;

@@ -1,6 +1,6 @@
 package app.calendar
 
-import agenda.AgendaSections
+import app.schedule.DueTaskGroups as AgendaSections
 import app.schedule.Season
 import agenda.SelectorComparator
 import combining.CombineLambda

@@ -3,7 +3,7 @@ package app.calendar
 import app.plants.db2.CareEventEntity
 import app.schedule.Completed
 import app.schedule.Custom
-import app.schedule.DueUpdate
+import app.schedule.ActionOutcome as DueUpdate
 import app.schedule.PlanBuilder
 import app.schedule.RepeatMode
 import app.schedule.ScheduleAction
@@ -21,7 +21,7 @@ class ApplyActionCoroutine(
     private val action: ScheduleAction,
     private val note: String?,
 ) {
-    suspend operator fun invoke(): ActionOutcome? {
+    suspend operator fun invoke(): UndoToken? {
         val task = careRepository.taskStore.getTask(plantId)
 
         if (task == null || !task.enabled) return null
@@ -30,11 +30,11 @@ class ApplyActionCoroutine(
         if (date != null && task.nextDue != date) return null
 
         val schedule = task.toSchedule()
-        val baseInterval = schedule.intervalDays
-        val anchorDate = schedule.startDate
+        val baseInterval = schedule.intervalSummerDays
+        val anchorDate = schedule.nextDue
         // A one-time task resets to its start date and becomes inactive, unless the action is
         // Custom.
-        val update = if (schedule.repeatMode == RepeatMode.ONCE && action !is Custom) {
+        val update = if (schedule.repeat == RepeatMode.ONCE && action !is Custom) {
             DueUpdate(anchorDate, false)
         } else {
             val now = LocalDate.now(planBuilder.clock)
@@ -44,13 +44,13 @@ class ApplyActionCoroutine(
             val interval = if (planBuilder.season.covers(now)) {
                 baseInterval
             } else {
-                schedule.intervalWinter ?: baseInterval
+                schedule.intervalWinterDays ?: baseInterval
             }
 
             val rawNext = when (action) {
                 Completed -> planBuilder.nextDueDate(
-                    schedule = schedule,
-                    completedDate = now.plusDays(interval.toLong()),
+                    schedule,
+                    now.plusDays(interval.toLong()),
                 )
 
                 Skipped -> {
@@ -59,7 +59,7 @@ class ApplyActionCoroutine(
                     // For example, start day 1, interval 7 and today day 10 give day 8, which has
                     // passed, so day 17 is used.
                     val base = if (skipped.isAfter(now)) skipped else skipFallback
-                    planBuilder.nextDueDate(schedule = schedule, completedDate = base)
+                    planBuilder.nextDueDate(schedule, base)
                 }
 
                 is Custom -> {
@@ -75,7 +75,7 @@ class ApplyActionCoroutine(
         val updated = careRepository.taskStore.updateNextDue(
             task.id,
             update.nextDue,
-            update.active,
+            update.stillActive,
             task.nextDue,
             true,
         )
@@ -95,12 +95,12 @@ class ApplyActionCoroutine(
         val eventId = careRepository.eventStore.insert(actionRecord)
 
         // The last flag is true when the update made the task inactive.
-        return ActionOutcome(
+        return UndoToken(
             task.id,
             eventId,
             task.nextDue,
             update.nextDue,
-            !update.active,
+            !update.stillActive,
         )
     }
 }

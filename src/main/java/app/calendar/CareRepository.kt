@@ -4,7 +4,7 @@ import androidx.room.withTransaction
 import app.events.ChangeNotifier
 import app.plants.db2.CareTask
 import app.schedule.PlanBuilder
-import app.schedule.Schedule
+import app.schedule.ScheduleAction as Schedule
 import app.schedule.Season
 import at.solmerel.growly.data.db.GrowlyDatabase
 import java.time.Clock
@@ -14,13 +14,15 @@ import kotlinx.coroutines.flow.combine
 
 class CareRepository(
     private val database: GrowlyDatabase,
-    private val clock: Clock,
+    val clock: Clock,
     private val seasonFlow: Flow<Season>,
     private val season: suspend () -> Season,
     private val changes: ChangeNotifier,
 ) {
-    private val careTaskDao = database.t()
-    private val plantDao = database.s()
+    private val careTaskDao = database.careDao()
+    /** The care_task and care_event stores that [ApplyActionCoroutine] and the reminder read. */
+    val taskStore get() = careTaskDao
+    val eventStore get() = database.careEventConverters()
 
     suspend fun insertCareTask(task: CareTask): Long {
         // Validate required fields
@@ -34,26 +36,16 @@ class CareRepository(
         return taskId
     }
 
-    /** Runs the plant's schedule in one transaction and returns the resulting undo token, if any.
-     *  Emits [changes] when a token is returned. */
-    suspend fun findCareTask(plantId: Long, schedule: Schedule, horizonDate: LocalDate): CareRepositoryUndoToken? {
+    /** Applies [schedule] to the care task [plantId] while it is due on [horizonDate], in one
+     *  transaction, and returns the resulting undo token, if any. Emits [changes] when a token is returned. */
+    suspend fun findCareTask(plantId: Long, schedule: Schedule, horizonDate: LocalDate): UndoToken? {
         // The season is read once, before the transaction opens, so every step of this run plans
         // with the same value.
-        val planner = PlanBuilder(clock = clock, season = season())
-        // The touch, date update and insert run in one transaction, so a failure leaves none of
+        val planner = PlanBuilder(clock, season())
+        // The date update and the event insert run in one transaction, so a failure leaves none of
         // them applied.
         val result = database.withTransaction {
-            ApplyAction.apply(
-                plantId = plantId,
-                taskSchedule = schedule,
-                planner = planner,
-                touchTask = { id, stamp -> careTaskDao.touchRegenerated(id, stamp) },
-                updateTaskDate = { id, date -> careTaskDao.updateNextDueAt(id, date) },
-                insertTask = { task -> careTaskDao.insertTask(task) > 0 },
-                plant = plantDao.getPlantById(plantId),
-                today = horizonDate,
-                strictSelectionIso = null,
-            ).claimed
+            ApplyActionCoroutine(this@CareRepository, plantId, horizonDate, planner, schedule, null)()
         }
         // Notifies only after the transaction has returned, so observers never re-read before the
         // writes commit.
@@ -89,22 +81,15 @@ class CareRepository(
     /**
      * Emits [changes] only when the transaction reports a write.
      */
-    suspend fun shouldNotify(undo: CareRepositoryUndoToken?): Boolean =
+    suspend fun shouldNotify(undo: UndoToken?): Boolean =
         database.withTransaction {
-            // A null token or one without an original task plant id returns false with no writes
-            // and no notification.
-            val result = ApplyAction.apply(
-                plantId = undo?.originalTask?.plantId ?: return@withTransaction false,
-                taskSchedule = null,
-                planner = PlanBuilder(clock = clock, season = season()),
-                touchTask = { id, stamp -> careTaskDao.touchRegenerated(id, stamp) },
-                updateTaskDate = { id, date -> careTaskDao.updateNextDueAt(id, date) },
-                insertTask = { task -> careTaskDao.insertTask(task) > 0 },
-                plant = undo.freshPlant,
-                today = undo.today,
-                strictSelectionIso = undo.strictSelectionIso,
-            )
-            result.anyWrite
+            // A null token returns false with no writes and no notification.
+            if (undo == null) return@withTransaction false
+            // The task gets its previous due date back only while it still holds the new one; then
+            // the action's care event is removed.
+            val anyWrite = taskStore.updateNextDue(undo.taskId, undo.previousDue, true, undo.newDue, !undo.deactivated) > 0
+            if (anyWrite) eventStore.delete(undo.eventId)
+            anyWrite
         }.also { anyWrite -> if (anyWrite) changes.notifyChanged() }
 
     /**

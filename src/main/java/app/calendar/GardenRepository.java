@@ -10,7 +10,7 @@ import app.plants.db.QueryDispatcher;
 import app.plants.db2.CatalogStateDao;
 import app.plants.db2.GrowlyDaoHolder;
 import app.plants.db2.LocationEntity;
-import app.schedule.EnvironmentType;
+import app.schedule.Environment;
 import app.schedule.LightType;
 import app.species.DbHelpers;
 import app.text.StringTrimmer;
@@ -30,8 +30,8 @@ public final class GardenRepository {
     public GardenRepository(GrowlyDatabase db) {
         ArgChecks.checkNotNullParam(db, "db");
         this.database = db;
-        this.placeDao = db.placeDao();
-        this.locationDao = db.locationDao();
+        this.placeDao = db.catalogStateDao();
+        this.locationDao = db.growlyDaoHolder();
     }
 
     public final Object addLocation(String name, SuspendFrame continuation) {
@@ -74,8 +74,8 @@ public final class GardenRepository {
         // Window direction is kept only indoors; width, depth and height only in a grow tent; lamp
         // watts only with a grow light. For example, an outdoor location without a grow light
         // keeps none of them.
-        boolean indoor = location.environment == EnvironmentType.INDOOR;
-        boolean tent = location.environment == EnvironmentType.GROW_TENT;
+        boolean indoor = location.environment == Environment.INDOOR;
+        boolean tent = location.environment == Environment.GROW_TENT;
         LocationEntity sanitized = LocationEntity.copy(
             location,
             StringTrimmer.trim(location.name).toString(),

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.Flow
 
 class PhotoRepository(
     database: GrowlyDatabase,
-) : CareEntry {
+) : TaskDao {
 
-    private val dao = database.photoDao()
+    private val dao = database.catalogDaoHolder()
 
     /**
      * Emits again whenever the "photo" table changes.

@@ -29,7 +29,7 @@ class PlantRecordCreator(
         // The species is looked up only when a slug is set, so name is null without one or when
         // nothing matches.
         val name = of.speciesSlug?.let {
-            val speciesDao = database.speciesDao()
+            val speciesDao = database.converters()
             performSuspending(speciesDao.database, true, false, SpeciesLookup(it, speciesDao)) as SpeciesEntity?
         }
         val plantDao = approximateDaysSinceLastFrost.plantDao
@@ -43,7 +43,7 @@ class PlantRecordCreator(
             notes = of.notes.trim(),
             acquiredOn = of.acquiredOn,
             createdAt = approximateDaysSinceLastFrost.clock.instant(),
-            icon = of.icon ?: Icon2.familyToPlantType(name?.family),
+            icon = of.icon ?: app.plants.db.AppUtils.familyToPlantType(name?.family),
             iconColor = of.iconColor,
             medium = of.medium,
             potSizeCm = of.potSizeCm,
@@ -86,12 +86,12 @@ class PlantRecordCreator(
         }
         // With no tasks, the write is skipped.
         if (toSchedule.isNotEmpty()) {
-            val careTaskDao = database.careTaskDao()
+            val careTaskDao = database.careDao()
             performSuspending(careTaskDao.database, false, true, PlantRecordKeyUpdate(23, careTaskDao, toSchedule))
         }
         // Each reminder gets id 0 and the new plantId.
         for (reminder in of.reminders) {
-            val careTaskDao = database.careTaskDao()
+            val careTaskDao = database.careDao()
             performSuspending(
                 careTaskDao.database, false, true,
                 PlantIdInsertAction(careTaskDao, reminder.copy(id = 0, plantId = plantId), 0),

@@ -1,7 +1,7 @@
 package app.calendar
 
 import androidx.room.withTransaction
-import app.core.ChangeNotifier
+import app.events.ChangeNotifier
 import app.plants.db2.PlantEntity
 import app.plants.db2.PlantStore
 import app.schedule.PlanBuilder
@@ -22,7 +22,7 @@ class PlantRepository(
     private val database: GrowlyDatabase = db
     private val season: suspend () -> Season =
         season
-    private val plantDao: PlantStore = db.plantDao()
+    private val plantDao: PlantStore = db.plantStore()
 
     /** Beobachtet eine einzelne Pflanze anhand ihrer ID. */
     override fun observePlant(plantId: Long): Flow<PlantEntity?> =

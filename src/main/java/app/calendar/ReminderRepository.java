@@ -14,6 +14,6 @@ public final class ReminderRepository {
 
     public ReminderRepository(GrowlyDatabase db) {
         ArgChecks.checkNotNullParam(db, "db");
-        this.reminderDao = db.reminderDao();
+        this.reminderDao = db.plantDatabase();
     }
 }

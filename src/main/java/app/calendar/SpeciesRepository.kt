@@ -15,10 +15,10 @@ import org.json.JSONObject
 class SpeciesRepository(
     private val database: GrowlyDatabase,
     private val clock: Clock,
-    private val dataSource: ServiceFactory,
+    private val dataSource: ServiceFactory<String>,
 ) {
-    private val speciesDao = database.A()
-    private val syncDao = database.u()
+    private val speciesDao = database.converters()
+    private val syncDao = database.careRepository()
 
     // Guards first-run seeding.
     private val mutex = Mutex()
@@ -61,10 +61,10 @@ class SpeciesRepository(
             val prior = syncDao.get()
             // Always writes row id 1, so there is a single catalog-state row.
             syncDao.upsert(CatalogStateEntity(
-                id = 1,
-                reset = payload.revision,
-                sourcePayloadFingerprint = sourcePayloadFingerprint,
-                lastSuccessAt = if (updateLastSuccess) clock.instant() else prior?.lastSuccessAt,
+                1,
+                payload.revision,
+                sourcePayloadFingerprint,
+                if (updateLastSuccess) clock.instant() else prior?.lastSuccessAt,
             ))
         }
         return true

@@ -2,19 +2,20 @@ package app.catalog;
 
 import java.util.List;
 
+import app.plants.db2.SpeciesEntity;
+
 import t.HashMixer;
 
 /**
- * Holds the result of CatalogParser.parseCatalog. species and deleted are declared as Object, but
- * the constructor only accepts Lists.
+ * Holds the result of CatalogParser.parseCatalog: the species to upsert and the slugs to delete.
  */
 public final class CatalogPayload {
-    public final Object deleted;
+    public final List<String> deleted;
     public final boolean full;
     public final long revision;
-    public final Object species;
+    public final List<SpeciesEntity> species;
 
-    public CatalogPayload(long revision, boolean full, List species, List deleted) {
+    public CatalogPayload(long revision, boolean full, List<SpeciesEntity> species, List<String> deleted) {
         this.revision = revision;
         this.full = full;
         this.species = species;

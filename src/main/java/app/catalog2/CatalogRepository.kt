@@ -3,9 +3,9 @@ package app.catalog2
 import app.calendar.SpeciesRepository
 import app.catalog.CatalogPayload
 import app.species.ApiException
-import app.species.ApiResponseSuccess
+import app.species.ApiResponse.NotModified
 import app.species.CatalogApi
-import app.species.CatalogQuery
+import app.species.ApiResponse.CatalogQuery
 import app.species.TransportException
 import app.species.UnexpectedResponseException
 import kotlinx.coroutines.CancellationException
@@ -32,11 +32,11 @@ internal class CatalogRepository(
       val etag = state?.etag
       when (val response = api.fetchCatalog(since, etag)) {
         is CatalogQuery -> loadSummary(response)
-        ApiResponseSuccess -> {
+        NotModified -> {
           catalog.applySyncResult(
             CatalogPayload(since, false, emptyList(), emptyList()),
             etag,
-            isFetched = true
+            updateLastSuccess = true
           )
           EmptyResult
         }
@@ -65,7 +65,7 @@ internal class CatalogRepository(
   }
 
   suspend fun loadSummary(query: CatalogQuery): FetchResult {
-    if (!catalog.applySyncResult(query.payload, query.etag, isFetched = true)) {
+    if (!catalog.applySyncResult(query.payload, query.etag, updateLastSuccess = true)) {
       return ErrorResult(ErrorKind.EMPTY_CATALOG)
     }
     // Counts changes, e.g. 3 species plus 2 deletions gives 5.

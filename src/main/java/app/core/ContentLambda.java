@@ -297,7 +297,7 @@ public final class ContentLambda implements Y3.f_2 {
 
                         WidgetsKt.subtitleText(b4.a_2.F(2131624160, $composer), null, 0L, $composer, 0, 6);
                         // Environment has no null entry, so one environment is always selected.
-                        Q3.b_2 environmentOptions = Environment.ENTRIES;
+                        kotlin.enums.EnumEntries environmentOptions = Environment.ENTRIES;
                         Environment selectedEnvironment = form.environment;
                         Z.v_2 environmentLabel = new Z.v_2(20);
                         boolean changed6 = $composer.f(actions);

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.plants.db.AppUtils;
-import app.plants.db2.LocationConverters;
+import app.plants.db2.GrowlyDaoHolder;
 import app.plants.db2.LocationEntity;
 import app.plants.db2.PhotoEntity;
 import app.plants.db2.PlantEntity;
@@ -196,7 +196,7 @@ public final class DatabaseQuery implements Function1 {
                     if (statement.O()) {
                         // Nullable columns become null here, while name, environment and notes are
                         // read without a NULL check.
-                        locationEntity = new LocationEntity(statement.getLong(idIndex), statement.l(nameIndex), (int) statement.getLong(sortOrderIndex), statement.isNull(placeIdIndex) ? null : Long.valueOf(statement.getLong(placeIdIndex)), LocationConverters.parseEnvironment(statement.l(environmentIndex)), statement.isNull(lightTypeIndex) ? null : LocationConverters.parseLightType(statement.l(lightTypeIndex)), statement.isNull(windowDirectionIndex) ? null : LocationConverters.parseWindowDirection(statement.l(windowDirectionIndex)), statement.isNull(widthCmIndex) ? null : Integer.valueOf((int) statement.getLong(widthCmIndex)), statement.isNull(depthCmIndex) ? null : Integer.valueOf((int) statement.getLong(depthCmIndex)), statement.isNull(heightCmIndex) ? null : Integer.valueOf((int) statement.getLong(heightCmIndex)), statement.isNull(growLightWattsIndex) ? null : Integer.valueOf((int) statement.getLong(growLightWattsIndex)), statement.l(notesIndex));
+                        locationEntity = new LocationEntity(statement.getLong(idIndex), statement.l(nameIndex), (int) statement.getLong(sortOrderIndex), statement.isNull(placeIdIndex) ? null : Long.valueOf(statement.getLong(placeIdIndex)), GrowlyDaoHolder.environmentFromString(statement.l(environmentIndex)), statement.isNull(lightTypeIndex) ? null : GrowlyDaoHolder.lightTypeFromString(statement.l(lightTypeIndex)), statement.isNull(windowDirectionIndex) ? null : GrowlyDaoHolder.windowDirectionFromString(statement.l(windowDirectionIndex)), statement.isNull(widthCmIndex) ? null : Integer.valueOf((int) statement.getLong(widthCmIndex)), statement.isNull(depthCmIndex) ? null : Integer.valueOf((int) statement.getLong(depthCmIndex)), statement.isNull(heightCmIndex) ? null : Integer.valueOf((int) statement.getLong(heightCmIndex)), statement.isNull(growLightWattsIndex) ? null : Integer.valueOf((int) statement.getLong(growLightWattsIndex)), statement.l(notesIndex));
                     }
                     return locationEntity;
                 } finally {

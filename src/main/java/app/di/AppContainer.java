@@ -6,7 +6,7 @@ import J3.m_2;
 
 import time.SystemClock;
 
-import cache.AssetCache;
+import app.plants.db.AppUtils;
 
 import app.reminder.ReminderNotifier;
 
@@ -33,7 +33,7 @@ import m2.z_2;
 public final class AppContainer {
 
     public final m_2 cardRepository;
-    public final m_2 catalogMapper;
+    public final m_2<app.species.SpeciesSync> catalogMapper;
     public final m_2 catalogSource;
     public final m_2 catalogUseCase;
     public final Clock clock;
@@ -41,19 +41,19 @@ public final class AppContainer {
     public final ConfigHolder configHolder;
     public final Context context;
     public final m_2 databaseLazy;
-    public final AssetCache assetCache;
+    public final AppUtils assetCache;
     public final m_2 exportWorker;
     public final m_2 itemRepository;
     public final ScopedLauncher lazyHelper;
     public final m_2 notificationHelper;
     public final m_2 overviewRepository;
     public final m_2 photoStorage;
-    public final m_2 backupWorker;
-    public final m_2 progressRepository;
+    public final m_2<app.backup2.BackupImporter> backupWorker;
+    public final m_2<app.calendar.CareRepository> progressRepository;
     public final m_2 settingsRepository;
     public final m_2 statsRepository;
     public final m_2 storeLazy;
-    public final m_2 syncScheduler;
+    public final m_2<app.update.UpdateStateMachine> syncScheduler;
     public final m_2 tagRepository;
 
     /**
@@ -82,7 +82,7 @@ public final class AppContainer {
         this.settingsRepository = z_2.u(new ServiceFactory(this, 5));
         this.statsRepository = z_2.u(new ServiceFactory(this, 6));
         this.overviewRepository = z_2.u(new ServiceFactory(this, 7));
-        this.assetCache = new AssetCache(17);
+        this.assetCache = new AppUtils(17);
         this.catalogSource = z_2.u(new ServiceFactory(this, 11));
         this.catalogUseCase = z_2.u(new ServiceFactory(this, 12));
         this.catalogMapper = z_2.u(new ServiceFactory(this, 13));
@@ -99,6 +99,10 @@ public final class AppContainer {
     public final ReminderNotifier getExporter() {
         // Returns the ReminderNotifier built by switchId 17.
         return (ReminderNotifier) this.exportWorker.getValue();
+    }
+
+    public final app.reminder.DailyReminderScheduler getReminderScheduler() {
+        return (app.reminder.DailyReminderScheduler) this.notificationHelper.getValue();
     }
 
     public final SettingsRepository getStore() {

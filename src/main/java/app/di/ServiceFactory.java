@@ -4,22 +4,20 @@ import config.ConfigHolder;
 
 import app.backup2.BackupImporter;
 
-import cache.AssetCache;
+import app.plants.db.AppUtils;
 
 import app.calendar.CareRepository;
 import app.calendar.GardenRepository;
-import repository.PlantRepository;
+import app.calendar.PlantRepository;
 import app.calendar.ReminderRepository;
 import app.calendar.SpeciesRepository;
 import app.calendar.TaskDao;
-import repository.TaskRepository;
 
 import app.catalog2.CatalogRepository;
 
 import app.photos.PhotoFileStore;
-import photos.PhotoRepository;
-import photos.PhotoService;
-import photos.TaskPhotoRepository;
+import app.photos.PhotoRepository;
+import app.photos.PhotoRepository2;
 
 import app.reminder.DailyReminderScheduler;
 import app.reminder.ReminderNotifier;
@@ -45,7 +43,7 @@ import java.nio.charset.Charset;
 import java.time.Clock;
 
 // Builds the dependency selected by switchId; used as the initializer of the container's lazies.
-public final class ServiceFactory implements Y3.a_2 {
+public final class ServiceFactory<T> implements Y3.a_2 {
 
     /**
      * Every a() call reads its dependencies from this container at that moment, not at
@@ -128,10 +126,10 @@ public final class ServiceFactory implements Y3.a_2 {
                 case 6 -> {
                     AppContainer appContainer4 = this.container;
                     GrowlyDatabase db7 = appContainer4.getDatabase();
-                    TaskRepository taskRepository = new TaskRepository(db7);
+                    app.calendar.PhotoRepository taskRepository = new app.calendar.PhotoRepository(db7);
                     GrowlyDatabase db8 = appContainer4.getDatabase();
                     PhotoFileStore photoFileStore2 = (PhotoFileStore) appContainer4.photoStorage.getValue();
-                    yield new TaskPhotoRepository(taskRepository, db8, photoFileStore2);
+                    yield new app.photos.PlantRepository(taskRepository, db8, photoFileStore2);
                 }
                 case 7 -> {
                     AppContainer appContainer5 = this.container;
@@ -141,7 +139,7 @@ public final class ServiceFactory implements Y3.a_2 {
                     // instead of building another.
                     TaskDao taskDao = (TaskDao) appContainer5.statsRepository.getValue();
                     Clock clock4 = appContainer5.clock;
-                    yield new PhotoService(db9, photoFileStore3, taskDao, clock4);
+                    yield new PhotoRepository2(db9, photoFileStore3, taskDao, clock4);
                 }
                 case 8 -> {
                     // Throws if the asset is absent; the exception reaches the caller through the
@@ -184,7 +182,7 @@ public final class ServiceFactory implements Y3.a_2 {
                 // the same CareRepository as the rest of the app.
                 case 10 -> (CareRepository) this.container.progressRepository.getValue();
                 case 11 -> {
-                    AssetCache assetCache = this.container.assetCache;
+                    AppUtils assetCache = this.container.assetCache;
                     yield new CatalogApi(assetCache);
                 }
                 case 12 -> {
@@ -199,7 +197,7 @@ public final class ServiceFactory implements Y3.a_2 {
                 }
                 case 14 -> {
                     AppContainer appContainer7 = this.container;
-                    AssetCache assetCache2 = appContainer7.assetCache;
+                    AppUtils assetCache2 = appContainer7.assetCache;
                     // UpdateStateMachine gets factory 9, so it reaches its preferences only when
                     // it calls a().
                     ServiceFactory serviceFactory2 = new ServiceFactory(appContainer7, 9);
@@ -239,7 +237,7 @@ public final class ServiceFactory implements Y3.a_2 {
                     yield new SettingsRepository(context4);
                 }
                 default -> {
-                    Object companion = PhotoFileStore.Companion;
+                    Object companion = PhotoFileStore.photoNamePattern;
                     Context context5 = this.container.context;
                     // Photos live under the files directory, which the system keeps; temporary
                     // files go under the cache directory, which the system may clear.
@@ -251,6 +249,12 @@ public final class ServiceFactory implements Y3.a_2 {
         } catch (Throwable th3) {
             throw sneakyThrow(th3);
         }
+    }
+
+    /** The built object, typed for Kotlin callers (ServiceFactory<String>, <CareRepository>). */
+    @SuppressWarnings("unchecked")
+    public final T get() {
+        return (T) a();
     }
 
     // Rethrows the original throwable unchanged, checked or not.

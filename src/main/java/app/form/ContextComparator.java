@@ -9,7 +9,7 @@ import app.plants.db2.CareTask;
 import app.plants.db2.LocationEntity;
 import text.StringTrimmer;
 import text.TextMatch;
-import callbacks.Function1;
+import app.functions.Function1;
 
 /** Comparators selected by [mode] that use two captured values. */
 public final class ContextComparator implements Comparator {

@@ -12,7 +12,7 @@ import app.schedule.IconColor
 import app.schedule.MonthRange
 import app.schedule.PlanBuilder
 import app.schedule.PlannedTask
-import app.schedule.PlantIcon
+import app.schedule.Icon2 as PlantIcon
 import app.schedule.PlantMedium
 import app.schedule.RepeatMode
 import app.schedule.Season

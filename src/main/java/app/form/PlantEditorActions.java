@@ -1,8 +1,8 @@
 package app.form;
 
-import callbacks.ActionCallback;
-import callbacks.Function1;
-import callbacks.Function2;
+import app.functions.ActionCallback;
+import app.functions.Function1;
+import app.functions.Function2;
 import checks.ArgChecks;
 import app.layout.HashCombiner;
 

@@ -10,9 +10,9 @@ import Z.O4;
 public final class StateUpdateLambda implements Y3.c_2 {
     public final int mode;
     public final PlantEditorActions owner;
-    public final PlantItem binding;
+    public final PlanItem binding;
 
-    public StateUpdateLambda(PlantEditorActions plantEditorActions, PlantItem plantItem, int i) {
+    public StateUpdateLambda(PlantEditorActions plantEditorActions, PlanItem plantItem, int i) {
         this.mode = i;
         this.owner = plantEditorActions;
         this.binding = plantItem;

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import app.plants.db2.CareDao;
 import app.plants.db2.CareTask;
 import app.plants.db2.Converters;
-import app.plants.db2.LocationDao;
+import app.plants.db2.GrowlyDaoHolder;
 import app.plants.db2.LocationEntity;
 import app.plants.db2.SpeciesEntity;
 import app.plants.db2.TaskWithPlant;
@@ -446,7 +446,7 @@ public final class MultiLambda implements Y3.c_2 {
             
                 case 23: {
                     v2.a_2 sQLiteConnection = (v2.a_2)arg0;
-                    LocationDao locationDao = (LocationDao)this.payload;
+                    GrowlyDaoHolder locationDao = (GrowlyDaoHolder)this.payload;
                     Z3.j_2.e(sQLiteConnection, "_connection");
                     // Locations come back ordered by sort_order, then by name ignoring case.
                     v2.c_2 sQLiteStatement = sQLiteConnection.V("SELECT * FROM location ORDER BY sort_order, name COLLATE NOCASE");
@@ -472,11 +472,11 @@ public final class MultiLambda implements Y3.c_2 {
                             Long l2 = sQLiteStatement.isNull(n16) ? null : Long.valueOf(sQLiteStatement.getLong(n16));
                             String string2 = sQLiteStatement.l(n17);
                             locationDao.getClass();
-                            Environment environment = LocationDao.parseEnvironment(string2);
+                            Environment environment = GrowlyDaoHolder.environmentFromString(string2);
                             // Nullable columns map to null and skip their parser; environment is
                             // always parsed.
-                            LightType lightType = sQLiteStatement.isNull(n18) ? null : LocationDao.parseLightType(sQLiteStatement.l(n18));
-                            WindowDirection windowDirection = sQLiteStatement.isNull(n19) ? null : LocationDao.parseWindowDirection(sQLiteStatement.l(n19));
+                            LightType lightType = sQLiteStatement.isNull(n18) ? null : GrowlyDaoHolder.lightTypeFromString(sQLiteStatement.l(n18));
+                            WindowDirection windowDirection = sQLiteStatement.isNull(n19) ? null : GrowlyDaoHolder.windowDirectionFromString(sQLiteStatement.l(n19));
                             Integer n26 = sQLiteStatement.isNull(n20) ? null : Integer.valueOf((int)sQLiteStatement.getLong(n20));
                             Integer depth = sQLiteStatement.isNull(n21) ? null : Integer.valueOf((int)sQLiteStatement.getLong(n21));
                             Integer n27 = sQLiteStatement.isNull(n22) ? null : Integer.valueOf((int)sQLiteStatement.getLong(n22));

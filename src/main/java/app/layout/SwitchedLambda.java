@@ -15,7 +15,7 @@ import app.plants.db2.CareEventConverters;
 import app.plants.db2.CareEventEntity;
 import app.plants.db2.CareRepository;
 import app.plants.db2.CareTask;
-import app.plants.db2.CareTaskInsertAdapter;
+import app.plants.db2.EntityInsertAdapter;
 import app.plants.db2.CatalogStateDao;
 import app.plants.db2.CatalogStateEntity;
 import app.plants.db2.Converters;
@@ -328,7 +328,7 @@ public final class SwitchedLambda implements Y3.c_2 {
                     v2.c_2 statement = connection.V(
                             "\n        SELECT care_task.*, plant.name AS plant_name FROM care_task\n        JOIN plant ON plant.id = care_task.plant_id\n        WHERE care_task.enabled = 1 AND plant.archived_at IS NULL AND care_task.next_due <= ?\n        ORDER BY care_task.next_due, plant.name COLLATE NOCASE, care_task.type\n        ");
                     try {
-                        AppUtils converterCache = careDao.__converterCache;
+                        AppUtils converterCache = careDao.converterCache;
                         // LocalDate.toString gives ISO-8601 text, which compares as text in
                         // calendar order for four-digit years. That is why the <= on next_due
                         // works.
@@ -384,7 +384,7 @@ public final class SwitchedLambda implements Y3.c_2 {
                     ArrayList tasks = (ArrayList) p1;
 
                     Z3.j_2.e(connection, "_connection");
-                    CareTaskInsertAdapter insertAdapter = careDao.__insertAdapterOfCareTask;
+                    EntityInsertAdapter insertAdapter = careDao.insertAdapter;
                     L3.c_2 ids = H2.M_2.t();
                     // nullif(?, 0) binds an id of 0 as NULL, so SQLite assigns a new rowid. OR
                     // ABORT makes a constraint conflict abort the statement and throw.

@@ -3,7 +3,7 @@ package app.locationeditor;
 import Y3.Function0;
 import Y3.Function1;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.HashCombiner;
 

@@ -1,6 +1,6 @@
 package app.locationeditor;
 
-import J3.Unit;
+import kotlin.Unit;
 
 import Z.StringSetter;
 
@@ -12,7 +12,7 @@ import a0.ActionWrapper;
 
 import Y3.Function1;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards a new value of one editor field to onChange; the kind picks the field. */
 

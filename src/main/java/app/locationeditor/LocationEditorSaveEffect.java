@@ -1,12 +1,12 @@
 package app.locationeditor;
 
-import J3.Unit;
+import kotlin.Unit;
 
 import H2.M_2;
 
-import N3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import O3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import P3.SuspendLambda;
 

@@ -1,6 +1,6 @@
 package app.locationeditor;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.locationeditor;
 
-import K3.EmptyList;
+import kotlin.collections.EmptyList;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.SavedStateHandle;

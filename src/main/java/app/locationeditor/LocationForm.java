@@ -14,7 +14,7 @@ import t.HashMixer;
 
 import app.layout.HashCombiner;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Everything the editor needs to build or update a [LocationEntity].

@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Z3.Intrinsics;
 
 /**
  * A Function0 whose action depends on mode. 0 clears user data, 1 builds the controller

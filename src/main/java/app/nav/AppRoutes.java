@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.layout.HashCombiner;
 import app.schedule.TaskType;
-import app.settings.RouteRoot;
+import app.settings.Page;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class AppRoutes {
     public static final String settingsRoute;
 
     static {
-        RouteRoot routeRoot = RouteRoot.ROOT;
+        Page routeRoot = Page.ROOT;
         settingsRoute = "settings";
     }
 

@@ -1,5 +1,7 @@
 package app.nav;
 
+import at.solmerel.growly.R;
+
 import graphics.Colors;
 
 import graphics.SolidBrush;

@@ -30,8 +30,8 @@ import d0.k0_2;
 
 import e1.N_2;
 
-import app.care.CareRules;
-import app.form.CareSetting;
+import app.lifecycle.TaskTypes;
+import app.form.PlanItem;
 import app.form.PlantEditorActions;
 import app.form.StateUpdateLambda;
 import lexicon.LexiconActions;
@@ -200,7 +200,7 @@ public final class ComposeLambda implements Y3.f_2 {
 
         case 3:
             final String subtitle = (String) capture1;
-            final CareSetting setting = (CareSetting) capture2;
+            final PlanItem setting = (PlanItem) capture2;
             final PlantEditorActions actions3 = (PlantEditorActions) capture3;
             A_2 $this$GrowlyCard = (A_2) scope;
             F_2 $composer4 = (F_2) composer;
@@ -210,7 +210,7 @@ public final class ComposeLambda implements Y3.f_2 {
             T0.G0_2 applier = $composer4.a;
             if ($composer4.O($changed4 & 1, shouldRun)) {
                 t0.q_2 headerMod = J0_2.e(J0_2.a, 56, 0.0F, 2);
-                boolean switchChecked = setting.enabled;
+                boolean switchChecked = setting.selected;
                 TaskType type = setting.type;
                 b1.j_2 role = new b1.j_2(1);
                 // The toggle callback is rebuilt when actions3 or setting changes. The last
@@ -256,7 +256,7 @@ public final class ComposeLambda implements Y3.f_2 {
                 T0.d_2 setModifier = T0.f_2.d;
                 d0.p_2.C(setModifier, $composer4, headerMerged);
 
-                boolean enabled = setting.enabled;
+                boolean enabled = setting.selected;
                 float checkboxSize = Q_2.a;
                 T0_2 localAppColors = AppTheme.localColors;
                 long borderColor = ((AppColors) $composer4.j(localAppColors)).secondaryText;
@@ -337,10 +337,10 @@ public final class ComposeLambda implements Y3.f_2 {
                 if (switchChecked) {
                     $composer4.X(-447450036);
                     Object[] formatArgs = new Object[1];
-                    F4.b(CareLabels.intervalLabel(setting.intervalDays, setting.intervalUnit(), $composer4), null,
+                    F4.b(CareLabels.intervalLabel(setting.summerDays, setting.effectiveWinterDays(), $composer4), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((B5) $composer4.j(localTypography)).k, $composer4, 0, 0, 131070);
-                    formatArgs[0] = CareLabels.formatLabel(setting.lastDone, $composer4);
+                    formatArgs[0] = CareLabels.formatLabel(setting.firstDue, $composer4);
                     FormControlsKt.bodyText(b4.a_2.G(2131624099, formatArgs, $composer4), null, null, $composer4, 0, 6);
                     $composer4.p(false);
                 } else {
@@ -372,7 +372,7 @@ public final class ComposeLambda implements Y3.f_2 {
                     d0.p_2.C(setModifier, $composer4, settingsMerged);
 
                     String intervalLabel = b4.a_2.F(2131624113, $composer4);
-                    int intervalDays = setting.intervalDays;
+                    int intervalDays = setting.summerDays;
                     boolean cfgChanged = $composer4.f(actions3) | $composer4.h(setting);
                     Object cfgRv = $composer4.L();
                     if (cfgChanged || cfgRv == d0.j_2.a) {
@@ -386,10 +386,10 @@ public final class ComposeLambda implements Y3.f_2 {
                             $composer4, 24576, 0);
 
                     // The winter switch is offered only for types with a seasonal option.
-                    if (CareRules.hasSeasonalOption(type)) {
+                    if (TaskTypes.supportsWinterPause(type)) {
                         $composer4.X(1024813337);
                         String str = b4.a_2.F(2131624473, $composer4);
-                        boolean winterChecked = setting.winterMode;
+                        boolean winterChecked = setting.pauseInWinter;
                         boolean winterChanged = $composer4.f(actions3) | $composer4.h(setting);
                         Object winterRv = $composer4.L();
                         if (winterChanged || winterRv == d0.j_2.a) {
@@ -405,13 +405,13 @@ public final class ComposeLambda implements Y3.f_2 {
 
                     // The fertilizing field is hidden only when the type is seasonal and
                     // winterMode is on. Types without a seasonal option always show it.
-                    if (CareRules.hasSeasonalOption(type) && setting.winterMode) {
+                    if (TaskTypes.supportsWinterPause(type) && setting.pauseInWinter) {
                         $composer4.X(1025563041);
                         $composer4.p(false);
                     } else {
                         $composer4.X(1025111371);
                         String str2 = b4.a_2.F(2131624116, $composer4);
-                        int fertilizingDays = setting.fertilizingDays;
+                        int fertilizingDays = setting.winterDays;
                         boolean fertChanged = $composer4.f(actions3) | $composer4.h(setting);
                         Object fertRv = $composer4.L();
                         if (fertChanged || fertRv == d0.j_2.a) {

@@ -3,7 +3,7 @@ package app.nav;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Z3.Intrinsics;
 
 /**
  * Value holder for the navigation extension points. equals, hashCode and toString all cover the

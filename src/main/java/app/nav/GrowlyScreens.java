@@ -29,7 +29,7 @@ import m4.O_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Z3.Intrinsics;
 
 import app.wrap.WrappedLambda;
 
@@ -44,7 +44,7 @@ import app.saved.SingletonLambda;
 
 import app.settings.CatalogState;
 
-import app.model.StartDestination;
+import app.settings.store.StartScreen;
 
 public abstract class GrowlyScreens {
 
@@ -103,7 +103,7 @@ public abstract class GrowlyScreens {
         }
     }
 
-    public static final void CatalogScreen(Z_2 factory, CatalogState state, int index, StartDestination start, f2.x_2 navController, F_2 co, int changed) {
+    public static final void CatalogScreen(Z_2 factory, CatalogState state, int index, StartScreen start, f2.x_2 navController, F_2 co, int changed) {
         Intrinsics.e(factory, "factory");
         co.Y(828950494);
         // start is compared by ordinal, with -1 standing for null. 8192 is always set, so no check

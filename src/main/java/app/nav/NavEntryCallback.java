@@ -1,9 +1,9 @@
 package app.nav;
 
 import app.schedule.TaskType;
-import app.settings.LocationsItem;
+import app.settings.LocationsTarget;
 import app.settings.PageItem;
-import app.settings.SettingsItem;
+import app.settings.SettingsTarget;
 
 /**
  * Each branch turns its argument into a route. It navigates only while the entry's lifecycle state
@@ -28,15 +28,15 @@ public final class NavEntryCallback implements Y3.c_2 {
         f2.j_2 entry = this.entry;
         switch (branch) {
             case 0: {
-                SettingsItem target = (SettingsItem) obj;
+                SettingsTarget target = (SettingsTarget) obj;
                 Z3.j_2.e(target, "target");
                 String route;
                 if (target instanceof PageItem) {
                     route = ((PageItem) target).page.route;
                 } else {
-                    // A settings item that is neither a PageItem nor LocationsItem.INSTANCE throws
+                    // A settings item that is neither a PageItem nor LocationsTarget.INSTANCE throws
                     // A2.c_2.
-                    if (!target.equals(LocationsItem.INSTANCE)) {
+                    if (!target.equals(LocationsTarget.INSTANCE)) {
                         throw new A2.c_2();
                     }
                     route = "settings/locations";

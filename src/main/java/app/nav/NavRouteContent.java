@@ -58,8 +58,8 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function4;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
@@ -69,7 +69,7 @@ import savedstate.SavedStateMaps;
 
 import lambdas.IndexedEntryLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Z3.Intrinsics;
 
 /**
  * A Function1 whose behaviour depends on mode. 0 maps a photo name to a File, and any other value

@@ -29,10 +29,10 @@ import animation.ComposableScope;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the settings destination. It takes the same view model and remember steps as

@@ -34,7 +34,7 @@ import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
 import jvm.ArgChecks;
-import jvm.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import worker.CompositionLocalKeys;
 import runtime.Composables;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import hashing.HashMixer;
 

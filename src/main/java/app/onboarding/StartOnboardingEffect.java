@@ -2,12 +2,12 @@ package app.onboarding;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.MutableStateFlow;
 
@@ -17,7 +17,7 @@ import results.CoroutineUtils;
 
 import suspending.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body of the screen's launched effect. It starts onboarding for its view model once.

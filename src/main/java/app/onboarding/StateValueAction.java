@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.settings.SettingsSection;
 import q3.TodayScreenKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import runtime.MutableState;
 

@@ -1,7 +1,7 @@
 package app.photos
 
-import app.calendar.PlantRepository
-import app.calendar.PlantRepositoryImpl
+import app.calendar.PlantDao as PlantRepository
+import app.calendar.PlantRepository as PlantRepositoryImpl
 import at.solmerel.growly.data.db.GrowlyDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock

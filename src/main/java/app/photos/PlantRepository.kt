@@ -1,7 +1,7 @@
 package app.photos
 
 import app.calendar.TaskDao
-import app.calendar.TaskDaoImpl
+import app.calendar.PhotoRepository as TaskDaoImpl
 import at.solmerel.growly.data.db.GrowlyDatabase
 import kotlinx.coroutines.sync.withLock
 

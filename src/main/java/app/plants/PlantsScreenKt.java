@@ -1,14 +1,14 @@
 package app.plants;
 
 import app.checks.Preconditions;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.composelambda.ComposableLambda;
 import app.composelambda.ComposableLambdas;
 import app.functions.ActionCallback;
 import app.functions.Function1;
 import app.grid.FixedGridColumns;
 import app.intrinsics.ArgChecks;
-import app.intrinsics.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import app.intrinsics.LocationEntity;
 import app.layout.Arrangement;
 import app.layout.PaddingValues;

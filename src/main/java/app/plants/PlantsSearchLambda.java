@@ -1,7 +1,7 @@
 package app.plants;
 
 import app.composelambda.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.functions.Function1;
 import app.functions.Function2;

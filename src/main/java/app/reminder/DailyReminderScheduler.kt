@@ -1,5 +1,6 @@
 package app.reminder
 
+import app.settings.store.Settings
 import app.settings.store.SettingsRepository
 import android.app.AlarmManager
 import android.app.PendingIntent
@@ -26,7 +27,7 @@ internal class DailyReminderScheduler(
      * und plant einen einmaligen Alarm.
      */
     suspend fun scheduleNext(): ZonedDateTime {
-        val data = settings.settings.first()
+        val data = settings.settings.first() as Settings
         val now = ZonedDateTime.now(clock)
         // Throws IllegalArgumentException for an out-of-range time, and no alarm is set.
         require(data.reminderHour in 0..23 && data.reminderMinute in 0..59) {

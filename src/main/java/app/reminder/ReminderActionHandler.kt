@@ -1,6 +1,8 @@
 package app.reminder
 
 import app.di.AppContainer
+import app.schedule.Completed
+import app.schedule.Custom
 import android.content.BroadcastReceiver
 import android.content.Intent
 import android.util.Log
@@ -26,10 +28,10 @@ internal class ReminderActionHandler(
                     // The next alarm is planned before posting, so a failure while posting does
                     // not break the daily chain.
                     container.reminderScheduler.scheduleNext()
-                    container.reminderNotifier.postReminders()
+                    container.exporter.postReminders()
                 }
-                "at.solmerel.growly.action.TASK_SNOOZE" -> receiver.handleTask(container, intent) { id -> snoozeTask(id) }
-                "at.solmerel.growly.action.TASK_DONE" -> receiver.handleTask(container, intent) { id -> completeTask(id) }
+                "at.solmerel.growly.action.TASK_SNOOZE" -> receiver.handleTask(container, intent, Custom(1))
+                "at.solmerel.growly.action.TASK_DONE" -> receiver.handleTask(container, intent, Completed)
                 "at.solmerel.growly.action.TASKS_DONE_ALL" -> receiver.handleTasks(container, intent)
             }
         } catch (e: Exception) {

@@ -79,7 +79,7 @@ internal class ReminderNotifier(
     @SuppressLint("MissingPermission")
     suspend fun postReminders() {
         val repository = taskSource.get()
-        val tasks = repository.taskDao.rawTaskSnapshot(LocalDate.now(repository.clock))
+        val tasks = repository.taskStore.rawTaskSnapshot(LocalDate.now(repository.clock))
 
         // Keine Aufgaben → Benachrichtigung entfernen.
         if (tasks.isEmpty()) {
@@ -122,9 +122,9 @@ internal class ReminderNotifier(
                 TaskType.WATER -> localizedContext.getString(R.string.task_type_water)
                 TaskType.FERTILIZE -> localizedContext.getString(R.string.task_type_fertilizer)
                 TaskType.REPOT -> localizedContext.getString(R.string.task_type_repot)
-                TaskType.DEFOLIATE -> localizedContext.getString(R.string.task_type_defoliate)
+                TaskType.PRUNE -> localizedContext.getString(R.string.task_type_prune)
                 TaskType.MIST -> localizedContext.getString(R.string.detail_mist)
-                TaskType.ROTATE -> localizedContext.getString(R.string.detail_rotate)
+                TaskType.CHECK_WATER -> localizedContext.getString(R.string.task_type_check_water)
                 TaskType.CUSTOM -> localizedContext.getString(R.string.task_type_reminder)
             }
             val line = localizedContext.getString(R.string.reminder_notification_entry, t.plantName, typeLabel)

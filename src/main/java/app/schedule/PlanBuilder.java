@@ -26,7 +26,7 @@ public final class PlanBuilder {
      * other date is returned unchanged.
      */
     public final LocalDate nextDueDate(CareSchedule careSchedule, LocalDate date) {
-        if (careSchedule.mode == RepeatMode.INTERVAL && careSchedule.winterDays == null) {
+        if (careSchedule.repeat == RepeatMode.INTERVAL && careSchedule.intervalWinterDays == null) {
             Season season = this.season;
             if (!season.covers(date)) {
                 // With startMonth 4, a December date yields April 1 of the next year, and a

@@ -10,8 +10,8 @@ import Z.n2_2;
 
 import d0.k0_2;
 
-import app.editor.TaskEditorMode;
-import app.preferences.StartScreen;
+import app.taskeditor.LoadSummaryState;
+import app.settings.store.StartScreen;
 import app.schedule.TaskType;
 import app.tasks.form.AppDialogs;
 import app.tasks.form.WidgetsKt;
@@ -67,12 +67,12 @@ public final class ComposableContentLambdas implements Y3.f_2 {
                 return typeLabel;
             }
             case 3: {
-                TaskEditorMode mode = (TaskEditorMode) obj;
+                LoadSummaryState mode = (LoadSummaryState) obj;
                 d0.F_2 composer = (d0.F_2) obj2;
                 ((Integer) obj3).getClass();
                 Z3.j_2.e(mode, "it");
                 composer.X(812325893);
-                // Only ordinals 0 to 2 have a label. Adding a TaskEditorMode constant without a
+                // Only ordinals 0 to 2 have a label. Adding a LoadSummaryState constant without a
                 // branch here makes this case throw.
                 int ordinal = mode.ordinal();
                 int labelRes;

@@ -6,7 +6,7 @@ import C.m0_2;
 import Z.B5;
 import Z.C5;
 import Z.F4;
-import app.R;
+import at.solmerel.growly.R;
 import app.callbacks.DelegatedCallback;
 import app.plant.detail.DelegatedAction;
 import app.tasks.form.TaskFormFieldsKt;
@@ -76,7 +76,7 @@ public final class PlaceItemContent implements Y3.f_2 {
             Object[] objArr = new Object[1];
             int plantCount = place.plantCount;
             objArr[0] = plantCount;
-            WidgetsKt.bodyText(b4.a_2.x(R.string.settings_place_plant_count, plantCount, objArr, $composer), null, null, $composer, 0, 6);
+            WidgetsKt.bodyText(b4.a_2.x(R.plurals.settings_place_plant_count, plantCount, objArr, $composer), null, null, $composer, 0, 6);
             String str2 = place.name;
             int i = this.index;
             // z is false only at index 0. hasNext is measured against onSelect.rows, not the list

@@ -3,7 +3,7 @@ package app.settings;
 import Z.B5;
 import Z.C5;
 import Z.F4;
-import app.R;
+import at.solmerel.growly.R;
 import app.callbacks.DelegatedCallback;
 import app.tasks.form.WidgetsKt;
 
@@ -44,7 +44,7 @@ public final class PlaceItemSecondaryContent implements Y3.f_2 {
             objArr[0] = locationCount;
             // locationCount is passed twice: as its own argument and as the single element of
             // objArr.
-            WidgetsKt.bodyText(b4.a_2.x(R.string.settings_location_plant_count, locationCount, objArr, $composer), null, null, $composer, 0, 6);
+            WidgetsKt.bodyText(b4.a_2.x(R.plurals.settings_location_plant_count, locationCount, objArr, $composer), null, null, $composer, 0, 6);
             String str = placeRow.placeName;
             int i = this.index;
             boolean z = i > 0;

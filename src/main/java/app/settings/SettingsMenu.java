@@ -1,5 +1,7 @@
 package app.settings;
 
+import at.solmerel.growly.R;
+
 import android.content.res.Resources;
 
 import app.common.QueryInitializer;

@@ -18,23 +18,23 @@ public final class SettingsSectionAction implements Y3.a_2 {
         // instead of navigating. Any value above 6 opens DATA.
         switch (pull) {
             case 0: {
-                SettingsScreensKt.onMenuSelect(actions, SettingsRoute.HELP);
+                SettingsScreensKt.onMenuSelect(actions, Page.HELP);
                 break;
             }
             case 1: {
-                SettingsScreensKt.onMenuSelect(actions, SettingsRoute.PRIVACY);
+                SettingsScreensKt.onMenuSelect(actions, Page.PRIVACY);
                 break;
             }
             case 2: {
-                SettingsScreensKt.onMenuSelect(actions, SettingsRoute.INFO);
+                SettingsScreensKt.onMenuSelect(actions, Page.INFO);
                 break;
             }
             case 3: {
-                SettingsScreensKt.onMenuSelect(actions, SettingsRoute.REMINDERS);
+                SettingsScreensKt.onMenuSelect(actions, Page.REMINDERS);
                 break;
             }
             case 4: {
-                SettingsScreensKt.onMenuSelect(actions, SettingsRoute.SEASON);
+                SettingsScreensKt.onMenuSelect(actions, Page.SEASON);
                 break;
             }
             case 5: {
@@ -42,11 +42,11 @@ public final class SettingsSectionAction implements Y3.a_2 {
                 break;
             }
             case 6: {
-                SettingsScreensKt.onMenuSelect(actions, SettingsRoute.APPEARANCE);
+                SettingsScreensKt.onMenuSelect(actions, Page.APPEARANCE);
                 break;
             }
             default: {
-                SettingsScreensKt.onMenuSelect(actions, SettingsRoute.DATA);
+                SettingsScreensKt.onMenuSelect(actions, Page.DATA);
                 break;
             }
         }

@@ -2,6 +2,7 @@ package app.species
 
 import app.catalog.CatalogParser
 import app.plants.db.AppUtils
+import app.plants.db.AppUtils.Companion.fetchJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONException
@@ -15,7 +16,7 @@ class CatalogApi(private val http: AppUtils) {
         // A null or blank ETag sends no If-None-Match, so the server cannot answer 304.
         val headers = if (etag.isNullOrBlank()) emptyMap() else mapOf("If-None-Match" to etag)
         val response = withContext(Dispatchers.IO) {
-            http.getJson("$base/v1/catalog?since=$since", headers)
+            http.fetchJson("$base/v1/catalog?since=$since", headers)
         }
         // A 304 carries no body: the catalog matching the sent ETag is still current.
         if (response.status == 304) return ApiResponse.NotModified
@@ -40,7 +41,7 @@ class CatalogApi(private val http: AppUtils) {
 
     suspend fun suggestSpecies(requestJson: String) {
         val response = withContext(Dispatchers.IO) {
-            http.postJson("$base/v1/species-requests", requestJson)
+            http.fetchJson("$base/v1/species-requests", body = requestJson.toByteArray())
         }
         // Only 201 counts as success; any other status, 200 included, throws.
         if (response.status != 201) throw response.parseError()

@@ -1,16 +1,16 @@
 package app.species;
 
 /**
- * Holds one reply as a status code, a body and a message. All three fields are final.
+ * Holds one reply as a status code, its headers (names in lowercase) and its body. All three fields are final.
  */
 public final class ServerResponse {
     public final int status;
-    public final L3.f_2 body;
-    public final String message;
+    public final java.util.Map<String, String> headers;
+    public final String body;
 
-    public ServerResponse(int status, L3.f_2 body, String message) {
+    public ServerResponse(int status, java.util.Map<String, String> headers, String body) {
         this.status = status;
+        this.headers = headers;
         this.body = body;
-        this.message = message;
     }
 }

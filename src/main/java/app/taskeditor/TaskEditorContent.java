@@ -170,7 +170,7 @@ public final class TaskEditorContent implements Y3.f_2 {
                 // The repeat picker offers every LoadSummaryState entry, with state.repeat
                 // preselected.
                 WidgetsKt.textActionButton(b4.a_2.F(2131624474, composer), null, 0L, composer, 0, 6);
-                Q3.b_2 rainfallTriggerOptions = LoadSummaryState.entries;
+                kotlin.enums.EnumEntries rainfallTriggerOptions = LoadSummaryState.entries;
                 LoadSummaryState reminderInterval = state.repeat;
                 Function2Impl loadSummaryLabelValue = new Function2Impl(3);
                 boolean z6 = composer.f(taskEditorActions);

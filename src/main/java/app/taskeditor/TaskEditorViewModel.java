@@ -39,7 +39,7 @@ public final class TaskEditorViewModel extends ViewModel {
         String typeName = (String) savedStateHandle.get("type");
         TaskType taskType = null;
         if (typeName != null) {
-            Q3.b_2 entries = TaskType.entries;
+            kotlin.enums.EnumEntries entries = TaskType.entries;
             K3.b_2 it = new K3.b_2(0, entries);
             while (true) {
                 if (!it.hasNext()) {

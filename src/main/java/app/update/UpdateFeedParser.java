@@ -7,8 +7,6 @@ import K3.r_2;
 
 import android.content.SharedPreferences;
 
-import app.form.v_2;
-
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,7 +65,7 @@ public final class UpdateFeedParser {
                     : parseRelease);
             if (release != null) {
                 UpdateInfo updateInfo = toUpdateInfo(release, str);
-                return updateInfo != null ? new UpdateCheckResult(updateInfo) : null;
+                return updateInfo != null ? new UpdateCheckResult.Available(updateInfo) : null;
             }
         }
         return null;
@@ -380,8 +378,7 @@ public final class UpdateFeedParser {
                 filter0.add(release);
             }
         }
-        m3.a_2 selector = new m3.a_2(18);
-        ReleaseEntry latest = (ReleaseEntry) K3.m_2.p0(filter0, new M3.a_2(2, selector));
+        ReleaseEntry latest = (ReleaseEntry) K3.m_2.p0(filter0, (a, b) -> compareVersions(((ReleaseEntry) a).version, ((ReleaseEntry) b).version));
         if (latest == null) {
             return null;
         }
@@ -394,9 +391,7 @@ public final class UpdateFeedParser {
             }
         }
         // function reference to compareVersions, used as the comparator
-        v_2 compareRequired = new v_2(2, this, UpdateFeedParser.class, "compareVersions",
-                "compareVersions(Ljava/lang/String;Ljava/lang/String;)I", 0, 0, 9);
-        String maxRequired = (String) K3.m_2.p0(requiredVersions, new M3.a_2(3, compareRequired));
+        String maxRequired = (String) K3.m_2.p0(requiredVersions, (a, b) -> compareVersions((String) a, (String) b));
         ArrayList minSupportedVersions = new ArrayList();
         int size4 = filter0.size();
         for (int i = 0; i < size4; i++) {
@@ -405,9 +400,7 @@ public final class UpdateFeedParser {
                 minSupportedVersions.add(minVersion);
             }
         }
-        v_2 compareMinSupported = new v_2(2, this, UpdateFeedParser.class, "compareVersions",
-                "compareVersions(Ljava/lang/String;Ljava/lang/String;)I", 0, 0, 10);
-        String maxMinSupportedVersion = (String) K3.m_2.p0(minSupportedVersions, new M3.a_2(4, compareMinSupported));
+        String maxMinSupportedVersion = (String) K3.m_2.p0(minSupportedVersions, (a, b) -> compareVersions((String) a, (String) b));
         String version = latest.version;
         boolean preRelease = latest.preRelease;
         String summary = latest.summary;
@@ -435,7 +428,7 @@ public final class UpdateFeedParser {
         str = stripVersionPrefix(str);
         str = h4.g_2.s0(str, '-');
         str = h4.g_2.s0(str, '+');
-        Iterable p0 = h4.g_2.p0(str, new char[0]);
+        Iterable p0 = h4.g_2.p0(str, new char[]{'.'});
         ArrayList arrayList = new ArrayList(n_2.U(p0, 10));
         for (String s : (Iterable<String>) p0) {
             // keep only the leading digits of each part
@@ -471,7 +464,7 @@ public final class UpdateFeedParser {
 
     public static String stripVersionPrefix(String str) {
         str = h4.g_2.v0(str).toString();
-        if (h4.n_2.Y(str, "", true)) {
+        if (h4.n_2.Y(str, "v", true)) {
             str = str.substring(1);
             Z3.j_2.d(str, "substring(...)");
         }
@@ -539,8 +532,8 @@ public final class UpdateFeedParser {
             return 0;
         }
         String rightText = rightSuffix == null ? "" : rightSuffix;
-        List leftIds = h4.g_2.p0(leftSuffix, new char[]{});
-        List rightIds = h4.g_2.p0(rightText, new char[]{});
+        List leftIds = h4.g_2.p0(leftSuffix, new char[]{'.'});
+        List rightIds = h4.g_2.p0(rightText, new char[]{'.'});
         int idCount = Math.max(leftIds.size(), rightIds.size());
         for (int i = 0; i < idCount; i++) {
             String leftId = (String) K3.m_2.h0(i, leftIds);

@@ -2,7 +2,7 @@ package app.viewtree;
 
 import U0.K_2;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewParent;

@@ -74,12 +74,12 @@ import app.schedule.CareAction;
 import app.schedule.Environment;
 import app.schedule.IconColor;
 import app.schedule.LightType;
-import app.schedule.PlantIcon;
+import app.schedule.Icon2;
 import app.schedule.TaskCategory;
 import app.schedule.TaskType;
 import app.schedule.WindowDirection;
 
-import app.sequences.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 import app.sequences.Sequences;
 
 import app.tasks.form.AppDialogs;
@@ -120,7 +120,7 @@ import app.ui.typography.TextAppearance;
 
 import app.util.Collections;
 import app.util.Lists;
-import app.util.Sequence;
+import kotlin.sequences.Sequence;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -1601,7 +1601,7 @@ public abstract class CareScreensKt {
                     composer,
                     composedModifier);
             String coverPhoto = state.coverPhoto;
-            PlantIcon icon = plant.icon;
+            Icon2 icon = plant.icon;
             IconColor iconColor = plant.iconColor;
             String strG = StringResources.getString(2131624030, new Object[]{plant.name}, composer);
             RoundedShape shape = Shapes.rounded(Dimens.cornerRadius);

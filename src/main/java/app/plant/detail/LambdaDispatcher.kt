@@ -15,7 +15,7 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.sqlite.SQLiteStatement
 import app.backup.MappingFlow
 import app.backup3.BackupViewModel
-import app.backup3.CatalogViewModel
+import app.catalog2.CatalogRepository
 import app.backup3.DashboardViewModel
 import app.backup3.ProcessRequestCoroutine
 import app.backup3.RestoreViewModel
@@ -91,36 +91,35 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
             }
             12 -> { arg as CreationExtras
                 val container = appContainer(arg)
-                val backupExporter = container.backupExporter.value
+                val backupExporter = container.backupWorker.value
                 // Creation fails with IllegalArgumentException when the extras carry no
                 // application.
                 val application = requireNotNull(arg[APPLICATION_KEY])
                 val contentResolver = application.contentResolver
-                return BackupViewModel(backupExporter, contentResolver, container.dispatcher)
+                return BackupViewModel(backupExporter, contentResolver, container.scope)
             }
             13 -> { arg as CreationExtras
                 val container = appContainer(arg)
-                val speciesSync = container.speciesSync.value
-                val sync = speciesSync::sync
-                val dao = container.database().catalogDao()
-                val catalogState = z_2.r(dao.db, arrayOf("catalog_state"), QueryDispatcher(dao, 23))
-                return CatalogViewModel(sync, MappingFlow(1, catalogState))
+                val catalogRepository = container.catalogUseCase.value as CatalogRepository
+                val dao = container.database.careRepository()
+                val catalogState = z_2.r(dao.database, arrayOf("catalog_state"), QueryDispatcher(dao, 23))
+                return DashboardViewModel(catalogRepository, MappingFlow(1, catalogState))
             }
             14 -> { arg as CreationExtras
                 val container = appContainer(arg)
-                val backupImporter = container.backupImporter.value
+                val backupImporter = container.backupWorker.value
                 // Creation fails with IllegalArgumentException when the extras carry no
                 // application.
                 val application = requireNotNull(arg[APPLICATION_KEY])
                 val contentResolver = application.contentResolver
-                return RestoreViewModel(backupImporter, contentResolver, container.dispatcher)
+                return RestoreViewModel(backupImporter, contentResolver, container.scope)
             }
             15 -> { arg as CreationExtras
-                val plantRepository = appContainer(arg).plantRepository.value
+                val plantRepository = appContainer(arg).catalogMapper.value
                 return DashboardViewModel(ProcessRequestCoroutine(plantRepository, null))
             }
             16 -> { arg as CreationExtras
-                val updateStateMachine = appContainer(arg).updateStateMachine.value
+                val updateStateMachine = appContainer(arg).syncScheduler.value
                 return UpdateViewModel(updateStateMachine)
             }
             17 -> {

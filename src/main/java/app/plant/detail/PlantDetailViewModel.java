@@ -6,7 +6,7 @@ import app.calendar.GardenRepository;
 import app.di.FilterCollector;
 import app.nav.AppContainer;
 import app.plants.db2.PlantDao;
-import app.plants.db2.PlantNoteDao;
+import app.plants.db2.PlantDatabase;
 import app.plants.db2.PlantQueries;
 import app.tasks.form.AppDialogs;
 import app.tasks.selection.TaskSelectionController;
@@ -68,7 +68,7 @@ public final class PlantDetailViewModel extends androidx.lifecycle.ViewModel {
         final m4.F_2 careEvents = a3.z_2.r(plantDao.db, new String[] { "care_event" },
                 new PlantQueries(0, this.plantId, plantDao));
         final m4.h_2 photos = deps.photos.observePhotos(this.plantId);
-        final PlantNoteDao noteDao = deps.notes.dao;
+        final PlantDatabase noteDao = deps.notes.dao;
         final Y2.h_2 uiFlow = m4.P_2.h(profileFlow,
                 m4.P_2.h(tasks, careEvents, photos,
                         a3.z_2.r(noteDao.database, new String[] { "plant_note" }, new PlantQueries(2, this.plantId, noteDao)),

@@ -8,6 +8,7 @@ import U1.b_2
 import app.schedule.Icon2
 import app.species.CursorUtil
 import app.species.ServerResponse
+import app.species.TransportException
 import app.tasks.form.FormLanguage
 import android.content.ContentValues
 import android.content.pm.PackageManager
@@ -161,7 +162,7 @@ class AppUtils(val version: Int) : r_2 {
             body: ByteArray? = null,
             maxBytes: Int = 2_097_152,
         ): ServerResponse {
-            val u = URL(url.toString())
+            val u = URL(ServerUrls.resolve(url))
             // Only HTTPS is allowed, and the check runs before any connection is opened.
             if (u.protocol != "https") throw IOException("Nur HTTPS ist erlaubt")
 
@@ -200,7 +201,7 @@ class AppUtils(val version: Int) : r_2 {
 
                 val code = conn.responseCode
                 // responseCode is -1 when the reply is not valid HTTP.
-                if (code < 0) throw IOException("Keine HTTP-Antwort")
+                if (code < 0) throw TransportException("Keine HTTP-Antwort")
 
                 val stream =
                     if (code >= HttpURLConnection.HTTP_BAD_REQUEST) conn.errorStream else conn.inputStream

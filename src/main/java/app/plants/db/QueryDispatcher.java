@@ -8,7 +8,7 @@ import app.plants.db2.PhotoEntity;
 import app.plants.db2.PlaceEntity;
 import app.plants.db2.PlantEntity;
 import app.plants.db2.PlantNoteEntity;
-import app.plants.db2.QueryOwner;
+import app.plants.db2.CareRepository;
 
 import app.schedule.CareAction;
 import app.schedule.Environment;
@@ -42,7 +42,7 @@ public final class QueryDispatcher implements Y3.c_2 {
     /**
      * The owner is not kept; only the selector is stored.
      */
-    public QueryDispatcher(QueryOwner owner, int i) {
+    public QueryDispatcher(CareRepository owner, int i) {
         this.switching_field = i;
     }
 

@@ -3,7 +3,7 @@ package app.plants.db2;
 import app.plants.db.AppUtils;
 import app.schedule.RepeatMode;
 import app.schedule.TaskType;
-import database.AppDatabase;
+import m2.w_2;
 import errors.UnmatchedBranchException;
 import runtime.ArgChecks;
 
@@ -13,7 +13,7 @@ import runtime.ArgChecks;
  */
 public final class CareDao {
 
-    public final AppDatabase database;
+    public final w_2 database;
 
     public final EntityInsertAdapter insertAdapter;
 
@@ -21,7 +21,7 @@ public final class CareDao {
 
     public final AppUtils converterCache = new AppUtils(15);
 
-    public CareDao(AppDatabase database) {
+    public CareDao(w_2 database) {
         this.database = database;
         // Kind 0 selects care_task in both adapters, which cast owner back to CareDao to call
         // taskTypeToString.

@@ -1,18 +1,18 @@
 package app.plants.db2;
 
 import app.plants.db.ConverterFunction;
-import db.PhotoDao;
-import storage.AppDatabase;
+import app.plants.db.CallbackFunction;
+import m2.w_2;
 
 public final class CatalogDaoHolder {
-    public final AppDatabase database;
+    public final w_2 database;
     public final ConverterFunction locationDao;
-    public final PhotoDao photoDao;
+    public final CallbackFunction photoDao;
 
-    public CatalogDaoHolder(AppDatabase database) {
+    public CatalogDaoHolder(w_2 database) {
         this.database = database;
         // locationDao is given this holder and photoDao is not. Both are built once per holder.
         this.locationDao = new ConverterFunction(13, this);
-        this.photoDao = new PhotoDao(2);
+        this.photoDao = new CallbackFunction(2);
     }
 }

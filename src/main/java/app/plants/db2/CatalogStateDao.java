@@ -1,13 +1,13 @@
 package app.plants.db2;
 
 import app.plants.db.ConverterFunction;
-import storage.AppDatabase;
+import m2.w_2;
 
 public final class CatalogStateDao {
     public final ConverterFunction adapter;
-    public final AppDatabase database;
+    public final w_2 database;
 
-    public CatalogStateDao(AppDatabase database) {
+    public CatalogStateDao(w_2 database) {
         this.database = database;
         // The adapter is built from a fixed selector alone, with no reference to this DAO or its
         // database.

@@ -16,7 +16,7 @@ public final class Converters {
 
     public Converters(final w_2 database) {
         this.database = database;
-        this.cache = new r_2(28, new InsertAdapter(3, this), new UpdateAdapter(3, this));
+        this.cache = new r_2(28, new EntityInsertAdapter(3, this), new EntityUpdateAdapter(3, this));
     }
 
     public static Difficulty parseDifficulty(final String s) {

@@ -22,25 +22,25 @@ public final class DaoFactory implements ActionCallback {
             case 0:
                 return new CatalogStateDao(this.database);
             case 1:
-                return new GrowlyDaoHolder(this.database);
+                return new PlantCareDatabaseImpl(this.database);
             case 2:
-                return new PlantDatabase(this.database);
-            case 3:
                 return new PlantStore(this.database);
+            case 3:
+                return new PlantDatabase(this.database);
             case 4:
-                return new CareDao(this.database);
+                return new Converters(this.database);
             case 5:
-                return new CareEventConverters(this.database);
+                return new CareRepository(this.database);
             case 6:
                 return new CatalogDaoHolder(this.database);
             case 7:
-                return new Converters(this.database);
+                return new CareEventConverters(this.database);
             case 8:
-                return new CareRepository(this.database);
+                return new GrowlyDaoHolder(this.database);
             // Any index outside 0..8, negative ones included, falls through to here instead of
             // failing.
             default:
-                return new PlantCareDatabaseImpl(this.database);
+                return new CareDao(this.database);
         }
     }
 }

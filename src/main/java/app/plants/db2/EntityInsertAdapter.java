@@ -9,7 +9,7 @@ import sql.DbStatement;
 /**
  * Writes one of four entity types into its table, chosen by kind: 0 is care_task, 1 is location, 2
  * is plant, and any other value is species. owner must be the object the chosen branch casts it to
- * (CareDao, LocationConverters, PlantConverters or SpeciesConverters), or binding throws
+ * (CareDao, GrowlyDaoHolder, PlantStore or Converters), or binding throws
  * ClassCastException.
  */
 public final class EntityInsertAdapter extends ChangesCounter {
@@ -19,7 +19,7 @@ public final class EntityInsertAdapter extends ChangesCounter {
     public final Object owner;
 
     public EntityInsertAdapter(int kind, Object owner) {
-        super(0);
+        super();
         this.kind = kind;
         this.owner = owner;
     }
@@ -98,16 +98,16 @@ public final class EntityInsertAdapter extends ChangesCounter {
                 } else {
                     statement.bindLong(4, entityLocation_1.placeId);
                 }
-                statement.bindString(LocationConverters.environmentToString(((LocationConverters)owner), entityLocation_1.environment), 5);
+                statement.bindString(GrowlyDaoHolder.environmentToString(((GrowlyDaoHolder)owner), entityLocation_1.environment), 5);
                 if (entityLocation_1.lightType == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(LocationConverters.lightTypeToString(((LocationConverters)owner), entityLocation_1.lightType), 6);
+                    statement.bindString(GrowlyDaoHolder.lightTypeToString(((GrowlyDaoHolder)owner), entityLocation_1.lightType), 6);
                 }
                 if (entityLocation_1.windowDirection == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(LocationConverters.windowDirectionToString(((LocationConverters)owner), entityLocation_1.windowDirection), 7);
+                    statement.bindString(GrowlyDaoHolder.windowDirectionToString(((GrowlyDaoHolder)owner), entityLocation_1.windowDirection), 7);
                 }
                 if (entityLocation_1.widthCm == null) {
                     statement.bindNull(8);
@@ -176,9 +176,9 @@ public final class EntityInsertAdapter extends ChangesCounter {
                 } else {
                     statement.bindLong(11, _tmp_4);
                 }
-                statement.bindString(PlantConverters.iconToString(((PlantConverters)owner), entityLocation_2.icon), 12);
-                statement.bindString(PlantConverters.iconColorToString(((PlantConverters)owner), entityLocation_2.iconColor), 13);
-                statement.bindString(PlantConverters.mediumToString(((PlantConverters)owner), entityLocation_2.medium), 14);
+                statement.bindString(PlantStore.iconToString(((PlantStore)owner), entityLocation_2.icon), 12);
+                statement.bindString(PlantStore.iconColorToString(((PlantStore)owner), entityLocation_2.iconColor), 13);
+                statement.bindString(PlantStore.mediumToString(((PlantStore)owner), entityLocation_2.medium), 14);
                 if (entityLocation_2.potSizeCm == null) {
                     statement.bindNull(15);
                 } else {
@@ -224,8 +224,8 @@ public final class EntityInsertAdapter extends ChangesCounter {
                 statement.bindString(entityLocation_3.light, 6);
                 statement.bindString(entityLocation_3.soil, 7);
                 statement.bindString(entityLocation_3.care, 8);
-                statement.bindString(SpeciesConverters.toxicityToString(((SpeciesConverters)owner), entityLocation_3.toxicity), 9);
-                statement.bindString(SpeciesConverters.difficultyToString(((SpeciesConverters)owner), entityLocation_3.difficulty), 10);
+                statement.bindString(Converters.toxicityToString(((Converters)owner), entityLocation_3.toxicity), 9);
+                statement.bindString(Converters.difficultyToString(((Converters)owner), entityLocation_3.difficulty), 10);
                 if (entityLocation_3.waterSummerDays == null) {
                     statement.bindNull(11);
                 } else {

@@ -16,7 +16,7 @@ public final class EntityInserter extends ChangesCounter {
     public final PlantCareDatabaseImpl database;
 
     public EntityInserter(PlantCareDatabaseImpl plantCareDatabaseImpl, int i) {
-        super(0);
+        super();
         this.kind = i;
         this.database = plantCareDatabaseImpl;
     }

@@ -87,16 +87,16 @@ public final class EntityUpdateAdapter extends EntityWriter {
                 } else {
                     statement.bindLong(4, entityLocation_0.placeId);
                 }
-                statement.bindString(LocationConverters.environmentToString(((LocationConverters)owner), entityLocation_0.environment), 5);
+                statement.bindString(GrowlyDaoHolder.environmentToString(((GrowlyDaoHolder)owner), entityLocation_0.environment), 5);
                 if (entityLocation_0.lightType == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(LocationConverters.lightTypeToString(((LocationConverters)owner), entityLocation_0.lightType), 6);
+                    statement.bindString(GrowlyDaoHolder.lightTypeToString(((GrowlyDaoHolder)owner), entityLocation_0.lightType), 6);
                 }
                 if (entityLocation_0.windowDirection == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(LocationConverters.windowDirectionToString(((LocationConverters)owner), entityLocation_0.windowDirection), 7);
+                    statement.bindString(GrowlyDaoHolder.windowDirectionToString(((GrowlyDaoHolder)owner), entityLocation_0.windowDirection), 7);
                 }
                 if (entityLocation_0.widthCm == null) {
                     statement.bindNull(8);
@@ -164,9 +164,9 @@ public final class EntityUpdateAdapter extends EntityWriter {
                 } else {
                     statement.bindLong(11, _tmp_4);
                 }
-                statement.bindString(PlantConverters.iconToString(((PlantConverters)owner), entityLocation_1.icon), 12);
-                statement.bindString(PlantConverters.iconColorToString(((PlantConverters)owner), entityLocation_1.iconColor), 13);
-                statement.bindString(PlantConverters.mediumToString(((PlantConverters)owner), entityLocation_1.medium), 14);
+                statement.bindString(PlantStore.iconToString(((PlantStore)owner), entityLocation_1.icon), 12);
+                statement.bindString(PlantStore.iconColorToString(((PlantStore)owner), entityLocation_1.iconColor), 13);
+                statement.bindString(PlantStore.mediumToString(((PlantStore)owner), entityLocation_1.medium), 14);
                 if (entityLocation_1.potSizeCm == null) {
                     statement.bindNull(15);
                 } else {
@@ -212,8 +212,8 @@ public final class EntityUpdateAdapter extends EntityWriter {
                 statement.bindString(entityLocation_2.light, 6);
                 statement.bindString(entityLocation_2.soil, 7);
                 statement.bindString(entityLocation_2.care, 8);
-                statement.bindString(SpeciesConverters.toxicityToString(((SpeciesConverters)owner), entityLocation_2.toxicity), 9);
-                statement.bindString(SpeciesConverters.difficultyToString(((SpeciesConverters)owner), entityLocation_2.difficulty), 10);
+                statement.bindString(Converters.toxicityToString(((Converters)owner), entityLocation_2.toxicity), 9);
+                statement.bindString(Converters.difficultyToString(((Converters)owner), entityLocation_2.difficulty), 10);
                 if (entityLocation_2.waterSummerDays == null) {
                     statement.bindNull(11);
                 } else {

@@ -1,24 +1,24 @@
 package app.plants.db2;
 
-import errors.NoWhenBranchMatchedException;
-import schedule.Environment;
+import kotlin.NoWhenBranchMatchedException;
+import app.schedule.Environment;
 import app.schedule.LightType;
 import app.schedule.WindowDirection;
-import storage.AppDatabase;
+import m2.w_2;
 
 /**
  * Holds the location insert and update adapters, and maps Environment, LightType and
  * WindowDirection to and from their string forms.
  */
 public final class GrowlyDaoHolder {
-    public final AppDatabase database;
-    public final InsertAdapter locationAdapter;
-    public final UpdateAdapter sortAdapter;
+    public final w_2 database;
+    public final EntityInsertAdapter locationAdapter;
+    public final EntityUpdateAdapter sortAdapter;
 
-    public GrowlyDaoHolder(AppDatabase database) {
+    public GrowlyDaoHolder(w_2 database) {
         this.database = database;
-        this.locationAdapter = new InsertAdapter(1, this);
-        this.sortAdapter = new UpdateAdapter(1, this);
+        this.locationAdapter = new EntityInsertAdapter(1, this);
+        this.sortAdapter = new EntityUpdateAdapter(1, this);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.plants.db2;
 import checks.ArgChecks;
 import hashing.HashMixer;
 import app.layout.HashCombiner;
-import schedule.Environment;
+import app.schedule.Environment;
 import app.schedule.LightType;
 import app.schedule.WindowDirection;
 

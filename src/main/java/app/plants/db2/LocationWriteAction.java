@@ -2,7 +2,7 @@ package app.plants.db2;
 
 import checks.ArgChecks;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import sqlite.SQLiteConnection;
 
 /**

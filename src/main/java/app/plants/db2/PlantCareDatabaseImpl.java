@@ -11,7 +11,7 @@ import app.schedule.PlantMedium;
 import app.schedule.TaskType;
 import app.schedule.WindowDirection;
 import errors.UnknownEnumException;
-import database.AppDatabase;
+import m2.w_2;
 
 /**
  * Holds the database and the per-table helpers. The static converters turn stored text into enum
@@ -20,7 +20,7 @@ import database.AppDatabase;
 public final class PlantCareDatabaseImpl {
     public final ConverterFunction careTaskAdapter;
     public final EntityInserter careTaskInserter;
-    public final AppDatabase db;
+    public final w_2 db;
     public final ConverterFunction locationAdapter;
     public final ConverterFunction plantAdapter;
     public final ConverterFunction plantNoteAdapter;
@@ -28,7 +28,7 @@ public final class PlantCareDatabaseImpl {
     public final AppUtils timeConverter;
     public final EntityInserter careEventInserter;
 
-    public PlantCareDatabaseImpl(AppDatabase appDatabase) {
+    public PlantCareDatabaseImpl(w_2 appDatabase) {
         this.timeConverter = new AppUtils(15);
         this.db = appDatabase;
         this.locationAdapter = new ConverterFunction(6);

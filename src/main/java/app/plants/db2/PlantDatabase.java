@@ -2,7 +2,7 @@ package app.plants.db2;
 
 import app.plants.db.AppUtils;
 import app.plants.db.ConverterFunction;
-import app.plants.db.TaskDao;
+import app.plants.db.CallbackFunction;
 import m2.w_2;
 
 public final class PlantDatabase {
@@ -11,7 +11,7 @@ public final class PlantDatabase {
 
     public final ConverterFunction plantDao;
 
-    public final TaskDao taskDao;
+    public final CallbackFunction taskDao;
 
     public final AppUtils cache;
 
@@ -21,6 +21,6 @@ public final class PlantDatabase {
         // this.
         this.database = database;
         this.plantDao = new ConverterFunction(15, this);
-        this.taskDao = new TaskDao(3, this);
+        this.taskDao = new CallbackFunction(3, this);
     }
 }

@@ -12,12 +12,12 @@ import app.schedule.PlantMedium;
 public final class PlantStore {
     public final AppUtils dateConverter = new AppUtils(15);
     public final m2.w_2 database;
-    public final DaoInsertAdapter insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
     public final EntityUpdateAdapter updateAdapter;
 
     public PlantStore(m2.w_2 database) {
         this.database = database;
-        this.insertAdapter = new DaoInsertAdapter(2, this);
+        this.insertAdapter = new EntityInsertAdapter(2, this);
         this.updateAdapter = new EntityUpdateAdapter(2, this);
     }
 

@@ -2,11 +2,11 @@ package app.settings.store;
 
 import H2.M_2;
 
-import J3.Unit;
+import kotlin.Unit;
 
-import N3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import O3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import P3.SuspendLambda;
 

@@ -2,11 +2,11 @@ package app.settings.store;
 
 import H2.M_2;
 
-import J3.Unit;
+import kotlin.Unit;
 
-import N3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import O3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import P3.SuspendLambda;
 
@@ -20,9 +20,9 @@ import Y3.Function2;
  */
 public final class SaveStartScreenSuspend extends SuspendLambda implements Function2 {
     public Object editor;
-    public final SyncWorker startScreen;
+    public final StartScreen startScreen;
 
-    public SaveStartScreenSuspend(SyncWorker startScreen, Continuation continuation) {
+    public SaveStartScreenSuspend(StartScreen startScreen, Continuation continuation) {
         super(2, continuation);
         this.startScreen = startScreen;
     }

@@ -6,7 +6,7 @@ import t.a0_2;
  * Immutable snapshot of all settings. equals and hashCode cover every field.
  */
 public final class Settings {
-    public final SyncWorker startScreen;
+    public final StartScreen startScreen;
     public final ThemeMode themeMode;
     public final int reminderHour;
     public final int reminderMinute;
@@ -14,7 +14,7 @@ public final class Settings {
     public final int seasonEndMonth;
     public final boolean onboardingDone;
 
-    public Settings(int reminderHour, int reminderMinute, int seasonStartMonth, int seasonEndMonth, ThemeMode themeMode, SyncWorker startScreen, boolean onboardingDone) {
+    public Settings(int reminderHour, int reminderMinute, int seasonStartMonth, int seasonEndMonth, ThemeMode themeMode, StartScreen startScreen, boolean onboardingDone) {
         this.reminderHour = reminderHour;
         this.reminderMinute = reminderMinute;
         this.seasonStartMonth = seasonStartMonth;

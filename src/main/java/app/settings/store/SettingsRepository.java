@@ -4,12 +4,12 @@ import A0.W;
 
 import H2.M_2;
 
-import J3.Unit;
+import kotlin.Unit;
 
 import O1.P_2;
 import O1.V_2;
 
-import O3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import P3.SuspendLambda;
 

@@ -1,10 +1,10 @@
 package app.settings.store;
 
-import N3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import O1.s_2;
 
-import P3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for collector.b. On resume it keeps the result and calls b again with this same

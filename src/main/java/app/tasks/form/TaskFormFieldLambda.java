@@ -3,14 +3,14 @@ package app.tasks.form;
 import A0.Q_2;
 
 import app.schedule.IconColor;
-import app.model.IconTypeHolder;
+import app.schedule.Icon2;
 
 /**
  * Restart lambda: re-invokes TaskFormField with the arguments captured at the last run.
  */
 public final class TaskFormFieldLambda implements Y3.e_2 {
     public final String label;
-    public final IconTypeHolder value;
+    public final Icon2 value;
     public final IconColor colors;
     public final String supportingText;
     public final t0.q_2 modifier;
@@ -19,7 +19,7 @@ public final class TaskFormFieldLambda implements Y3.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TaskFormFieldLambda(String str, IconTypeHolder icon, IconColor iconColor, String str2, t0.q_2 modifier,
+    public TaskFormFieldLambda(String str, Icon2 icon, IconColor iconColor, String str2, t0.q_2 modifier,
             Q_2 q2, q1.f_2 shape, int i, int i2) {
         this.label = str;
         this.value = icon;

@@ -52,7 +52,7 @@ import y0.y_2;
 
 import app.schedule.TaskType;
 import app.taskeditor.ExclusiveLaunch;
-import app.taskeditor.Recurrence;
+import app.taskeditor.LoadSummaryState;
 import app.taskeditor.TaskEditorUiState;
 import app.taskeditor.TaskEditorViewModel;
 import app.onboarding.OnboardingUiState;
@@ -109,7 +109,7 @@ public final class SyncWorker extends Z3.h_2 implements Y3.a_2 {
                         LocalDate today = LocalDate.now(vm.timeProvider.zone);
                         Z3.j_2.d(today, "now(...)");
                         TaskType defaultType = TaskType.WATER;
-                        Recurrence defaultRecurrence = Recurrence.ONCE;
+                        LoadSummaryState defaultRecurrence = LoadSummaryState.ONCE;
                         TaskEditorUiState draft = new TaskEditorUiState(false, today, 15834);
                         PlantForm updated = PlantForm.copy$default(form, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, draft, -1, false, false, false, null, 7995391);
                         if (vm.state.i(value, updated)) {

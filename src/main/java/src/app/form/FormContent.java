@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.settings.AppVersion;
 import app.settings.SettingsActions;
-import app.settings.SettingsPage;
+import app.settings.Page;
 import app.settings.SettingsPagesKt;
 import app.settings.SettingsUiState;
 import app.settings.SystemInfo;
@@ -67,7 +67,7 @@ public final class FormContent implements Y3.f_2 {
      * Settings mapping: the page in pageOrDialog, SystemInfo in dateDialogOrSystemInfo and
      * AppVersion in dataOrVersion.
      */
-    public FormContent(SettingsUiState settingsUiState, SettingsPage settingsPage, SystemInfo systemInfo, SettingsActions settingsActions, AppVersion appVersion) {
+    public FormContent(SettingsUiState settingsUiState, Page settingsPage, SystemInfo systemInfo, SettingsActions settingsActions, AppVersion appVersion) {
         this.kind = 1;
         this.state = settingsUiState;
         this.pageOrDialog = settingsPage;
@@ -386,7 +386,7 @@ public final class FormContent implements Y3.f_2 {
             }
             default: {
                 SettingsUiState settingsUiState = (SettingsUiState) this.state;
-                SettingsPage settingsPage = (SettingsPage) this.pageOrDialog;
+                Page settingsPage = (Page) this.pageOrDialog;
                 SystemInfo systemInfo = (SystemInfo) this.dateDialogOrSystemInfo;
                 SettingsActions settingsActions = (SettingsActions) this.actions;
                 AppVersion appVersion = (AppVersion) this.dataOrVersion;
@@ -458,7 +458,7 @@ public final class FormContent implements Y3.f_2 {
                         d0.p_2.C(setModifier, composer, columnMaterialized);
                         // One content block per settings page
                         switch (settingsPage.ordinal()) {
-                            // Cases follow the declaration order of SettingsPage, so reordering or
+                            // Cases follow the declaration order of Page, so reordering or
                             // inserting constants changes which page each case shows. Page inputs
                             // differ: LocaleFormatPage gets no SystemInfo, DebugPage and
                             // FallbackPage get only the actions, and the last two pages take

@@ -4,8 +4,9 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.di.AppContainer
-import app.schedule.AnySeason
-import app.schedule.Season
+import app.reminder.ReminderActionHandler
+import app.schedule.Completed
+import app.schedule.ScheduleAction
 import at.solmerel.growly.GrowlyApp
 import kotlinx.coroutines.launch
 import java.time.LocalDate
@@ -13,19 +14,15 @@ import java.time.format.DateTimeParseException
 
 class ReminderReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        val container = (context.applicationContext as GrowlyApp).appContainer
+        val container = (context.applicationContext as GrowlyApp).container
         // The broadcast stays alive until finish() runs after the coroutine's work.
         val pending = goAsync()
         container.scope.launch {
-            when (intent.action) {
-                NotificationKeys.ACTION_DONE -> handleTask(container, intent, Season.Spring)
-                else -> handleTasks(container, intent)
-            }
-            pending.finish()
+            ReminderActionHandler(intent, container, this@ReminderReceiver, pending).handle()
         }
     }
 
-    private suspend fun handleTask(container: AppContainer, intent: Intent, completedSeason: Season) {
+    internal suspend fun handleTask(container: AppContainer, intent: Intent, completedSeason: ScheduleAction) {
         // -1 marks a missing id; only positive ids with a parsable date are applied below.
         val taskId = intent.getLongExtra("taskId", -1L)
         val expectedDue = try {
@@ -40,7 +37,7 @@ class ReminderReceiver : BroadcastReceiver() {
         container.exporter.repostIfShown()
     }
 
-    private suspend fun handleTasks(container: AppContainer, intent: Intent) {
+    internal suspend fun handleTasks(container: AppContainer, intent: Intent) {
         val taskIds = intent.getLongArrayExtra("taskIds") ?: longArrayOf()
         val expectedDues = intent.getStringArrayExtra("expectedDues") ?: emptyArray()
         // zip pairs by index and drops the surplus, e.g. 3 ids and 2 dates give 2 pairs.
@@ -51,7 +48,7 @@ class ReminderReceiver : BroadcastReceiver() {
             } catch (e: DateTimeParseException) {
                 return@forEach
             }
-            container.progressRepository.value.isCareTaskDue(taskId, AnySeason, expectedDue)
+            container.progressRepository.value.isCareTaskDue(taskId, Completed, expectedDue)
         }
         container.exporter.repostIfShown()
     }

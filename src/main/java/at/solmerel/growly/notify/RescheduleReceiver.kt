@@ -10,13 +10,12 @@ class RescheduleReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // Any other action is ignored and goAsync is never called.
         if (intent.action !in rescheduleActions) return
-        val container = (context.applicationContext as GrowlyApp).appContainer
+        val container = (context.applicationContext as GrowlyApp).container
         // Keeps the broadcast pending until rescheduling completes, so the work can finish after
         // onReceive returns.
         val pending = goAsync()
         container.scope.launch {
-            container.rescheduleReminders()
-            pending.finish()
+            app.reminder.RescheduleReminders(container, pending).reschedule()
         }
     }
 

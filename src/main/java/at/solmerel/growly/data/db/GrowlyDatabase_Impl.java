@@ -75,7 +75,7 @@ public final class GrowlyDatabase_Impl extends GrowlyDatabase {
     }
 
     @Override
-    public List c(LinkedHashMap autoMigrationSpecs) {
+    public List c(java.util.Map autoMigrationSpecs) {
         // No automatic migrations are supplied, and the specs passed in are not read.
         return new ArrayList();
     }

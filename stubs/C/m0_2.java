@@ -1,0 +1,33 @@
+// Declaration: C.m0_2 = androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight). A class for
+// its constructor; the Modifier members are there only because the code holds it as a t0.q_2.
+package C;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import mapping.Real;
+
+@Real("androidx.compose.foundation.layout.LayoutWeightElement")
+public class m0_2 implements t0.q_2 {
+    public m0_2(float weight, boolean fill) {
+    }
+
+    @Override
+    public Object foldIn(Object initial, Function2 operation) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object foldOut(Object initial, Function2 operation) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean any(Function1 predicate) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean all(Function1 predicate) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// Declaration: R1.MutablePreferences = androidx.datastore.preferences.core.MutablePreferences
+// (d = set).
+package R1;
+
+import mapping.Real;
+
+@Real("androidx.datastore.preferences.core.MutablePreferences")
+public final class MutablePreferences {
+    private MutablePreferences() {
+    }
+
+    @Real("set")
+    public void d(c_2 key, Object value) {
+        throw new UnsupportedOperationException();
+    }
+}

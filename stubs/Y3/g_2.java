@@ -1,0 +1,15 @@
+// Declaration: Y3.g_2 = kotlin.jvm.functions.Function4 (invoke renamed m; implementors write m).
+package Y3;
+
+import mapping.Real;
+
+@Real("kotlin.jvm.functions.Function4")
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+    @Real("invoke")
+    R m(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return m(p1, p2, p3, p4);
+    }
+}

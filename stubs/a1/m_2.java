@@ -1,0 +1,15 @@
+// Declaration: a1.m_2 = kotlin.ranges.RangesKt (the kotlin part of an R8-merged class).
+package a1;
+
+import mapping.Real;
+
+@Real("kotlin.ranges.RangesKt")
+public final class m_2 {
+    private m_2() {
+    }
+
+    @Real("until")
+    public static app.ranges.c_2 g0(int from, int to) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// Declaration: app.layout.SpacedArrangement = androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical
+// under a
+// renamed name (what spacedBy returns).
+package app.layout;
+
+import mapping.Real;
+
+@Real("androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical")
+public interface SpacedArrangement extends C.d_2, C.f_2 {
+}

@@ -1,0 +1,8 @@
+// Declaration: app.ui.Modifier = androidx.compose.ui.Modifier.
+package app.ui;
+
+import mapping.Real;
+
+@Real("androidx.compose.ui.Modifier")
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,16 @@
+// Declaration: b1.x_2 = androidx.compose.ui.semantics.SemanticsPropertiesKt (d = contentDescription
+// = value).
+package b1;
+
+import mapping.Real;
+
+@Real("androidx.compose.ui.semantics.SemanticsPropertiesKt")
+public final class x_2 {
+    private x_2() {
+    }
+
+    @Real("setContentDescription")
+    public static void d(z_2 receiver, String value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// Declaration: b2.InitializerFactory = the ViewModelProvider.Factory that
+// InitializerViewModelFactoryBuilder.build returns.
+package b2;
+
+import mapping.Real;
+
+@Real("androidx.lifecycle.ViewModelProvider$Factory")
+public interface InitializerFactory extends c_2 {
+}

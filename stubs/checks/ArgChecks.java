@@ -1,0 +1,22 @@
+// Declaration: checks.ArgChecks = kotlin.jvm.internal.Intrinsics.
+package checks;
+
+import mapping.Real;
+
+@Real("kotlin.jvm.internal.Intrinsics")
+public final class ArgChecks {
+    private ArgChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// Declaration: d0.e0_2 = androidx.compose.runtime.MutableLongState (h = setLongValue).
+package d0;
+
+import mapping.Real;
+
+@Real("androidx.compose.runtime.MutableLongState")
+public interface e0_2 {
+    @Real("setLongValue")
+    void h(long value);
+}

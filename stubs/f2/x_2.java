@@ -1,0 +1,34 @@
+// Declaration: f2.x_2 = androidx.navigation.NavHostController. b (the controller's state holder in
+// the navigation build R8 saw) is the controller itself here; a = context; b() = popBackStack().
+// The statics a and c (navigate(route), popBackStack(route, inclusive)) go to adapters.
+package f2;
+
+import android.content.Context;
+import mapping.Real;
+
+@Real("androidx.navigation.NavHostController")
+public class x_2 {
+    @Real("adapters.navigation.Navigation#controller")
+    public i2.f_2 b;
+
+    @Real("androidx.navigation.NavController#getContext")
+    public Context a;
+
+    protected x_2() {
+    }
+
+    @Real("popBackStack")
+    public boolean b() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Real("adapters.navigation.Navigation#navigate")
+    public static void a(x_2 controller, String route) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Real("adapters.navigation.Navigation#popBackStack")
+    public static boolean c(x_2 controller, String route, boolean inclusive) {
+        throw new UnsupportedOperationException();
+    }
+}

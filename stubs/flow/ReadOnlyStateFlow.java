@@ -1,0 +1,9 @@
+// Declaration: flow.ReadOnlyStateFlow = kotlinx.coroutines.flow.StateFlow (the read-only view
+// asStateFlow makes; the library's ReadonlyStateFlow is not public).
+package flow;
+
+import mapping.Real;
+
+@Real("kotlinx.coroutines.flow.StateFlow")
+public interface ReadOnlyStateFlow<T> extends m4.K_2<T> {
+}

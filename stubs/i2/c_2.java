@@ -1,0 +1,28 @@
+// Declaration: i2.c_2 = the entry state R8 read through NavBackStackEntry (NavBackStackEntryImpl in
+// later navigation builds); in navigation 2.8 that is androidx.navigation.NavBackStackEntry
+// (j = lifecycle, a = arguments).
+package i2;
+
+import android.os.Bundle;
+import mapping.Real;
+
+@Real("androidx.navigation.NavBackStackEntry")
+public class c_2 {
+    @Real("androidx.navigation.NavBackStackEntry#getLifecycle")
+    public Lifecycle j;
+
+    c_2() {
+    }
+
+    @Real("getArguments")
+    public final Bundle a() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** androidx.lifecycle.Lifecycle as the entry's lifecycle registry (c = current state). */
+    @Real("androidx.lifecycle.Lifecycle")
+    public abstract static class Lifecycle {
+        @Real("androidx.lifecycle.Lifecycle#getCurrentState")
+        public androidx.lifecycle.p_2 c;
+    }
+}

@@ -1,0 +1,10 @@
+// Declaration: runtime.EmptySentinel = the type of Composer.Empty (java.lang.Object).
+package runtime;
+
+import mapping.Real;
+
+@Real("java.lang.Object")
+public final class EmptySentinel {
+    private EmptySentinel() {
+    }
+}
