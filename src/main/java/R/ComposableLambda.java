@@ -66,9 +66,9 @@ import app.plants.PlantsViewModel;
 
 import t0.q_2;
 
-import theme.AppColors;
-import theme.Dimens;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.Dimens;
+import app.theme.ThemeLocals;
 
 import w.y_2;
 

@@ -23,7 +23,7 @@ import app.res.StringResources;
 import app.tasks.form.WidgetsKt;
 
 import app.theme.LocalThemeColors;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -110,7 +110,7 @@ public abstract class LexiconScreenKt {
             // secondaryAction is read from the composition here and captured by the body lambda
             // below.
             final Object secondaryAction = ((NavCallbacks) composer.consume(ContentSection.HeaderStyle)).secondaryAction;
-            final long background = ((ThemeColors) composer.consume(LocalThemeColors.current)).background;
+            final long background = ((AppColors) composer.consume(LocalThemeColors.current)).background;
             Surface.show(null, ComposableLambdas.remember(1548654179, new ActionsContentLambda(28, actions), composer), null, null, null, 0, background, 0L, null, ComposableLambdas.remember(-1448230920, new ComposeLambda(state, secondaryAction, actions, 4), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();

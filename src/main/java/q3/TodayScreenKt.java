@@ -59,8 +59,8 @@ import app.plants.StaticLambdas;
 
 import app.settings.StaticContent;
 
-import p3.AppColors;
-import p3.AppColorsKt;
+import app.theme.AppColors;
+import app.theme.AppColorsKt;
 
 import t0.q_2;
 

@@ -8,7 +8,7 @@ import Z.a4_2;
 import app.tasks.form.WidgetsKt;
 
 import app.theme.LocalSpacing;
-import app.theme.Spacing;
+import app.theme.AppColors;
 
 import d0.F_2;
 import d0.T0_2;
@@ -68,8 +68,8 @@ public final class CardContentLambda implements Y3.e_2 {
                 // passes false as the second argument, while 0, 1 and 3 pass true.
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     T0_2 key = LocalSpacing.key;
-                    long start = ((Spacing) composer.j(key)).start;
-                    long end = ((Spacing) composer.j(key)).end;
+                    long start = ((AppColors) composer.j(key)).background;
+                    long end = ((AppColors) composer.j(key)).onBackground;
                     // The inner content is a fresh mode 2 instance with the same callbacks, so
                     // mode 0 and mode 2 must agree on which fields they need.
                     a4_2.a(J0_2.c(modifierCompanion, 1.0F), null, start, end, 0.0F, 0.0F, null, n0.j_2.d(-85355416, new CardContentLambda(this.onDismiss, this.title, this.onTitleChange, this.onSubmit, this.items, this.onCancel, 2), composer), composer, 12582918, 114);

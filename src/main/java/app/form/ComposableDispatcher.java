@@ -36,7 +36,6 @@ import app.settings.SettingsActions;
 import app.settings.SettingsMenu;
 import app.settings.SettingsScreensKt;
 import app.settings.store.Settings;
-import app.settings.store.SettingsSnapshot;
 import app.species.Pending;
 import app.species.Rejected;
 import app.species.Searching;
@@ -52,7 +51,7 @@ import app.taskeditor.TaskEditorUiState;
 import app.tasks.form.TaskRef;
 import app.tasks.form.WidgetsKt;
 import app.theme.ThemeDefaults;
-import app.theme.ThemeInput;
+import app.theme.AppColors;
 import app.theme.ThemePalettes;
 import q3.TodayActions;
 import q3.TodayScreenKt;
@@ -519,7 +518,7 @@ public final class ComposableDispatcher implements Y3.e_2 {
                 }
             case 20:
                 {
-                    ThemeInput theme = (ThemeInput) first;
+                    AppColors theme = (AppColors) first;
                     n0.e_2 content = (n0.e_2) second;
                     d0.F_2 composer = (d0.F_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -590,7 +589,7 @@ public final class ComposableDispatcher implements Y3.e_2 {
                 }
             case 21:
                 {
-                    SettingsSnapshot snapshot = (SettingsSnapshot) first;
+                    Settings snapshot = (Settings) first;
                     n0.e_2 content = (n0.e_2) second;
                     d0.F_2 composer = (d0.F_2) composerArg;
                     ((Integer) changedArg).getClass();

@@ -21,7 +21,7 @@ import app.tasks.form.TaskTypeContent;
 import app.tasks.form.WidgetsKt;
 
 import app.theme.LocalSpacing;
-import app.theme.Spacing;
+import app.theme.AppColors;
 
 import d0.F_2;
 import d0.k0_2;
@@ -81,7 +81,7 @@ public final class GrowlyCardContent implements Y3.f_2 {
             d0.p_2.C(nodeSetter4, composer, materialize);
             // The icon is always the one for TaskType.CUSTOM, whatever the task's own type.
             F0.b_2 painterResource = a.a_2.A(TaskTypeContent.getTypeIconRes2(TaskType.CUSTOM), 0, composer);
-            long tint = ((Spacing) composer.j(LocalSpacing.key)).get();
+            long tint = ((AppColors) composer.j(LocalSpacing.key)).iconTint();
             n2_2.a(painterResource, null, J0_2.k(companion, 22), tint, composer, 440, 0);
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");

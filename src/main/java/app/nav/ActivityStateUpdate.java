@@ -55,10 +55,10 @@ public final class ActivityStateUpdate extends i_2 implements Function2 {
         int i = MainActivity.$stable;
         // Either flag picks the variant built with 2 and dispatch 25; only both flags false picks
         // 1 and 24.
-        A_2 firstStyle = (this.$dark || this.$followSystem) ? new A_2(0, 0, 2, new LambdaDispatch(25)) : new A_2(0, 0, 1, new LambdaDispatch(24));
+        A_2 firstStyle = (this.$dark || this.$followSystem) ? A_2.dark(0) : A_2.light(0, 0);
         // Follows the dark flag alone, so dark=false with followSystem=true gives differing first
         // and second styles.
-        A_2 secondStyle = this.$dark ? new A_2(0, 0, 2, new LambdaDispatch(25)) : new A_2(0, 0, 1, new LambdaDispatch(24));
+        A_2 secondStyle = this.$dark ? A_2.dark(0) : A_2.light(0, 0);
         m_2.a(this.activity, firstStyle, secondStyle);
         return Unit.INSTANCE;
     }

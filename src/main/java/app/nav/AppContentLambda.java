@@ -257,8 +257,8 @@ public final class AppContentLambda implements Y3.e_2 {
                         V0 requestPhoto = new V0(16, screenStates);
                         s0_2 showError = new s0_2(errorMessage, 8);
                         D_2 extraAction = new D_2(8);
-                        f_2 contextHandler = new f_2(applicationContext, 0);
-                        g_2 contextHandler1 = new g_2(applicationContext, 0);
+                        PhotoPathOrNavRestorer contextHandler = new PhotoPathOrNavRestorer(applicationContext, 0);
+                        AppActions contextHandler1 = new AppActions(applicationContext, 0);
                         n0.e_2 updateCard = GrowlyScreens.UpdateCardLambda;
                         n0.e_2 privacy = GrowlyScreens.PrivacyLambda;
                         n0.e_2 cards = GrowlyScreens.CardsLambda;

@@ -9,11 +9,11 @@ import app.settings.Page;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppRoutes {
-    public static final String settingsRoute;
+    public static final String settingsRootRoute;
 
     static {
         Page routeRoot = Page.ROOT;
-        settingsRoute = "settings";
+        settingsRootRoute = "settings";
     }
 
     public static String plantRoute(long id) {
@@ -30,7 +30,7 @@ public final class AppRoutes {
     }
 
     // Bit 1 of mask selects the default plantId, bit 2 the default speciesSlug.
-    public static String editorRoute$default(int mask, long plantId, String speciesSlug) {
+    public static String editorRoute(int mask, long plantId, String speciesSlug) {
         // Mask 3 yields "editor?plantId=0&species=".
         long id = (mask & 1) != 0 ? 0L : plantId;
         if ((mask & 2) != 0) {

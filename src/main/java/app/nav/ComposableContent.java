@@ -10,9 +10,9 @@ import d0.F_2;
  */
 public final class ComposableContent implements Y3.e_2 {
     public final int branch;
-    public final NavItem owner;
+    public final PlanMode owner;
 
-    public ComposableContent(NavItem owner, int branch) {
+    public ComposableContent(PlanMode owner, int branch) {
         this.branch = branch;
         this.owner = owner;
     }

@@ -34,7 +34,7 @@ import Z3.Intrinsics;
 import app.wrap.WrappedLambda;
 
 import app.theme.LocalTheme;
-import app.theme.Theme;
+import app.theme.AppColors;
 
 import app.capture.CaptureLambda;
 
@@ -42,7 +42,7 @@ import textclassifier.ConstFunction;
 
 import app.saved.SingletonLambda;
 
-import app.settings.CatalogState;
+import app.settings.AppVersion;
 
 import app.settings.store.StartScreen;
 
@@ -64,16 +64,16 @@ public abstract class GrowlyScreens {
     static {
         RootContentLambda = new n0.e_2(new ArityLambda(29), false, -1089774172);
         TitleLambda = new n0.e_2(new ConstFunction(1), false, 1897230825);
-        CardsLambda = new n0.e_2(new ScreenLambdas(4), false, 1551805205);
-        SecondaryLambda = new n0.e_2(new ScreenLambdas(5), false, 1801083606);
-        BackupCardLambda = new n0.e_2(new ScreenLambdas(6), false, 2050362007);
-        CatalogCardLambda = new n0.e_2(new ScreenLambdas(7), false, -1995326888);
-        UpdateCardLambda = new n0.e_2(new ScreenLambdas(8), false, -1496770086);
+        CardsLambda = new n0.e_2(new ComposableLambda(4), false, 1551805205);
+        SecondaryLambda = new n0.e_2(new ComposableLambda(5), false, 1801083606);
+        BackupCardLambda = new n0.e_2(new ComposableLambda(6), false, 2050362007);
+        CatalogCardLambda = new n0.e_2(new ComposableLambda(7), false, -1995326888);
+        UpdateCardLambda = new n0.e_2(new ComposableLambda(8), false, -1496770086);
         PrivacyLambda = new n0.e_2(new ConstFunction(2), false, -996076514);
-        ResetLambda = new n0.e_2(new ScreenLambdas(0), false, 159772789);
-        TodayLambda = new n0.e_2(new ScreenLambdas(1), false, 1209642004);
-        RefreshLambda = new n0.e_2(new ScreenLambdas(2), false, -2035456077);
-        FooterLambda = new n0.e_2(new ScreenLambdas(3), false, -985586862);
+        ResetLambda = new n0.e_2(new ComposableLambda(0), false, 159772789);
+        TodayLambda = new n0.e_2(new ComposableLambda(1), false, 1209642004);
+        RefreshLambda = new n0.e_2(new ComposableLambda(2), false, -2035456077);
+        FooterLambda = new n0.e_2(new ComposableLambda(3), false, -985586862);
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class GrowlyScreens {
         // both checks returned false and bit 0 is clear, the one case where O gets false and R
         // runs instead of the body.
         if (co.O($dirty & 1, ($dirty & 19) != 18)) {
-            final Theme themes = (Theme) co.j(LocalTheme.theme);
+            final AppColors themes = (AppColors) co.j(LocalTheme.theme);
             L2_2.a(null, themes.surface, 0L, 0.0f, null, n0.j_2.d(979949668, new ComposeLambda(trLabel, onClickTr, themes, 0), co), co, 196608);
         } else {
             co.R();
@@ -103,7 +103,7 @@ public abstract class GrowlyScreens {
         }
     }
 
-    public static final void CatalogScreen(Z_2 factory, CatalogState state, int index, StartScreen start, f2.x_2 navController, F_2 co, int changed) {
+    public static final void CatalogScreen(Z_2 factory, AppVersion state, int index, StartScreen start, f2.x_2 navController, F_2 co, int changed) {
         Intrinsics.e(factory, "factory");
         co.Y(828950494);
         // start is compared by ordinal, with -1 standing for null. 8192 is always set, so no check
@@ -129,7 +129,7 @@ public abstract class GrowlyScreens {
                 Context context = (Context) co.j(K_2.b);
                 Object[] inputs = Arrays.copyOf(new J_2[0], 0);
                 // In mode 1 the restorer rebuilds the controller from its saved bundle.
-                n2.b_2 saver = new n2.b_2(new ScreenLambdas(16), new PhotoPathOrNavRestorer(context, 1));
+                n2.b_2 saver = new n2.b_2(new ComposableLambda(16), new PhotoPathOrNavRestorer(context, 1));
                 boolean contextChanged = co.h(context);
                 Object controllerInit = co.L();
                 // A changed context rebuilds the initializer, so it always captures the current
@@ -164,7 +164,7 @@ public abstract class GrowlyScreens {
             boolean effectChanged = co.g(foundFlow) | (dirty & 896) == 256 | co.f(savedState) | co.h(navController) | co.f(route);
             Object effect = co.L();
             if (effectChanged || effect == empty) {
-                effect = new ContentLambdaHelper(foundFlow, index, navController, route, savedState, null);
+                effect = new TodayNavCoroutine(foundFlow, index, navController, route, savedState, null);
                 co.h0(effect);
             }
             // Only index and foundFlow are passed as keys. savedState, navController and route
@@ -179,7 +179,7 @@ public abstract class GrowlyScreens {
             } else {
                 shortInfo = null;
             }
-            long navBg = ((Theme) co.j(LocalTheme.theme)).background;
+            long navBg = ((AppColors) co.j(LocalTheme.theme)).background;
             t3_2.a(null, null, n0.j_2.d(-627058717, new WrappedLambda(12, shortInfo, navController), co), null, null, 0, navBg, 0L, new C.J_2(0f, 0f, 0f, 0f), n0.j_2.d(413373229, new ContentLambda(navController, route, factory, state, 1), co), co, 805306752, 187);
         } else {
             co.R();

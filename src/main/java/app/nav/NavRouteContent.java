@@ -14,7 +14,7 @@ import app.plant.detail.CareScreensKt;
 import app.plant.detail.PlantDetailViewModel;
 
 import app.form.PlantEditScreenKt;
-import form.PlantEditViewModel;
+import app.form.PlantEditViewModel;
 
 import species.ViewModelKt;
 

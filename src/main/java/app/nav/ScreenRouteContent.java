@@ -11,7 +11,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import species.ViewModelKt;
 
 import app.settings.AppVersion;
-import settings.SettingsProvider;
+import app.settings.Page;
 import app.settings.SettingsScreensKt;
 import app.settings.SettingsViewModel;
 
@@ -40,13 +40,13 @@ import kotlin.Unit;
  */
 public final class ScreenRouteContent implements Function4 {
   public final ViewModelProvider.Factory factory;
-  public final SettingsProvider provider;
+  public final Page provider;
   public final AppVersion callbacks;
   public final NavController navigator;
 
   public ScreenRouteContent(
       ViewModelProvider.Factory factory,
-      SettingsProvider provider,
+      Page provider,
       AppVersion callbacks,
       NavController navigator) {
     this.factory = factory;

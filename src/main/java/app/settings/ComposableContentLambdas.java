@@ -15,7 +15,7 @@ import app.settings.store.StartScreen;
 import app.schedule.TaskType;
 import app.tasks.form.AppDialogs;
 import app.tasks.form.WidgetsKt;
-import app.theme.AppPalette;
+import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.theme.AppTheme;
 import q3.TodayScreenKt;
@@ -127,7 +127,7 @@ public final class ComposableContentLambdas implements Y3.f_2 {
                 Z3.j_2.e(rowScope, "$this$SwipeToDismissBox");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     t0.q_2 modifier = C.e_2.w(w.y_2.f(J0_2.c(t0.n_2.b, 1.0F),
-                            ((AppPalette) composer.j(AppTheme.palette)).swipeBackground,
+                            ((AppColors) composer.j(AppTheme.palette)).swipeBackground,
                             J.e_2.a(AppShapes.cornerSize)), 20, 0.0F, 2);
                     R0.T_2 measurePolicy = C.s_2.d(t0.b_2.g, false);
                     // The hash is taken before the node is opened, then stored through the g key

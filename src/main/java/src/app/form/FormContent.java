@@ -5,7 +5,7 @@ import app.model.CareInterval;
 import app.schedule.PlantMedium;
 import app.settings.store.Settings;
 import app.theme.LocalTheme;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import app.widgets.DateFormatKt;
 import app.tasks.form.FormControlsKt;
 import app.tasks.form.WidgetsKt;
@@ -359,7 +359,7 @@ public final class FormContent implements Y3.f_2 {
                         // drawn in the theme's error color.
                         if (editSection.showValidationError) {
                             composer.X(-1646930067);
-                            F4.b(b4.a_2.F(2131624104, composer), null, ((ThemeColors) composer.j(LocalTheme.localColors)).error, 0L, null, 0L, null,
+                            F4.b(b4.a_2.F(2131624104, composer), null, ((AppColors) composer.j(LocalTheme.localColors)).error, 0L, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         } else {
                             composer.X(484854279);
