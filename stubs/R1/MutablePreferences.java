@@ -10,7 +10,7 @@ public final class MutablePreferences {
     }
 
     @Real("set")
-    public void d(c_2 key, Object value) {
+    public void d(androidx.datastore.preferences.core.Preferences.Key key, Object value) {
         throw new UnsupportedOperationException();
     }
 }

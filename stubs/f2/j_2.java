@@ -17,4 +17,9 @@ public class j_2 {
 
     protected j_2() {
     }
+
+    @Real("adapters.navigation.BackStackEntries#create")
+    public j_2(S1.n_2 context, t_2 destination, android.os.Bundle arguments, androidx.lifecycle.p_2 hostLifecycleState,
+            m_2 viewModelStoreProvider, String id, android.os.Bundle savedState) {
+    }
 }

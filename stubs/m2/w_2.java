@@ -1,5 +1,7 @@
 // Declaration: m2.w_2 = androidx.room.RoomDatabase. d/e/c/i/j are the methods the generated
-// database overrides; a_3, e and g are read by the inlined close path (SyncWorker).
+// database overrides; a_3, e and g are read by the inlined close path (SyncWorker). It extends the
+// real class so Kotlin (withTransaction) and Room's statics take the app's database; the two
+// abstract members the app implements under an R8 name (d) or not at all are satisfied here.
 package m2;
 
 import androidx.room.RoomOpenDelegateMarker;
@@ -9,7 +11,7 @@ import java.util.Set;
 import mapping.Real;
 
 @Real("androidx.room.RoomDatabase")
-public abstract class w_2 {
+public abstract class w_2 extends androidx.room.RoomDatabase {
     /** The coroutine scope (private in Room; read through its getter). */
     @Real("androidx.room.RoomDatabase#getCoroutineScope")
     public o4.d_2 a_3;
@@ -44,6 +46,16 @@ public abstract class w_2 {
     /** Stops the invalidation tracker, as RoomDatabase does when it closes. */
     @Real("adapters.room.RoomInternals#stopInvalidationTracker")
     public final void g() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected androidx.room.InvalidationTracker createInvalidationTracker() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void clearAllTables() {
         throw new UnsupportedOperationException();
     }
 }

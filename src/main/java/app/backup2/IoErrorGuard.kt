@@ -14,7 +14,7 @@ class IoErrorGuard(private val delegate: suspend () -> BackupSummary) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            throw BackupException(ErrorCode.IO, cause = e)
+            throw BackupException(ErrorCode.IO, "", e)
         }
     }
 }

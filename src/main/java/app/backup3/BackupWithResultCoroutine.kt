@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 /**
  * Returns SummaryResult on success or EmptyResult tagged with the step on failure.
  */
-private suspend fun backupWithResultCoroutine(step: BackupStep, block: suspend () -> BackupSummary): Any {
+internal suspend fun backupWithResultCoroutine(step: ImportOperation, block: suspend () -> BackupSummary): Any {
     val summary: BackupSummary
     try {
         summary = block()
@@ -18,17 +18,17 @@ private suspend fun backupWithResultCoroutine(step: BackupStep, block: suspend (
         throw exception
     } catch (exception: BackupException) {
         Log.w("GrowlyBackup", "$step fehlgeschlagen: ${exception.type} ${exception.detail}", exception)
-        return EmptyResult(
-            message = step,
-            code = exception.type
+        return ImportFailure(
+            step,
+            exception.type
         )
     } catch (exception: Exception) {
         // Unexpected exceptions are logged and reported as IO errors.
         Log.w("GrowlyBackup", "$step fehlgeschlagen", exception)
-        return EmptyResult(
-            message = step,
-            code = ErrorCode.IO
+        return ImportFailure(
+            step,
+            ErrorCode.IO
         )
     }
-    return SummaryResult(step, summary)
+    return ImportSuccess(step, summary)
 }

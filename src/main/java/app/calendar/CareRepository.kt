@@ -29,7 +29,7 @@ class CareRepository(
         task.toSchedule()
 
         // Forces id 0 so any id the caller set is dropped and the insert does not reuse it.
-        val newTask = task.copy(id = 0)
+        val newTask = CareTask.copy(task, 0L, null, 0, null, null, false, 246)
         val taskId = careTaskDao.insertTask(newTask)
 
         changes.notifyChanged()

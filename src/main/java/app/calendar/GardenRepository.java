@@ -4,12 +4,12 @@ import at.solmerel.growly.data.db.GrowlyDatabase;
 
 import app.stream.QueryStream;
 
-import app.layout.MultiLambda;
 import app.backup.BackupCoroutine;
 import app.plants.db.QueryDispatcher;
 import app.plants.db2.CatalogStateDao;
 import app.plants.db2.GrowlyDaoHolder;
 import app.plants.db2.LocationEntity;
+import app.plants.db2.RowQuery;
 import app.schedule.Environment;
 import app.schedule.LightType;
 import app.species.DbHelpers;
@@ -56,7 +56,7 @@ public final class GardenRepository {
         return DbHelpers.observeTables(
             dao.database,
             new String[] { "location" },
-            new MultiLambda(23, dao)
+            new RowQuery(7, null)
         );
     }
 

@@ -1,10 +1,10 @@
 package app.calendar
 
 import androidx.room.util.performSuspending
-import app.plants.db2.PhotoKeyUpdateAction
+import app.plants.db2.SortOrderUpdate
 
 /**
- * Runs a [PhotoKeyUpdateAction] in its own write transaction for each id in [items], together with
+ * Runs a [SortOrderUpdate] in its own write transaction for each id in [items], together with
  * the id's index, against the dao that [mode] selects.
  */
 class PhotoIdUpdateJob(
@@ -21,7 +21,7 @@ class PhotoIdUpdateJob(
             // already written.
             performSuspending(
                 database, false, true,
-                PhotoKeyUpdateAction(index, mode, value),
+                SortOrderUpdate(index, mode, value),
             )
             // The index passed on is the id's position in items, starting at 0.
             index++

@@ -1,9 +1,7 @@
 package app.calendar
 
-import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
-import app.layout.SwitchedLambda
-import app.core.DatabaseQuery
+import app.plants.db.QueryDispatcher
 import app.plants.db2.PhotoEntity
 import app.plants.db2.PhotoWriteAction
 import at.solmerel.growly.data.db.GrowlyDatabase
@@ -19,19 +17,19 @@ class PhotoRepository(
      * Emits again whenever the "photo" table changes.
      */
     override fun observeTask(plantId: Long): Flow<List<((PhotoEntity)?)>> =
-        createFlow(dao.database, false, arrayOf("photo"), SwitchedLambda(7, plantId, dao))
+        dao.observePhotos(plantId)
 
-    override suspend fun insertTask(task: PhotoEntity) {
+    override suspend fun insertTask(task: PhotoEntity): Long {
         // The caller's id is cleared so the insert never carries it.
-        val task = task.copy(id = null)
-        performSuspending(dao.database, false, true, PhotoWriteAction(dao, task, MODE_INSERT))
+        val task = PhotoEntity.copy(task, null, 4)
+        return performSuspending(dao.database, false, true, PhotoWriteAction(dao, task, MODE_INSERT)) as Long
     }
 
     /**
      * Read-only and outside a transaction.
      */
     override suspend fun updateTask() =
-        performSuspending(dao.database, true, false, DatabaseQuery(25))
+        performSuspending(dao.database, true, false, QueryDispatcher(25)) as List<String>
 
     /**
      * An unknown id does nothing. The lookup and the delete run separately, not in one
@@ -39,7 +37,7 @@ class PhotoRepository(
      */
     override suspend fun deleteTask(toSchedule: Long) {
         val existing =
-            performSuspending(dao.database, true, false, SwitchedLambda(8, toSchedule, dao)) as PhotoEntity?
+            dao.getPhoto(toSchedule)
         if (existing != null) {
             performSuspending(dao.database, false, true, PhotoWriteAction(dao, existing, MODE_DELETE))
         }

@@ -1,9 +1,10 @@
 package app.calendar;
 
-import app.stream.Stream;
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 import app.plants.db2.PlantEntity;
-import app.async.Resumable;
-import app.coroutines.ContinuationFrame;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Plant storage keyed by a long id. insertPlant takes a NewPlant, updatePlant takes a stored
@@ -11,21 +12,21 @@ import app.coroutines.ContinuationFrame;
  */
 public abstract interface PlantDao {
 
-    public abstract Stream observePlant(long plantId);
+    public abstract Flow<PlantEntity> observePlant(long plantId);
 
-    public abstract Object deletePlant(long plantId, ContinuationFrame continuation);
+    public abstract Object deletePlant(long plantId, Continuation<? super Unit> continuation);
 
-    public abstract Stream observeAllPlants();
+    public abstract Flow<List<PlantEntity>> observeAllPlants();
 
-    public abstract Object insertPlant(NewPlant plant, Resumable continuation);
+    public abstract Object insertPlant(NewPlant plant, Continuation<? super Long> continuation);
 
-    public abstract Object updatePlant(PlantEntity plant, ContinuationFrame continuation);
+    public abstract Object updatePlant(PlantEntity plant, Continuation<? super Unit> continuation);
 
-    public abstract Stream observeActivePlants();
+    public abstract Flow<List<PlantEntity>> observeActivePlants();
 
     public abstract Object setPlantActive(
         long plantId,
         boolean active,
-        Resumable continuation
+        Continuation<? super Unit> continuation
     );
 }

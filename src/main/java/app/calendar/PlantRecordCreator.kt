@@ -1,15 +1,16 @@
 package app.calendar
 
 import androidx.room.util.performSuspending
-import app.common.PlantRecordKeyUpdate
-import app.plants.db.SpeciesLookup
 import app.plants.db2.CareTask
+import app.plants.db2.CareTaskWriter
+import app.plants.db2.ConnectionWriteAction
 import app.schedule.Icon2
 import app.schedule.PlanBuilder
 import app.plants.db2.PlantEntity
-import app.plants.db2.PlantIdInsertAction
 import app.plants.db2.PlantWriteAction
+import app.plants.db2.RowQuery
 import app.plants.db2.SpeciesEntity
+import app.schedule.PlannedTask
 import app.schedule.SpeciesIntervals
 import java.util.UUID
 
@@ -30,28 +31,31 @@ class PlantRecordCreator(
         // nothing matches.
         val name = of.speciesSlug?.let {
             val speciesDao = database.converters()
-            performSuspending(speciesDao.database, true, false, SpeciesLookup(it, speciesDao)) as SpeciesEntity?
+            performSuspending(speciesDao.database, true, false, RowQuery(4, it)) as SpeciesEntity?
         }
         val plantDao = approximateDaysSinceLastFrost.plantDao
         // An empty name falls back to the species' name, or "" without a species.
         val plant = PlantEntity(
-            uuid = UUID.randomUUID().toString(),
-            displayName = displayNameOf,
-            speciesSlug = of.speciesSlug,
-            speciesName = of.speciesName.trim().ifEmpty { name?.name.orEmpty() },
-            locationId = of.locationId,
-            notes = of.notes.trim(),
-            acquiredOn = of.acquiredOn,
-            createdAt = approximateDaysSinceLastFrost.clock.instant(),
-            icon = of.icon ?: app.plants.db.AppUtils.familyToPlantType(name?.family),
-            iconColor = of.iconColor,
-            medium = of.medium,
-            potSizeCm = of.potSizeCm,
-            bloomFromMonth = of.bloom?.from,
-            bloomToMonth = of.bloom?.to,
-            fruitFromMonth = of.fruit?.from,
-            fruitToMonth = of.fruit?.to,
-            careInstructions = of.careInstructions.trim(),
+            0L,
+            UUID.randomUUID().toString(),
+            displayNameOf,
+            of.speciesSlug,
+            of.speciesName.trim().ifEmpty { name?.name.orEmpty() },
+            of.locationId,
+            of.notes.trim(),
+            null,
+            of.acquiredOn,
+            approximateDaysSinceLastFrost.clock.instant(),
+            null,
+            of.icon ?: app.plants.db.AppUtils.familyToPlantType(name?.family),
+            of.iconColor,
+            of.medium,
+            of.potSizeCm,
+            of.bloom?.from,
+            of.bloom?.to,
+            of.fruit?.from,
+            of.fruit?.to,
+            of.careInstructions.trim(),
         )
         // The plant is written first because its id is needed for every task and reminder.
         val plantId = performSuspending(
@@ -63,38 +67,41 @@ class PlantRecordCreator(
         val plan = of.plan ?: if (of.applySpeciesPlan) {
             val species = name?.let {
                 SpeciesIntervals(
-                    waterSummerDays = it.waterSummerDays,
-                    waterWinterDays = it.waterWinterDays,
-                    fertilizeSummerDays = it.fertilizeSummerDays,
-                    fertilizeWinterDays = it.fertilizeWinterDays,
-                    mistDays = it.mistDays,
-                    repotMonths = it.repotMonths,
+                    it.waterSummerDays,
+                    it.waterWinterDays,
+                    it.fertilizeSummerDays,
+                    it.fertilizeWinterDays,
+                    it.mistDays,
+                    it.repotMonths,
                 )
             }
             daysSinceCreation.plan(species, of.medium)
         } else {
-            emptyList()
+            emptyList<PlannedTask>()
         }
         val toSchedule = plan.map {
+            it as PlannedTask
             CareTask(
-                plantId = plantId,
-                type = it.type,
-                intervalSummerDays = it.intervalSummerDays,
-                intervalWinterDays = it.intervalWinterDays,
-                nextDue = it.firstDue,
+                0L,
+                plantId,
+                it.type,
+                it.intervalSummerDays,
+                it.intervalWinterDays,
+                it.firstDue,
+                0,
             )
         }
         // With no tasks, the write is skipped.
         if (toSchedule.isNotEmpty()) {
             val careTaskDao = database.careDao()
-            performSuspending(careTaskDao.database, false, true, PlantRecordKeyUpdate(23, careTaskDao, toSchedule))
+            performSuspending(careTaskDao.database, false, true, ConnectionWriteAction(database.plantCareDatabase(), toSchedule, 5))
         }
         // Each reminder gets id 0 and the new plantId.
         for (reminder in of.reminders) {
             val careTaskDao = database.careDao()
             performSuspending(
                 careTaskDao.database, false, true,
-                PlantIdInsertAction(careTaskDao, reminder.copy(id = 0, plantId = plantId), 0),
+                CareTaskWriter(careTaskDao, CareTask.copy(reminder as CareTask, plantId, null, 0, null, null, false, 244), 0),
             )
         }
         return plantId

@@ -14,19 +14,19 @@ import java.time.Clock
 /** Persistenzschicht für Pflanzen. */
 class PlantRepository(
     db: GrowlyDatabase,
-    private val clock: Clock,
+    internal val clock: Clock,
     season: SeasonProvider,
     private val changes: ChangeNotifier,
 ) : PlantDao {
     /** Room-Datenbank, in der Einfügungen als Transaktion laufen. */
-    private val database: GrowlyDatabase = db
+    internal val database: GrowlyDatabase = db
     private val season: suspend () -> Season =
         season
-    private val plantDao: PlantStore = db.plantStore()
+    internal val plantDao: PlantStore = db.plantStore()
 
     /** Beobachtet eine einzelne Pflanze anhand ihrer ID. */
     override fun observePlant(plantId: Long): Flow<PlantEntity?> =
-        plantDao.observePlant(plantId = plantId)
+        plantDao.observePlant(plantId)
 
     /** Liefert einen Live-Strom aller Pflanzen. */
     override fun observeAllPlants(): Flow<List<PlantEntity>> =
@@ -44,8 +44,8 @@ class PlantRepository(
         // Activating stores the current instant from clock, and deactivating clears it to null.
         // The change is reported whether or not a row matched.
         plantDao.setActivatedAt(
-            plantId = plantId,
-            activatedAt = if (active) clock.instant() else null,
+            plantId,
+            if (active) clock.instant() else null,
         )
         changes.notifyChanged()
     }
@@ -53,7 +53,7 @@ class PlantRepository(
     /** Löscht eine Pflanze und meldet die Änderung, falls etwas entfernt wurde. */
     override suspend fun deletePlant(plantId: Long) {
         val removed =
-            plantDao.deletePlant(plantId = plantId)
+            plantDao.deletePlant(plantId)
         // Listeners are notified only when a row was actually removed, so an unknown id triggers
         // nothing.
         if (removed > 0) {
@@ -65,8 +65,8 @@ class PlantRepository(
     override suspend fun updatePlant(plant: PlantEntity) {
         // Unlike insertPlant, the name is not trimmed here. Only blank names are rejected.
         require(plant.name.isNotBlank()) { "Name fehlt" }
-        plantDao.upsert(
-            plant = plant,
+        plantDao.update(
+            plant,
         )
     }
 
@@ -84,16 +84,15 @@ class PlantRepository(
             season.invoke()
         val planBuilder =
             PlanBuilder(
-                clock = clock,
-                season = currentSeason,
+                clock,
+                currentSeason,
             )
 
         // The plant row and its plans commit together. If insertPlans throws, the plant insert is
         // rolled back too.
         return database.withTransaction {
             val id: Long =
-                plantDao.insert(newPlant, normalizedName)
-            plantDao.insertPlans(id, newPlant, planBuilder)
+                PlantRecordCreator(newPlant, this@PlantRepository, normalizedName, planBuilder).create()
             id
         }
     }

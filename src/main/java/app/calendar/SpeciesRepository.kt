@@ -3,8 +3,8 @@ package app.calendar
 import androidx.room.withTransaction
 import app.catalog.CatalogParser
 import app.catalog.CatalogPayload
-import app.di.ServiceFactory
 import app.plants.db2.CatalogStateEntity
+import app.plants.db2.SpeciesEntity
 import at.solmerel.growly.data.db.GrowlyDatabase
 import java.time.Clock
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +15,7 @@ import org.json.JSONObject
 class SpeciesRepository(
     private val database: GrowlyDatabase,
     private val clock: Clock,
-    private val dataSource: ServiceFactory<String>,
+    private val dataSource: () -> String,
 ) {
     private val speciesDao = database.converters()
     private val syncDao = database.careRepository()
@@ -102,7 +102,7 @@ class SpeciesRepository(
                 // Seeds only when there is no catalog state and the species table is empty.
                 val initialCount = speciesDao.countRequired() == 0
                 if (initialCount) {
-                    val asset = dataSource.get()
+                    val asset = dataSource()
                     val payload = CatalogParser.parseCatalog(JSONObject(asset))
                     // If this returns false (a full payload with no species), no state row is
                     // written, so the next call tries to seed again.

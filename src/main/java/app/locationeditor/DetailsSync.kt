@@ -1,41 +1,46 @@
 package app.locationeditor
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class DetailsSync(
-    private val owner: LocationEditorViewModel
-) {
-    suspend operator fun invoke() {
+    private val owner: LocationEditorViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val id = owner.locationId
         // Ids of zero or below mean a new location: no lookup is made and the form only leaves the
         // loading state.
         val location = if (id > 0L) {
-            owner.deps.garden.getLocation(id)
+            owner.deps.locations.getLocation(id)
         } else {
             null
         }
-        owner.formState.update { form ->
+        (owner.formState as MutableStateFlow<LocationForm>).update { form ->
             if (location != null) {
                 // Missing sizes and wattage become empty strings, so the text fields show blank
                 // instead of "null".
-                form.copy(
-                    loading = false,
-                    name = location.name,
-                    placeId = location.placeId,
-                    environment = location.environment,
-                    lightType = location.lightType,
-                    windowDirection = location.windowDirection,
-                    width = location.widthCm?.toString().orEmpty(),
-                    depth = location.depthCm?.toString().orEmpty(),
-                    height = location.heightCm?.toString().orEmpty(),
-                    watts = location.growLightWatts?.toString().orEmpty(),
-                    notes = location.notes
+                LocationForm.copy(
+                    form,
+                    location.name,
+                    location.placeId,
+                    location.environment,
+                    location.lightType,
+                    location.windowDirection,
+                    location.widthCm?.toString().orEmpty(),
+                    location.depthCm?.toString().orEmpty(),
+                    location.heightCm?.toString().orEmpty(),
+                    location.growLightWatts?.toString().orEmpty(),
+                    location.notes,
+                    false, false, false, null, 61442
                 )
             } else if (id > 0L) {
                 // The requested location no longer exists.
-                form.copy(loading = false, savedId = 0L)
+                LocationForm.copy(form, null, null, null, null, null, null, null, null, null, null, false, false, false, 0L, 32766)
             } else {
-                form.copy(loading = false)
+                LocationForm.copy(form, null, null, null, null, null, null, null, null, null, null, false, false, false, null, 65534)
             }
         }
     }

@@ -9,8 +9,8 @@ class StationReconciler(
     private val state: OnboardingUiState
 ) {
     suspend operator fun invoke() {
-        val container = owner.dependencies
-        val existing = container.garden.observeLocations().first()
+        val container = owner.deps
+        val existing = container.locations.observeLocations().first() as List<app.plants.db2.LocationEntity>
         // Names are compared in lowercase, so a station differing from a stored location only by
         // case is not added again.
         val existingNames = existing.map { it.name.lowercase() }.toSet()
@@ -18,7 +18,7 @@ class StationReconciler(
             name.lowercase() !in existingNames
         }) {
             val (name, environment) = station
-            container.garden.savePlant(app.plants.db2.LocationEntity(name = name, environment = environment))
+            container.locations.savePlant(app.plants.db2.LocationEntity(0, name, null, environment, null, null, null, null, null, null, "", 4073))
         }
         // Settings are written only after the stations are saved.
         container.settings.setReminderTime(state.hour, state.minute)

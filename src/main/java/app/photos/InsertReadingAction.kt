@@ -1,6 +1,8 @@
 package app.photos
 
 import app.plants.db2.PhotoEntity
+import app.plants.db2.PlantEntity
+import kotlinx.coroutines.flow.first
 import java.time.LocalDate
 
 /**
@@ -18,18 +20,19 @@ internal class InsertReadingAction(
     /** Führt die Aktion aus und liefert die neue ``readingId``.
      *  @throws IllegalArgumentException wenn die Pflanze fehlt. */
     suspend fun run(): Long {
-        val dao = repo.database.plantDao()
+        val dao = repo.database.plantStore()
         // Fails before anything is written, so a missing plant leaves no entry.
-        val plant = requireNotNull(dao.observePlantOnce(plantId)) { "Pflanze fehlt" }
+        val plant = requireNotNull(dao.observePlant(plantId).first()) { "Pflanze fehlt" }
         val today = LocalDate.now(repo.clock)
         // Whitespace-only notes are stored as null. For example, "  ab " is stored as "ab".
         val trimmed = note?.trim()?.takeIf { it.isNotEmpty() }
         val readingId = repo.photoSource
-            .insertTask(PhotoEntity(id = 0L, plantId = plantId, fileName = fileName, takenAt = today, note = trimmed, isPrimary = isPrimary))
+            .insertTask(PhotoEntity(0L, plantId, fileName, today, trimmed, isPrimary))
         // With overwrite false, an existing cover is kept. A plant without a cover always gets
         // this photo.
         if (overwrite || plant.coverPhotoId == null) {
-            repo.database.plantDao().updatePlant(plant.copy(coverPhotoId = readingId))
+            // Mask 0xFF97C keeps every field of the plant except the cover photo.
+            repo.database.plantStore().update(PlantEntity.`copy$default`(plant, null, null, null, null, null, readingId, null, null, null, null, null, null, null, null, null, null, 0xFF97C))
         }
         return readingId
     }

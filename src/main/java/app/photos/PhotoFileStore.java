@@ -36,7 +36,7 @@ public final class PhotoFileStore {
     public PhotoFileStore(File photoDir, File tempDir) {
         this.photoDir = photoDir;
         this.tempDir = tempDir;
-        mutex = new r4.c_2();
+        mutex = new r4.c_2(false);
     }
 
     public final void deleteFile(String fileName) {

@@ -20,7 +20,7 @@ class PhotoRepository(
         store.mutex.withLock {
             // File names come from one snapshot taken before the delete. The files are removed
             // only afterwards, under the same lock as imports.
-            val files = db.photoDao().observePhotos(id).first().map { it.fileName }
+            val files = db.catalogDaoHolder().observePhotos(id).first().map { it.fileName }
             delegate.deletePlant(id)
             files.forEach { store.deleteFile(it) }
         }

@@ -4,7 +4,8 @@ import at.solmerel.growly.data.db.GrowlyDatabase;
 
 import app.calendar.TaskDao;
 
-import app.journal.JournalEntry;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Clock;
 
@@ -16,14 +17,14 @@ public final class PhotoRepository2 {
     public final TaskDao photoSource;
     public final Clock clock;
 
-    public static final Object syncPhotos(final PhotoRepository2 photoRepository, final long id, final Y3.a_2 actionCallback, final boolean enabled, final boolean force, final JournalEntry journalEntry) {
+    public static final Object syncPhotos(final PhotoRepository2 photoRepository, final long id, final Y3.a_2 actionCallback, final boolean enabled, final boolean force, final Continuation journalEntry) {
         // Fails with a NullPointerException here if photoRepository is null, before any work is
         // scheduled.
         photoRepository.getClass();
         q4.e_2 coroutineContext = j4.G_2.a;
         // id, enabled and force are handed on to ImportPhotoAction, and the result of F is
         // returned unchanged.
-        return j4.w_2.F(q4.d_2.f, new ImportPhotoAction(photoRepository, actionCallback, id, enabled, force, null), journalEntry);
+        return j4.w_2.F(q4.d_2.f, (Function2) (scope, continuation) -> new ImportPhotoAction(photoRepository, actionCallback, id, enabled, force).invoke((Continuation) continuation), journalEntry);
     }
 
     public PhotoRepository2(GrowlyDatabase db, PhotoFileStore store, TaskDao photos, Clock clock) {

@@ -2,7 +2,9 @@ package app.photos
 
 import app.calendar.TaskDao
 import app.calendar.PhotoRepository as TaskDaoImpl
+import app.plants.db2.PlantEntity
 import at.solmerel.growly.data.db.GrowlyDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -21,11 +23,12 @@ class PlantRepository(
      */
     override suspend fun deleteTask(id: Long) {
         store.mutex.withLock {
-            val photo = db.photoDao().getPhoto(id) ?: return@withLock
+            val photo = db.catalogDaoHolder().getPhoto(id) ?: return@withLock
             delegate.deleteTask(id)
-            val plant = db.plantDao().observePlantOnce(photo.plantId)
+            val plant = db.plantStore().observePlant(photo.plantId).first()
             if (plant != null && plant.coverPhotoId == id) {
-                db.plantDao().updatePlant(plant.copy(coverPhotoId = null))
+                // Mask 0xFF97C keeps every field of the plant except the cover photo.
+                db.plantStore().update(PlantEntity.`copy$default`(plant, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0xFF97C))
             }
             // The file is removed only after the database changes, still under the lock that
             // imports use.

@@ -1,11 +1,16 @@
 package app.settings
 
 import app.settings.store.StartScreen
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun clearTableCoroutine(
-    container: ServiceContainer,
-    screen: StartScreen,
-) {
-    // Persists the chosen start screen through the settings store.
-    container.app.settings.saveStartScreen(screen)
+class ClearTableCoroutine(
+    private val container: SettingsViewModel,
+    private val screen: StartScreen,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Persists the chosen start screen through the settings store.
+        container.deps.settings.saveStartScreen(screen)
+    }
 }

@@ -1,12 +1,17 @@
 package app.settings
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-private suspend fun delayedCoroutine(
-    container: ServiceContainer,
-    month: Int,
-) {
-    // Keeps the stored end month and replaces only the start month.
-    val current = container.app.settings.settings.first().seasonEndMonth
-    container.app.settings.setSeasonMonths(month, current)
+class DelayedCoroutine(
+    private val container: SettingsViewModel,
+    private val month: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Keeps the stored end month and replaces only the start month.
+        val current = container.deps.settings.settings.first().seasonEndMonth
+        container.deps.settings.setSeasonMonths(month, current)
+    }
 }

@@ -1,12 +1,17 @@
 package app.settings
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-private suspend fun dispatchCoroutine(
-    container: ServiceContainer,
-    month: Int,
-) {
-    // Keeps the stored start month and replaces only the end month.
-    val current = container.app.settings.settings.first().seasonStartMonth
-    container.app.settings.setSeasonMonths(current, month)
+class DispatchCoroutine(
+    private val container: SettingsViewModel,
+    private val month: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Keeps the stored start month and replaces only the end month.
+        val current = container.deps.settings.settings.first().seasonStartMonth
+        container.deps.settings.setSeasonMonths(current, month)
+    }
 }

@@ -1,10 +1,16 @@
 package app.settings
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Only resets onboarding; every other setting keeps its stored value.
  */
-private suspend fun flushCoroutine(
-    container: ServiceContainer,
-) {
-    container.app.settings.resetOnboarding()
+class FlushCoroutine(
+    private val container: SettingsViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        container.deps.settings.resetOnboarding()
+    }
 }

@@ -1,10 +1,16 @@
 package app.settings
 
-private suspend fun rangeCoroutine(
-    container: ServiceContainer,
-    hour: Int,
-    minute: Int,
-) {
-    // Hour and minute go to the store unchecked.
-    container.app.settings.setReminderTime(hour, minute)
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class RangeCoroutine(
+    private val container: SettingsViewModel,
+    private val hour: Int,
+    private val minute: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Hour and minute go to the store unchecked.
+        container.deps.settings.setReminderTime(hour, minute)
+    }
 }

@@ -1,11 +1,16 @@
 package app.settings
 
 import app.settings.store.ThemeMode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun saveRequestCoroutine(
-    container: ServiceContainer,
-    mode: ThemeMode,
-) {
-    // Persists the chosen theme mode through the settings store.
-    container.app.settings.saveThemeMode(mode)
+class SaveRequestCoroutine(
+    private val container: SettingsViewModel,
+    private val mode: ThemeMode,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Persists the chosen theme mode through the settings store.
+        container.deps.settings.saveThemeMode(mode)
+    }
 }

@@ -23,6 +23,6 @@ public final class SettingsViewModel extends ViewModel {
         this.state = m4.P_2.b(null);
         // Until the combined flow emits, the screen sees loading true, placeholder Settings and no
         // share.
-        this.uiState = AppDialogs.createViewModelState(this, new m4.F_2(deps.settings.reminderMinute, this.state, new SuspendTask(3, 3, null)), new SettingsUiState(true, new Settings(9, 0, 4, 9, ThemeMode.SYSTEM, StartScreen.TODAY, false), null));
+        this.uiState = AppDialogs.createViewModelState(this, new m4.F_2(deps.settings.settings, this.state, new SuspendTask(3, 3, null)), new SettingsUiState(true, new Settings(9, 0, 4, 9, ThemeMode.SYSTEM, StartScreen.TODAY, false), null));
     }
 }

@@ -414,19 +414,23 @@ class AppUtils(val version: Int) : r_2 {
             return true
         }
 
+        @JvmStatic
         fun Instant?.toEpochMillis(): Long? {
             return this?.toEpochMilli()
         }
 
+        @JvmStatic
         fun LocalDate?.formatDate(): String? {
             // LocalDate.toString gives the ISO form, so parseDate reads it back.
             return this?.toString()
         }
 
+        @JvmStatic
         fun Long?.toInstant(): Instant? {
             return this?.let { Instant.ofEpochMilli(it) }
         }
 
+        @JvmStatic
         fun String?.parseDate(): LocalDate? {
             // Throws DateTimeParseException for text that is not an ISO date such as "2024-05-01".
             // Null gives null.

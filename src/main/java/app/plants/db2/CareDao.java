@@ -6,6 +6,16 @@ import app.schedule.TaskType;
 import m2.w_2;
 import errors.UnmatchedBranchException;
 import runtime.ArgChecks;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import app.calendar.PlantCareDetailStub;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the care_task insert and update adapters and the text forms under which TaskType and
@@ -97,5 +107,56 @@ public final class CareDao {
         } else {
             throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
         }
+    }
+
+    /** The task with this id, or null. */
+    public final Object getTask(long id, Continuation<? super CareTask> continuation) {
+        return DBUtil.performSuspending(this.database, true, false, new TaskQuery(id, this, 0), continuation);
+    }
+
+    /** Moves the task only while it still has expectedDue and expectedEnabled; the changed row count. */
+    public final Object updateNextDue(long taskId, LocalDate newDue, boolean newEnabled, LocalDate expectedDue,
+            boolean expectedEnabled, Continuation<? super Integer> continuation) {
+        return DBUtil.performSuspending(this.database, false, true,
+                new UpdateTaskDueStatus(this, newDue, newEnabled, taskId, expectedDue, expectedEnabled), continuation);
+    }
+
+    /** The new task's id. */
+    public final Object insertTask(CareTask task, Continuation<? super Long> continuation) {
+        return DBUtil.performSuspending(this.database, false, true, new CareTaskWriter(this, task, 0), continuation);
+    }
+
+    public final Object updateCareTask(CareTask task, Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(this.database, false, true, new CareTaskWriter(this, task, 1), continuation);
+    }
+
+    /** Removes the task with this id; the changed row count. */
+    public final Object countCareTasks(long taskId, Continuation<? super Integer> continuation) {
+        return DBUtil.performSuspending(this.database, false, true, new RowQuery(9, taskId), continuation);
+    }
+
+    /** A plant's tasks, soonest due first, again on every care_task change. */
+    public final Flow<List<CareTask>> observeCareTasks(long plantId) {
+        return FlowUtil.createFlow(this.database, false, new String[] {"care_task"}, new TaskQuery(plantId, this, 1));
+    }
+
+    /** Emits the changed table names on every care_task change, without a query. */
+    public final Flow<Set<String>> observeTasksNative() {
+        return this.database.getInvalidationTracker().createFlow("care_task");
+    }
+
+    /** The plant's tasks as a stub, or null when it has none. */
+    public final Object getPlantCareStub(int plantId, Continuation<? super PlantCareDetailStub> continuation) {
+        TaskQuery tasks = new TaskQuery(plantId, this, 1);
+        Function1 read = connection -> {
+            List list = (List) tasks.j(connection);
+            return list.isEmpty() ? null : new PlantCareDetailStub(plantId, list);
+        };
+        return DBUtil.performSuspending(this.database, true, false, read, continuation);
+    }
+
+    /** The enabled tasks of unarchived plants due on or before date, with the plant names. */
+    public final Object rawTaskSnapshot(LocalDate date, Continuation<? super List<TaskWithPlant>> continuation) {
+        return DBUtil.performSuspending(this.database, true, false, new RowQuery(8, date), continuation);
     }
 }

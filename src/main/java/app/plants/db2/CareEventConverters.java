@@ -3,6 +3,11 @@ package app.plants.db2;
 import app.plants.db.ConverterFunction;
 import app.schedule.CareAction;
 import app.schedule.TaskType;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps stored enum names back to TaskType and CareAction constants.
@@ -57,5 +62,15 @@ public final class CareEventConverters {
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(name));
         }
+    }
+
+    /** The new event's id. */
+    public final Object insert(CareEventEntity event, Continuation<? super Long> continuation) {
+        Function1<SQLiteConnection, Long> write = connection -> callable.U((v2.a_2) connection, event);
+        return DBUtil.performSuspending(this.db, false, true, write, continuation);
+    }
+
+    public final Object delete(long id, Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(this.db, false, true, new RowQuery(1, id), continuation);
     }
 }

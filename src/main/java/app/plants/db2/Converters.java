@@ -4,6 +4,15 @@ import app.schedule.Difficulty;
 import app.schedule.Toxicity;
 import m2.w_2;
 import T.r_2;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import app.plants.db.QueryDispatcher;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Maps Difficulty and Toxicity to and from their upper-case text names.
@@ -103,5 +112,36 @@ public final class Converters {
                 return "UNKNOWN";
             }
         }
+    }
+
+    /** Deletes every species row (QueryDispatcher's default case). */
+    public final Object deleteAll(Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(this.database, false, true, new QueryDispatcher(29), continuation);
+    }
+
+    /** Inserts each species, or updates the stored one with its slug. */
+    public final Object upsertAll(List<SpeciesEntity> species, Continuation<? super Unit> continuation) {
+        Function1<SQLiteConnection, Unit> write = connection -> {
+            for (SpeciesEntity entity : species) {
+                cache.upsert(connection, entity);
+            }
+            return Unit.INSTANCE;
+        };
+        return DBUtil.performSuspending(this.database, false, true, write, continuation);
+    }
+
+    /** All species by name. */
+    public final Flow<List<SpeciesEntity>> observeAllSpecies() {
+        return FlowUtil.createFlow(this.database, false, new String[] {"species"}, new RowQuery(5, null));
+    }
+
+    /** Species whose name, latin name or aliases match the LIKE pattern (escape character backslash). */
+    public final Flow<List<SpeciesEntity>> searchByLike(String pattern) {
+        return FlowUtil.createFlow(this.database, false, new String[] {"species"}, new RowQuery(6, pattern));
+    }
+
+    /** The number of species rows. */
+    public final Object countRequired(Continuation<? super Integer> continuation) {
+        return DBUtil.performSuspending(this.database, true, false, new QueryDispatcher(28), continuation);
     }
 }

@@ -4,6 +4,13 @@ import app.plants.db.AppUtils;
 import app.schedule.Icon2;
 import app.schedule.IconColor;
 import app.schedule.PlantMedium;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import java.time.Instant;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Converts enums to and from the text stored in the plant table. Every string the toString methods
@@ -203,8 +210,36 @@ public final class PlantStore {
      * Runs PlantWriteAction mode 0 through Z1.e_2.E. A suspended result is passed on, and any
      * other result is replaced by J3.o_2.a.
      */
-    public final Object update(PlantEntity plantEntity, P3.c_2 continuation) {
+    public final Object update(PlantEntity plantEntity, Continuation<? super Unit> continuation) {
         Object result = Z1.e_2.E(continuation, new PlantWriteAction(this, plantEntity, 0), this.database, false, true);
         return result == O3.a_2.COROUTINE_SUSPENDED ? result : J3.o_2.a;
+    }
+
+    /** The plant with this id (or null), again on every plant change. */
+    public final Flow<PlantEntity> observePlant(long plantId) {
+        return FlowUtil.createFlow(this.database, false, new String[] {"plant"}, new PlantQueries(1, plantId, this));
+    }
+
+    /** Plants without archived_at, by name. */
+    public final Flow<List<PlantEntity>> observePlants() {
+        return FlowUtil.createFlow(this.database, false, new String[] {"plant"}, new PlantListQuery(this, 0));
+    }
+
+    /**
+     * Plants with archived_at set, latest first. The plant repository calls that column the
+     * activation time (setActivatedAt).
+     */
+    public final Flow<List<PlantEntity>> observeActivePlants() {
+        return FlowUtil.createFlow(this.database, false, new String[] {"plant"}, new PlantListQuery(this, 1));
+    }
+
+    public final Object setActivatedAt(long plantId, Instant activatedAt, Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(this.database, false, true, new ArchivePlantAction(this, activatedAt, plantId),
+                continuation);
+    }
+
+    /** The changed row count. */
+    public final Object deletePlant(long plantId, Continuation<? super Integer> continuation) {
+        return DBUtil.performSuspending(this.database, false, true, new RowQuery(0, plantId), continuation);
     }
 }

@@ -1,75 +1,47 @@
 package app.settings.store;
 
-import A0.W;
-
 import H2.M_2;
 
 import kotlin.Unit;
 
-import O1.P_2;
-import O1.V_2;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import P3.SuspendLambda;
-
-import Y3.Function1;
 
 import android.content.Context;
 
-import j4.u_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
-import java.util.List;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reads and writes app settings through one process-wide DataStore. Every instance of this class
  * shares that store.
  */
 public final class SettingsRepository {
-    public final W dataStore;
-    public final m4.h_2 settings;
-    public static final R1.c_2 reminderHourKey = new R1.c_2("reminderHour");
-    public static final R1.c_2 reminderMinuteKey = new R1.c_2("reminderMinute");
-    public static final R1.c_2 seasonStartMonthKey = new R1.c_2("seasonStartMonth");
-    public static final R1.c_2 seasonEndMonthKey = new R1.c_2("seasonEndMonth");
-    public static final R1.c_2 themeModeKey = new R1.c_2("themeMode");
-    public static final R1.c_2 onboardingDoneKey = new R1.c_2("onboardingDone");
-    public static final R1.c_2 startScreenKey = new R1.c_2("startScreen");
+    public final DataStore dataStore;
+    public final Flow<Settings> settings;
+    public static final Preferences.Key<Integer> reminderHourKey = new Preferences.Key<>("reminderHour");
+    public static final Preferences.Key<Integer> reminderMinuteKey = new Preferences.Key<>("reminderMinute");
+    public static final Preferences.Key<Integer> seasonStartMonthKey = new Preferences.Key<>("seasonStartMonth");
+    public static final Preferences.Key<Integer> seasonEndMonthKey = new Preferences.Key<>("seasonEndMonth");
+    public static final Preferences.Key<String> themeModeKey = new Preferences.Key<>("themeMode");
+    public static final Preferences.Key<Boolean> onboardingDoneKey = new Preferences.Key<>("onboardingDone");
+    public static final Preferences.Key<String> startScreenKey = new Preferences.Key<>("startScreen");
 
     public SettingsRepository(Context context) {
         // Keeps the application context rather than the caller's, so the shared store never holds
         // on to a short-lived context.
         Context applicationContext = context.getApplicationContext();
-        Q1.a_2 delegate = SettingsStore.settingsDataStoreHolder;
-        W store = delegate.d;
-        // the store is built once and shared, guarded by the delegate's lock
-        if (store == null) {
-            synchronized (delegate.c) {
-                // This is checked again under the lock, so two threads that both pass the first
-                // check build only one store.
-                if (delegate.d == null) {
-                    Context appContext = applicationContext.getApplicationContext();
-                    Function1 produceMigrations = delegate.a;
-                    List migrations = (List) produceMigrations.invoke(appContext);
-                    u_2 scope = delegate.b;
-                    F.k_2 produceFile = new F.k_2(10, appContext, delegate);
-                    V_2 storage = new V_2(new H.b_2(13, produceFile));
-                    P2.g_2 handler = new P2.g_2(6);
-                    List initTasks = M_2.E(new O1.d_2(migrations, null));
-                    P_2 dataStoreImpl = new P_2(storage, initTasks, handler, scope);
-                    W inner = new W(19, dataStoreImpl);
-                    delegate.d = new W(19, inner);
-                }
-                store = delegate.d;
-            }
-        }
+        DataStore store = (DataStore) SettingsStore.settingsDataStoreHolder.getValue(applicationContext, SettingsStore.delegatedProperties[0]);
         this.dataStore = store;
         // settings is the store's data stream mapped through SettingsMapping.
-        m4.h_2 data = ((O1.h_2) this.dataStore.e).i();
+        Flow data = this.dataStore.getData();
         this.settings = m4.P_2.i(new SettingsMapping(0, data, this));
     }
 
-    public final Object setReminderTime(int hour, int minute, SuspendLambda continuation) {
+    public final Object setReminderTime(int hour, int minute, Continuation continuation) {
         boolean z = false;
         // Hour must be 0..23 and minute 0..59, so 24:00 or 12:60 throws IllegalArgumentException
         // before any write.
@@ -85,7 +57,7 @@ public final class SettingsRepository {
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
 
-    public final Object setSeasonMonths(int startMonth, int endMonth, SuspendLambda continuation) {
+    public final Object setSeasonMonths(int startMonth, int endMonth, Continuation continuation) {
         // Months run 1..12, so 0 or 13 is rejected before the edit starts.
         if (!(1 <= startMonth && startMonth < 13)) {
             throw new IllegalArgumentException("startMonth muss 1..12 sein".toString());
@@ -94,6 +66,30 @@ public final class SettingsRepository {
             throw new IllegalArgumentException("endMonth muss 1..12 sein".toString());
         }
         Object edit = M_2.v(this.dataStore, new SaveSeasonMonthsSuspend(startMonth, endMonth, null), continuation);
+        return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
+    }
+
+    public final Flow<Settings> getSettingsFlow() {
+        return this.settings;
+    }
+
+    public final Object saveThemeMode(ThemeMode themeMode, Continuation continuation) {
+        Object edit = M_2.v(this.dataStore, new SaveThemeModeSuspend(themeMode, null), continuation);
+        return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
+    }
+
+    public final Object saveStartScreen(StartScreen startScreen, Continuation continuation) {
+        Object edit = M_2.v(this.dataStore, new SaveStartScreenSuspend(startScreen, null), continuation);
+        return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
+    }
+
+    public final Object completeOnboarding(Continuation continuation) {
+        Object edit = M_2.v(this.dataStore, new CompleteOnboardingSuspend(2, null), continuation);
+        return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
+    }
+
+    public final Object resetOnboarding(Continuation continuation) {
+        Object edit = M_2.v(this.dataStore, new ResetOnboardingSuspend(2, null), continuation);
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
 }

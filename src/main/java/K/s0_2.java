@@ -1,0 +1,31 @@
+package K;
+
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Merged one-argument lambdas with one capture; id selects the body. 13 hands a picker result to
+ * the newest handler the captured state holds.
+ */
+public final class s0_2 implements Function1 {
+    public final Object capture;
+    public final int id;
+
+    public s0_2(Object capture, int id) {
+        this.capture = capture;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.id) {
+            case 13:
+                ((Function1) ((State) this.capture).getValue()).invoke(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No body for lambda id " + this.id);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Declaration: H2.M_2 is an R8-merged static class; each member names its real owner
+// (R = kotlin.ResultKt.throwOnFailure, v = androidx.datastore.preferences.core.PreferencesKt.edit).
+package H2;
+
+import mapping.Real;
+
+@Real("kotlin.ResultKt")
+public final class M_2 {
+    private M_2() {
+    }
+
+    @Real("kotlin.ResultKt#throwOnFailure")
+    public static void R(Object result) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Real("androidx.datastore.preferences.core.PreferencesKt#edit")
+    public static Object v(androidx.datastore.core.DataStore dataStore, kotlin.jvm.functions.Function2 transform,
+            kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException();
+    }
+}
