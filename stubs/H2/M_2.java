@@ -1,5 +1,5 @@
 // Declaration: H2.M_2 is an R8-merged static class; each member names its real owner
-// (R = kotlin.ResultKt.throwOnFailure, v = androidx.datastore.preferences.core.PreferencesKt.edit).
+// (R = kotlin.ResultKt.throwOnFailure, s = createFailure, F = CollectionsKt.listOf(varargs), v = androidx.datastore.preferences.core.PreferencesKt.edit).
 package H2;
 
 import mapping.Real;
@@ -11,6 +11,16 @@ public final class M_2 {
 
     @Real("kotlin.ResultKt#throwOnFailure")
     public static void R(Object result) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Real("kotlin.ResultKt#createFailure")
+    public static Object s(Throwable exception) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Real("kotlin.collections.CollectionsKt#listOf")
+    public static java.util.List F(Object[] elements) {
         throw new UnsupportedOperationException();
     }
 

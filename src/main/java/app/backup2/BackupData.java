@@ -3,22 +3,29 @@ package app.backup2;
 import java.util.List;
 
 import Z3.j_2;
+import app.plants.db2.CareEventEntity;
+import app.plants.db2.CareTask;
+import app.plants.db2.LocationEntity;
+import app.plants.db2.PhotoEntity;
+import app.plants.db2.PlaceEntity;
+import app.plants.db2.PlantEntity;
+import app.plants.db2.PlantNoteEntity;
 
 /**
  * Value holder for one backup, with one raw List per kind of record. A new field must be added to
  * equals, hashCode and toString together.
  */
 public final class BackupData {
-    public final List locations;
-    public final List plants;
-    public final List tasks;
-    public final List events;
-    public final List photos;
-    public final List places;
-    public final List notes;
+    public final List<LocationEntity> locations;
+    public final List<PlantEntity> plants;
+    public final List<CareTask> tasks;
+    public final List<CareEventEntity> events;
+    public final List<PhotoEntity> photos;
+    public final List<PlaceEntity> places;
+    public final List<PlantNoteEntity> notes;
 
-    public BackupData(List locations, List plants, List tasks, List events,
-                      List photos, List places, List notes) {
+    public BackupData(List<LocationEntity> locations, List<PlantEntity> plants, List<CareTask> tasks, List<CareEventEntity> events,
+                      List<PhotoEntity> photos, List<PlaceEntity> places, List<PlantNoteEntity> notes) {
         this.locations = locations;
         this.plants = plants;
         this.tasks = tasks;

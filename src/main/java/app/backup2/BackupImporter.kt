@@ -1,9 +1,13 @@
 package app.backup2
 
+import android.content.ContentResolver
+import android.net.Uri
 import androidx.room.withTransaction
-import app.backup.BackupCoroutine
 import app.photos.PhotoFileStore
+import app.plants.db2.CareEventEntity
+import app.plants.db2.PhotoEntity
 import app.plants.db2.PlantCareDatabaseImpl
+import app.plants.db2.PlantEntity
 import at.solmerel.growly.data.db.GrowlyDatabase
 import java.io.File
 import java.io.FileOutputStream
@@ -13,13 +17,17 @@ import java.time.Clock
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.zip.ZipInputStream
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
 
 internal class BackupImporter(
-    private val db: GrowlyDatabase,
-    private val photos: PhotoFileStore,
+    val db: GrowlyDatabase,
+    val photos: PhotoFileStore,
     private val workingDirectory: File,
-    private val clock: Clock,
+    val clock: Clock,
     private val scheduleReminders: suspend () -> Unit,
 ) {
     companion object {
@@ -36,13 +44,52 @@ internal class BackupImporter(
         const val photosPrefix = "photos/"
     }
 
-    private val appVersion = "0.1.0"
+    val appVersion = "0.1.0"
 
-    private val limits: BackupLimits = BackupLimits()
+    val limits: BackupLimits = BackupLimits()
 
-    private val dao: PlantCareDatabaseImpl = db.plantCareDatabase()
+    val dao: PlantCareDatabaseImpl = db.plantCareDatabase()
 
-    private fun checkRowLimits(data: BackupData) {
+    /** Writes every table and the photo files as a ZIP into the document at [uri]. */
+    suspend fun exportTo(resolver: ContentResolver, uri: Uri): BackupSummary = storage {
+        val output = resolver.openOutputStream(uri, "wt") ?: throw BackupException(ErrorCode.IO, "Ziel", null)
+        output.use { ZipExportWriter(this, it).write() }
+    }
+
+    /**
+     * Replaces all data with the backup at [uri]. The archive is unpacked and checked in full
+     * before anything changes, so a refused backup leaves the data as it was.
+     */
+    suspend fun importFrom(resolver: ContentResolver, uri: Uri): BackupSummary = storage {
+        workingDirectory.deleteRecursively()
+        try {
+            val input = resolver.openInputStream(uri) ?: throw BackupException(ErrorCode.IO, "Quelle", null)
+            val photoFiles = input.use { extractArchive(it, workingDirectory, coroutineContext) }
+            val json = File(workingDirectory, "growly.json")
+            if (!json.isFile) throw BackupException(ErrorCode.INVALID, "growly.json fehlt", null)
+            val read = PlantCareBackupFile.readJson(json)
+            checkRowLimits(read)
+            read.validateData(limits)
+            if (read.places.isEmpty() && read.locations.isEmpty() && read.plants.isEmpty()) {
+                throw BackupException(ErrorCode.EMPTY, "keine Daten", null)
+            }
+            val data = remapBackupData(read) { photoFiles[it] }
+            ExportStepJob(this, data, photoFiles).run()
+            BackupSummary(data.plants.size, data.photos.size, read.photos.size - data.photos.size)
+        } finally {
+            workingDirectory.deleteRecursively()
+        }
+    }
+
+    /** Runs [block] on the IO dispatcher; a full disk is reported as NO_SPACE, other failures as typed errors. */
+    private suspend fun storage(block: suspend () -> BackupSummary): BackupSummary = try {
+        IoErrorGuard { withContext(Dispatchers.IO) { block() } }()
+    } catch (e: BackupException) {
+        val cause = e.cause
+        throw if (cause is IOException && cause.message?.contains("ENOSPC") == true) BackupException(ErrorCode.NO_SPACE, "", cause) else e
+    }
+
+    fun checkRowLimits(data: BackupData) {
         val tables = listOf(
             data.locations, data.plants, data.tasks, data.events, data.photos,
             data.places, data.notes,
@@ -52,49 +99,49 @@ internal class BackupImporter(
         if (data.photos.size > maxPhotos) failTooLarge("zu viele Zeilen")
     }
 
-    private fun remapBackupData(data: BackupData): BackupData {
+    fun remapBackupData(data: BackupData, fileFor: (String) -> File? = photos::fileFor): BackupData {
         val seenFiles = HashSet<String>()
         // Keep only photos whose file exists, each file name once
         val photos = data.photos.filter { photo ->
-            val file = this.photos.fileFor(photo.fileName)
+            val file = fileFor(photo.fileName)
             file != null && file.isFile && seenFiles.add(photo.fileName)
         }
         val photoPlant = photos.associate { it.id to it.plantId }
         val taskPlant = data.tasks.associate { it.id to it.plantId }
         val plants = data.plants.map { plant ->
             if (plant.coverPhotoId != null && photoPlant[plant.coverPhotoId] != plant.id) {
-                plant.copy(coverPhotoId = null)
+                PlantEntity.`copy$default`(plant, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0xFFF7F)
             } else {
                 plant
             }
         }
         val events = data.events.map { event ->
             if (event.taskId != null && taskPlant[event.taskId] != event.plantId) {
-                event.copy(taskId = null)
+                CareEventEntity(event.id, event.plantId, null, event.type, event.action, event.occurredAt, event.note)
             } else {
                 event
             }
         }
         return BackupData(
-            locations = data.locations,
-            plants = plants,
-            tasks = data.tasks,
-            events = events,
-            photos = photos,
-            places = data.places,
-            notes = data.notes,
+            data.locations,
+            plants,
+            data.tasks,
+            events,
+            photos,
+            data.places,
+            data.notes,
         )
     }
 
     private fun extractArchive(
         input: InputStream,
         directory: File,
-        coroutine: BackupCoroutine,
+        coroutine: CoroutineContext,
     ): Map<String, File> {
         val photosDir = File(directory, "photos")
         // mkdirs returns false when the folder already exists, so extraction needs a fresh working
         // directory.
-        if (!photosDir.mkdirs()) throw BackupException(ErrorCode.IO, "Arbeitsverzeichnis")
+        if (!photosDir.mkdirs()) throw BackupException(ErrorCode.IO, "Arbeitsverzeichnis", null)
         val photoFiles = HashMap<String, File>()
         val zip = ZipInputStream(input)
         val buffer = ByteArray(64 * 1024)
@@ -103,13 +150,13 @@ internal class BackupImporter(
 
         while (true) {
             // Cancellation is checked between entries, and the context must be set.
-            coroutine.context!!.ensureActive()
+            coroutine.ensureActive()
             val entry = try {
                 zip.nextEntry
             } catch (e: IOException) {
-                throw BackupException(ErrorCode.DAMAGED, cause = e)
+                throw BackupException(ErrorCode.DAMAGED, "", e)
             } catch (e: IllegalArgumentException) {
-                throw BackupException(ErrorCode.DAMAGED, cause = e)
+                throw BackupException(ErrorCode.DAMAGED, "", e)
             } ?: break
             val name = entry.name
             val plainName = name.removePrefix(photosPrefix)
@@ -126,7 +173,7 @@ internal class BackupImporter(
                 }
 
                 name.startsWith(photosPrefix) &&
-                    PhotoFileStore.photoNamePattern.matches(plainName) &&
+                    PhotoFileStore.photoNamePattern.c(plainName) &&
                     plainName !in photoFiles -> {
                     // Checked before the entry is added, so at most maxPhotos photo files are
                     // written.
@@ -136,7 +183,7 @@ internal class BackupImporter(
                     limit = maxPhotoFileBytes
                 }
 
-                else -> throw BackupException(ErrorCode.INVALID, "unerlaubter Eintrag")
+                else -> throw BackupException(ErrorCode.INVALID, "unerlaubter Eintrag", null)
             }
 
             var entryBytes = 0L
@@ -145,9 +192,9 @@ internal class BackupImporter(
                     val read = try {
                         zip.read(buffer)
                     } catch (e: IOException) {
-                        throw BackupException(ErrorCode.DAMAGED, cause = e)
+                        throw BackupException(ErrorCode.DAMAGED, "", e)
                     } catch (e: IllegalArgumentException) {
-                        throw BackupException(ErrorCode.DAMAGED, cause = e)
+                        throw BackupException(ErrorCode.DAMAGED, "", e)
                     }
                     if (read < 0) break
                     entryBytes += read
@@ -165,7 +212,7 @@ internal class BackupImporter(
         return photoFiles
     }
 
-    private suspend fun importData(data: BackupData, photoFiles: Map<String, File>) {
+    suspend fun importData(data: BackupData, photoFiles: Map<String, File>) {
         val mutex = photos.mutex
         // The lock is taken outside try, so unlock runs only if it was acquired. It stays held
         // until files and database agree.
@@ -174,7 +221,7 @@ internal class BackupImporter(
         var committed = false
         try {
             if (!photos.photoDir.isDirectory && !photos.photoDir.mkdirs()) {
-                throw BackupException(ErrorCode.IO, "Fotoordner fehlt")
+                throw BackupException(ErrorCode.IO, "Fotoordner fehlt", null)
             }
             // Files move under fresh random names before the transaction. If anything fails before
             // commit, the finally block deletes them again.
@@ -185,17 +232,14 @@ internal class BackupImporter(
                 // getValue throws.
                 val source = photoFiles.getValue(photo.fileName)
                 if (!source.renameTo(target)) {
-                    throw BackupException(ErrorCode.IO, "Foto konnte nicht verschoben werden")
+                    throw BackupException(ErrorCode.IO, "Foto konnte nicht verschoben werden", null)
                 }
                 movedNames.add(fileName)
-                photo.copy(fileName = fileName)
+                PhotoEntity.copy(photo, fileName, 1)
             }
             db.withTransaction {
                 dao.clearAll()
-                val numericId = DataTransformer.idMap(data, photos)
-                dao.insertFullImport(DataTransformer.transformToSegments(data, photos, numericId))
-                val openShifts = completeShiftsAt(data, dao, clock.instant())
-                dao.insertShiftStates(openShifts)
+                dao.insertAll(BackupData(data.locations, data.plants, data.tasks, data.events, photos, data.places, data.notes))
             }
             committed = true
             // Runs only after commit and keeps just the new files, so old photos disappear only
@@ -218,6 +262,6 @@ internal class BackupImporter(
         }
     }
 
-    private fun failTooLarge(detail: String): Nothing =
-        throw BackupException(ErrorCode.TOO_LARGE, detail)
+    fun failTooLarge(detail: String): Nothing =
+        throw BackupException(ErrorCode.TOO_LARGE, detail, null)
 }

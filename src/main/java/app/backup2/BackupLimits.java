@@ -6,6 +6,18 @@ package app.backup2;
  */
 public final class BackupLimits {
 
+    public int getMaxTextLength() {
+        return 100000;
+    }
+
+    public int getMaxIntervalDays() {
+        return 36500;
+    }
+
+    public int getMaxMeasure() {
+        return 100000;
+    }
+
     @Override
     public boolean equals(Object object) {
         if (this == object) {

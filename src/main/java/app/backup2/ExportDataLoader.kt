@@ -14,16 +14,16 @@ internal class ExportDataLoader(private val repository: BackupImporter) {
         val tasks = dao.allTasks()
         val events = dao.allEvents()
         val photos = dao.allPhotos()
-        val combinedPlants = dao.allCombinedPlants()
-        val companionPairs = dao.allCompanionPairs()
+        val places = dao.allPlaces()
+        val notes = dao.allNotes()
         return BackupData(
-            locations = locations,
-            plants = plants,
-            tasks = tasks,
-            events = events,
-            photos = photos,
-            combinedPlants = combinedPlants,
-            companionPairs = companionPairs,
+            locations,
+            plants,
+            tasks,
+            events,
+            photos,
+            places,
+            notes,
         )
     }
 }

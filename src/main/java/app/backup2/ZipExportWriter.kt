@@ -20,13 +20,13 @@ internal class ZipExportWriter(
      * file.
      */
     suspend fun write(): BackupSummary = manager.photos.mutex.withLock {
-        val data = manager.database.withTransaction { ExportDataLoader(manager).load() }
+        val data = manager.db.withTransaction { ExportDataLoader(manager).load() }
         val fileData = manager.remapBackupData(data)
         val writePhotos = fileData.photos
         // Limits and validation run before the first ZIP byte, so invalid data fails without
         // leaving a partial archive.
         manager.checkRowLimits(fileData)
-        fileData.validateData(manager.validator)
+        fileData.validateData(manager.limits)
         val zip = ZipOutputStream(stream)
         zip.putNextEntry(ZipEntry("growly.json"))
         var totalUncompressedSize: Long
@@ -70,9 +70,9 @@ internal class ZipExportWriter(
         zip.flush()
         // photosMissing counts photo rows dropped by remapping, e.g. 10 rows with 8 kept gives 2.
         val summary = BackupSummary(
-            plantsImported = fileData.plants.size,
-            photosImported = writePhotos.size,
-            photosMissing = data.photos.size - writePhotos.size,
+            fileData.plants.size,
+            writePhotos.size,
+            data.photos.size - writePhotos.size,
         )
         summary
     }

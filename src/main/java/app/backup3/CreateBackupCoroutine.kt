@@ -2,8 +2,8 @@ package app.backup3
 
 import kotlinx.coroutines.Deferred
 
-private suspend fun Deferred<BackupResult>.createBackupCoroutine(state: BackupViewModel) {
+internal suspend fun Deferred<ImportResult>.createBackupCoroutine(state: BackupViewModel) {
         // Suspends until the deferred completes, and a failure propagates from await.
         val result = await()
-        state.mutableState.value = ImportUiState(result)
+        state.mutableState.value = ImportUiState(null, null, result)
     }

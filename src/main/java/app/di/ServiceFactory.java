@@ -101,7 +101,7 @@ public final class ServiceFactory<T> implements Y3.a_2 {
                     Clock clock2 = appContainer2.clock;
                     // The settings flow is wrapped in FilterCollector variant 0, which collects
                     // through MappingCollector mode 1.
-                    m4.h_2 share = m4.P_2.i(new FilterCollector(appContainer2.getStore().settings, 0));
+                    m4.h_2 share = m4.P_2.i(new FilterCollector((m4.h_2) (Object) appContainer2.getStore().settings, 0));
                     ScopedLauncher scopedLauncher2 = appContainer2.lazyHelper;
                     ConfigHolder configHolder2 = appContainer2.configHolder;
                     yield new CareRepository(db3, clock2, share, scopedLauncher2, configHolder2);

@@ -86,7 +86,7 @@ public final class ShareScheduleCoroutine extends P3.i_2 implements Y3.e_2 {
             String plantName = taskWithPlant.plantName;
             CareTask task = taskWithPlant.task;
             TaskType type = task.type;
-            String label = task.customName;
+            String label = task.customLabel;
             Z3.j_2.e(context, "context");
             Z3.j_2.e(type, "type");
             // Custom tasks keep their own name unless it is blank
@@ -122,7 +122,7 @@ public final class ShareScheduleCoroutine extends P3.i_2 implements Y3.e_2 {
                 label = context.getString(labelRes);
                 Z3.j_2.d(label, "getString(...)");
             }
-            CareSchedule schedule = task.getSchedule();
+            CareSchedule schedule = task.toSchedule();
             sitterTasks.add(new SitterTask(plantName, location, label, schedule));
         }
         PlanBuilder scheduler = share.scheduler;
@@ -158,7 +158,7 @@ public final class ShareScheduleCoroutine extends P3.i_2 implements Y3.e_2 {
                     break;
                 }
                 Integer interval;
-                if (scheduler.season.isSummer(date)) {
+                if (scheduler.season.covers(date)) {
                     interval = schedule.intervalSummerDays;
                 } else {
                     interval = schedule.intervalWinterDays;
