@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Hands each upstream value to the downstream collector after mapping it; FilterCollector picks
- * the mode: 1 turns Settings into the growing Season, 3 a plant into its species slug, 5 the
+ * the mode: 1 turns Settings into the growing Season, 6 a plant into its species slug, 5 the
  * plant list into (plant id, cover photo id) pairs of the plants that have a cover.
  */
 public final class MappingCollector implements m4.i_2 {
@@ -30,7 +30,7 @@ public final class MappingCollector implements m4.i_2 {
                 mapped = new Season(settings.seasonStartMonth, settings.seasonEndMonth);
                 break;
             }
-            case 3:
+            case 6:
                 mapped = value == null ? null : ((PlantEntity) value).speciesSlug;
                 break;
             case 5: {

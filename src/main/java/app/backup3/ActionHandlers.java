@@ -1,15 +1,15 @@
 package app.backup3;
 
-import app.media.PickMediaAction;
+import app.photos.CameraCapture;
 
 /**
  * The two callbacks DismissAction runs after hiding the banner.
  */
 public final class ActionHandlers {
-    public final PickMediaAction pickMedia;
+    public final CameraCapture pickMedia;
     public final RequestNotificationsAction notifications;
 
-    public ActionHandlers(PickMediaAction pickMedia, RequestNotificationsAction notifications) {
+    public ActionHandlers(CameraCapture pickMedia, RequestNotificationsAction notifications) {
         this.pickMedia = pickMedia;
         this.notifications = notifications;
     }

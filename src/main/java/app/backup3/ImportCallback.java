@@ -18,12 +18,12 @@ import java.io.File;
  */
 public final class ImportCallback implements Function1 {
     public final int variant;
-    public final BackupRepository repository;
+    public final PhotoViewModel repository;
     public final PreferenceStore store;
     public final MutableState firstFlag;
     public final MutableState secondFlag;
 
-    public ImportCallback(BackupRepository repository, PreferenceStore store, MutableState firstFlag, MutableState secondFlag, int variant) {
+    public ImportCallback(PhotoViewModel repository, PreferenceStore store, MutableState firstFlag, MutableState secondFlag, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.store = store;
@@ -43,7 +43,7 @@ public final class ImportCallback implements Function1 {
                 // used. A null flag value throws on unboxing.
                 boolean first = (Boolean) this.firstFlag.getValue();
                 boolean second = (Boolean) this.secondFlag.getValue();
-                BackupRepository repository = this.repository;
+                PhotoViewModel repository = this.repository;
                 // No file is passed for a Uri; the uri goes only to the completion lambda.
                 repository.save(now, first, second, null, new ImportUriLambda(7, repository, uri));
                 break;
@@ -54,7 +54,7 @@ public final class ImportCallback implements Function1 {
                 long now = this.store.getNowMillis();
                 boolean first = (Boolean) this.firstFlag.getValue();
                 boolean second = (Boolean) this.secondFlag.getValue();
-                BackupRepository repository = this.repository;
+                PhotoViewModel repository = this.repository;
                 repository.save(now, first, second, file, new BackupFileLambda(file, 1));
                 break;
             }

@@ -6,7 +6,7 @@ import app.photos.PhotoException
 import java.io.File
 import java.util.concurrent.CancellationException
 
-internal suspend fun PhotoWorker.savePhotoCoroutine(timeoutMillis: Long, onProgress: () -> Unit, force: Boolean, keepOriginal: Boolean, file: File?): PhotoError? {
+internal suspend fun PhotoViewModel.savePhotoCoroutine(timeoutMillis: Long, onProgress: () -> java.io.InputStream?, force: Boolean, keepOriginal: Boolean, file: File?): PhotoError? {
     val repository = repository
     // The file is deleted on every exit path: success, failure or cancellation.
     try {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.impl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.errors.UnhandledErrorException;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function2;
 import app.photos.PhotoError;
 import app.util.CoroutineUtils;
@@ -23,10 +23,10 @@ import app.util.CoroutineUtils;
 public final class ShowErrorToast extends SuspendLambda implements Function2 {
     public final Context context;
     public final Resources resources;
-    public final BackupRepository repository;
+    public final PhotoViewModel repository;
     public final MutableState state;
 
-    public ShowErrorToast(Context context, Resources resources, BackupRepository backupRepository, MutableState state, Continuation continuation) {
+    public ShowErrorToast(Context context, Resources resources, PhotoViewModel backupRepository, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.resources = resources;

@@ -50,7 +50,7 @@ public final class GardenRepository {
         throw new IllegalArgumentException("Name fehlt");
     }
 
-    public final QueryStream observeLocations() {
+    public final QueryStream<java.util.List<LocationEntity>> observeLocations() {
         GrowlyDaoHolder dao = this.locationDao;
         // Only the location table is named for observation here.
         return DbHelpers.observeTables(
@@ -60,7 +60,7 @@ public final class GardenRepository {
         );
     }
 
-    public final QueryStream observePlaces() {
+    public final QueryStream<java.util.List<app.plants.db2.PlaceEntity>> observePlaces() {
         // Only the place table is named for observation here.
         return DbHelpers.observeTables(
             this.placeDao.database,

@@ -1,9 +1,11 @@
 package app.calendar
 
+import androidx.room.util.performSuspending
 import androidx.room.withTransaction
 import app.catalog.CatalogParser
 import app.catalog.CatalogPayload
 import app.plants.db2.CatalogStateEntity
+import app.plants.db2.RowQuery
 import app.plants.db2.SpeciesEntity
 import at.solmerel.growly.data.db.GrowlyDatabase
 import java.time.Clock
@@ -111,6 +113,10 @@ class SpeciesRepository(
             }
         }
     }
+
+    /** The species with [slug], or null when the catalogue has none. */
+    suspend fun fetchSpecies(slug: String): SpeciesEntity? =
+        performSuspending(database, true, false, RowQuery(4, slug)) as SpeciesEntity?
 
     /** Reads the stored catalog state. */
     suspend fun getCatalogState(): CatalogStateEntity? = syncDao.get()

@@ -3,11 +3,12 @@ package app.form
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.calendar.CareTaskEntity
-import app.calendar.PlantEntity
-import app.calendar.SpeciesEntity
+import app.plants.db2.CareTask as CareTaskEntity
+import app.plants.db2.PlantEntity
+import app.plants.db2.SpeciesEntity
 import app.calendar.NewPlant
 import app.nav.AppContainer
+import app.plants.db.AppUtils
 import app.schedule.IconColor
 import app.schedule.MonthRange
 import app.schedule.PlanBuilder
@@ -18,6 +19,8 @@ import app.schedule.RepeatMode
 import app.schedule.Season
 import app.schedule.SpeciesIntervals
 import app.schedule.TaskType
+import app.settings.store.Settings
+import app.taskeditor.TaskEditorUiState
 import app.util.parsePositiveInt
 import app.util.stateFlowOf
 import java.time.LocalDate
@@ -43,8 +46,8 @@ class PlantEditViewModel(
 ) : ViewModel() {
 
     private var existing: PlantEntity? = null
-    private var loaded = false
-    private var refreshing = false
+    internal var loaded = false
+    internal var refreshing = false
 
     /** 0 when creating a new plant. */
     val plantId: Long = savedStateHandle.get<Long>("plantId") ?: 0L
@@ -61,14 +64,14 @@ class PlantEditViewModel(
     val uiState: StateFlow<PlantEditUiState> = stateFlowOf(
         combine(
             formState,
-            combine(deps.locations.observeLocations(), deps.locations.observeRooms()) { locations, rooms ->
+            combine(deps.locations.observeLocations(), deps.locations.observePlaces()) { locations, rooms ->
                 locations to rooms
             },
             speciesQuery,
             speciesQuery
                 .map { it.trim() }
                 .distinctUntilChanged()
-                .flatMapLatest { query -> deps.catalog.search(query) },
+                .flatMapLatest { query -> deps.catalog.searchSpecies(query) },
         ) { form, (locations, rooms), query, results ->
             PlantEditUiState(form, locations, rooms, query, results, LocalDate.now(deps.clock))
         },
@@ -76,10 +79,10 @@ class PlantEditViewModel(
     )
 
     init {
-        viewModelScope.launch { load() }
+        viewModelScope.launch { refreshPlantsCoroutine() }
     }
 
-    private suspend fun load() {
+    internal suspend fun load() {
         if (plantId > 0L) {
             val plant = deps.plants.observePlant(plantId).first()
             existing = plant
@@ -89,12 +92,12 @@ class PlantEditViewModel(
             // A missing plant falls back to SOIL, the same medium new plants start with.
             val medium = plant?.medium ?: PlantMedium.SOIL
             val defaults = buildDefaultTasks(plantSpecies, medium)
-            val tasks = deps.careTasks.observeTasks(plantId).first()
+            val tasks = deps.care.observeCareTasks(plantId).first()
 
             // Seed each default entry from the matching saved interval task, if there is one.
             val plan = defaults.map { entry ->
                 val match = tasks
-                    .filter { it.repeatMode == RepeatMode.INTERVAL }
+                    .filter { it.repeat == RepeatMode.INTERVAL }
                     .filter { task ->
                         // Watering and moisture checks share one slot in the plan.
                         if (entry.type == TaskType.WATER || entry.type == TaskType.CHECK_WATER) {
@@ -112,14 +115,14 @@ class PlantEditViewModel(
                 } else {
                     // A null winter interval means the task pauses in winter. The summer interval
                     // still fills winterDays so the editor has a value to show.
-                    val winter = match.winterIntervalDays
+                    val winter = match.intervalWinterDays
                     // Keeping match.id lets saveTasks update this row instead of inserting a new
                     // one.
                     CareEntry(
                         match.type,
                         match.enabled,
-                        match.intervalDays,
-                        winter ?: match.intervalDays,
+                        match.intervalSummerDays,
+                        winter ?: match.intervalSummerDays,
                         winter == null,
                         match.nextDue,
                         match.id,
@@ -164,7 +167,7 @@ class PlantEditViewModel(
                     speciesSlug = selected?.slug,
                     speciesName = selected?.name ?: "",
                     acquiredOn = LocalDate.now(deps.clock),
-                    icon = PlantIcon.fromCategory(selected?.category),
+                    icon = AppUtils.familyToPlantType(selected?.family),
                     plan = defaults,
                 )
             }
@@ -175,17 +178,17 @@ class PlantEditViewModel(
      * Only selected plan entries become planned tasks. Custom tasks are passed with both ids left
      * at 0.
      */
-    suspend fun createPlant(form: PlantForm) = deps.plants.addPlant(
+    suspend fun createPlant(form: PlantForm) = deps.plants.insertPlant(
         NewPlant(
-            name = form.name, speciesSlug = form.speciesSlug, speciesName = form.speciesName,
-            locationId = form.locationId, notes = form.notes, acquiredOn = form.acquiredOn,
-            applySpeciesPlan = form.plan
+            form.name, form.speciesSlug, form.speciesName,
+            form.locationId, form.notes, form.acquiredOn,
+            ArrayList(form.plan
                 .filter { it.selected }
-                .map { PlannedTask(it.type, it.summerDays, it.effectiveWinterDays(), it.firstDue) },
-            customTasks = form.customTasks.map { it.toEntity(0L, 0L) },
-            icon = form.icon, iconColor = form.iconColor, medium = form.medium,
-            potSizeCm = form.potSize.parsePositiveInt(),
-            bloom = form.bloom, fruit = form.fruit, careInstructions = form.careInstructions,
+                .map { PlannedTask(it.type, it.summerDays, it.effectiveWinterDays(), it.firstDue) }),
+            ArrayList(form.reminders.map { it.toTaskSpec(0L, 0L) }),
+            form.icon, form.iconColor, form.medium,
+            form.potSize.parsePositiveInt(),
+            form.bloom, form.fruit, form.careInstructions,
         ),
     )
 
@@ -195,18 +198,18 @@ class PlantEditViewModel(
         val existingPlant = deps.plants.observePlant(plantId).first() ?: requireNotNull(existing)
         // Non-task fields update in place with the plant row; care tasks are saved afterwards.
         deps.plants.updatePlant(
-            existingPlant.copy(
-                name = form.name.trim(),
-                speciesSlug = form.speciesSlug,
-                speciesName = form.speciesName.trim(),
-                locationId = form.locationId,
-                notes = form.notes.trim(),
-                acquiredOn = form.acquiredOn,
-                icon = form.icon, iconColor = form.iconColor, medium = form.medium,
-                potSizeCm = form.potSize.parsePositiveInt(),
-                bloomFromMonth = form.bloom?.from, bloomToMonth = form.bloom?.to,
-                fruitFromMonth = form.fruit?.from, fruitToMonth = form.fruit?.to,
-                careInstructions = form.careInstructions.trim(),
+            PlantEntity.`copy$default`(existingPlant,
+                form.name.trim(),
+                form.speciesSlug,
+                form.speciesName.trim(),
+                form.locationId,
+                form.notes.trim(), null,
+                form.acquiredOn,
+                form.icon, form.iconColor, form.medium,
+                form.potSize.parsePositiveInt(),
+                form.bloom?.from, form.bloom?.to,
+                form.fruit?.from, form.fruit?.to,
+                form.careInstructions.trim(), 0x80,
             ),
         )
         // Tasks are saved only after the plant row is updated.
@@ -222,29 +225,119 @@ class PlantEditViewModel(
         }
     }
 
-    fun selectSpecies(species: SpeciesEntity, name: String) {
+    fun selectSpecies(species: SpeciesEntity?, name: String) {
         // Clearing the query runs the search again with an empty query.
         speciesQuery.value = ""
-        viewModelScope.launch {
-            // Picking a species rebuilds the whole plan for the current medium, replacing any plan
-            // edits.
-            val plan = buildDefaultTasks(species, formState.value.medium)
-            formState.update {
-                it.copy(
-                    name = name,
-                    speciesSlug = species.slug,
-                    speciesName = species.name,
-                    plan = plan,
-                )
+        viewModelScope.launch { updatePlantCoroutine(species, name) }
+    }
+
+    /** Picks a catalogue species by its name. */
+    fun selectSpecies(species: SpeciesEntity) = selectSpecies(species, species.name)
+
+    /** A species typed by the user, without a catalogue entry. */
+    fun setCustomSpecies(name: String) = selectSpecies(null, name.trim())
+
+    fun setSpeciesQuery(query: String) {
+        speciesQuery.value = query
+    }
+
+    /** A name typed by the user is kept when a species is picked later. */
+    fun setName(name: String) {
+        loaded = true
+        formState.update { it.copy(name = name, nameMissing = false) }
+    }
+
+    /** A chosen icon is kept when a species is picked later. */
+    fun setIcon(icon: PlantIcon) {
+        refreshing = true
+        formState.update { it.copy(icon = icon) }
+    }
+
+    /** Replaces the form by [change] of it, for the fields without a setter of their own. */
+    fun edit(change: (PlantForm) -> PlantForm) {
+        formState.update(change)
+    }
+
+    /**
+     * A medium of another category switches the watering entry to the new medium's watering task;
+     * within a category the plan stays as it is.
+     */
+    fun setMedium(medium: PlantMedium) {
+        formState.update { form ->
+            val water = medium.waterTaskType()
+            val plan = if (form.medium.category() == medium.category()) form.plan else form.plan.map {
+                if ((it.type == TaskType.WATER || it.type == TaskType.CHECK_WATER) && it.type != water) it.copy(type = water) else it
             }
+            form.copy(medium = medium, plan = plan)
+        }
+    }
+
+    fun setAcquiredOn(date: LocalDate?) {
+        formState.update { it.copy(acquiredOn = date) }
+    }
+
+    fun togglePlanItem(type: TaskType) = updateEntry(type) { it.copy(selected = !it.selected) }
+
+    fun changePlanItem(type: TaskType, change: (CareEntry) -> CareEntry) = updateEntry(type, change)
+
+    /** Opens the reminder editor on a new custom reminder, once and due today. */
+    fun addReminder() {
+        formState.update { it.copy(draft = TaskEditorUiState(false, LocalDate.now(deps.clock), 15834), draftIndex = -1) }
+    }
+
+    fun openReminder(index: Int) {
+        formState.update { it.copy(draft = it.reminders.getOrNull(index), draftIndex = index) }
+    }
+
+    fun removeReminder(index: Int) {
+        formState.update { form -> form.copy(reminders = form.reminders.filterIndexed { i, _ -> i != index }) }
+    }
+
+    fun editDraft(change: (TaskEditorUiState) -> TaskEditorUiState) {
+        formState.update { it.copy(draft = it.draft?.let(change)) }
+    }
+
+    fun dismissDraft() {
+        formState.update { it.copy(draft = null) }
+    }
+
+    /**
+     * Without a label the draft stays open and shows its message; otherwise it replaces the
+     * reminder it was opened on, or is added.
+     */
+    fun confirmDraft() {
+        formState.update { form ->
+            val draft = form.draft ?: return@update form
+            if (draft.customLabel.isBlank()) {
+                form.copy(draft = TaskEditorUiState.`copy$default`(draft, null, null, null, null, 0, 0, false, null, false, null, true, 12287))
+            } else if (form.draftIndex in form.reminders.indices) {
+                form.copy(reminders = form.reminders.mapIndexed { i, it -> if (i == form.draftIndex) draft else it }, draft = null)
+            } else {
+                form.copy(reminders = form.reminders + draft, draft = null)
+            }
+        }
+    }
+
+    /**
+     * Saves once, while the form is loaded and not saved yet: a blank name only shows its message.
+     * [addPhoto] is handed on with the saved plant.
+     */
+    fun save(addPhoto: Boolean) {
+        val form = formState.value
+        if (form.loading || form.saving || form.saved != null) return
+        if (form.name.isBlank()) {
+            formState.update { it.copy(nameMissing = true) }
+        } else {
+            formState.update { it.copy(saving = true, saveFailed = false) }
+            viewModelScope.launch { savePlantCoroutine(form, addPhoto) }
         }
     }
 
     private suspend fun saveTasks(form: PlantForm) {
         val today = LocalDate.now(deps.clock)
-        val tasksById = deps.careTasks.observeTasks(plantId).first().associateBy { it.id }
+        val tasksById = deps.care.observeCareTasks(plantId).first().associateBy { it.id }
         // Only entries the user touched are written, so untouched saved tasks keep their state.
-        for (entry in form.plan.filter { it.edited }) {
+        for (entry in form.plan.filter { it.changed }) {
             val task = tasksById[entry.taskId]
             if (task != null) {
                 var nextDue = task.nextDue
@@ -254,32 +347,31 @@ class PlantEditViewModel(
                     // its date.
                     nextDue = maxOf(today, nextDue) as LocalDate
                 }
-                deps.careTasks.update(
-                    task.copy(
-                        type = entry.type,
-                        intervalDays = entry.summerDays,
-                        winterIntervalDays = entry.effectiveWinterDays(),
-                        nextDue = nextDue,
-                        enabled = entry.selected,
+                deps.care.saveCareTask(
+                    CareTaskEntity.copy(task, plantId,
+                        entry.type,
+                        entry.summerDays,
+                        entry.effectiveWinterDays(),
+                        nextDue,
+                        entry.selected, 1,
                     ),
                 )
             } else if (entry.taskId == 0L && entry.selected) {
                 // A new entry is only stored when selected, and its first due date comes from the
                 // plan builder.
-                deps.careTasks.insert(
-                    CareTaskEntity(
-                        plantId = plantId,
-                        type = entry.type,
-                        intervalDays = entry.summerDays,
-                        winterIntervalDays = entry.effectiveWinterDays(),
-                        nextDue = entry.firstDue,
+                deps.care.insertCareTask(
+                    CareTaskEntity(0L, plantId,
+                        entry.type,
+                        entry.summerDays,
+                        entry.effectiveWinterDays(),
+                        entry.firstDue, 1,
                     ),
                 )
             }
         }
         // Each custom task is inserted as a new row with id 0 under this plant.
-        for (task in form.customTasks) {
-            deps.careTasks.insert(task.toEntity(0L, plantId))
+        for (task in form.reminders) {
+            deps.care.insertCareTask(task.toTaskSpec(0L, plantId))
         }
     }
 
@@ -287,9 +379,9 @@ class PlantEditViewModel(
         formState.update { it.copy(locationId = locationId) }
     }
 
-    private suspend fun buildDefaultTasks(species: SpeciesEntity?, medium: PlantMedium): List<CareEntry> {
+    internal suspend fun buildDefaultTasks(species: SpeciesEntity?, medium: PlantMedium): List<CareEntry> {
         val clock = deps.clock
-        val settings = deps.settings.settingsFlow.first()
+        val settings = deps.settings.settings.first() as Settings
         // The season comes from the settings as they are at this moment, so later settings changes
         // do not rebuild an open plan.
         val builder = PlanBuilder(clock, Season(settings.seasonStartMonth, settings.seasonEndMonth))

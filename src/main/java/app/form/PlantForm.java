@@ -36,8 +36,8 @@ public final class PlantForm {
     public final MonthRange fruit;
     public final String careInstructions;
     /** The proposed care plan. */
-    public final List plan;
-    public final List reminders;
+    public final List<PlanItem> plan;
+    public final List<TaskEditorUiState> reminders;
     /** The reminder editor draft, or null. */
     public final TaskEditorUiState draft;
     public final int draftIndex;

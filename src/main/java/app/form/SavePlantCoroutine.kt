@@ -4,14 +4,14 @@ import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
-private suspend fun PlantEditViewModel.savePlantCoroutine(plant: PlantForm, immediate: Boolean) {
+internal suspend fun PlantEditViewModel.savePlantCoroutine(plant: PlantForm, immediate: Boolean) {
         try {
             // A positive id means the plant exists and is updated, otherwise it is inserted.
-            val id = if (plantId > 0L) updatePlant(plant) else savePlant(plant)
-            state.update {
+            val id = if (plantId > 0L) updatePlant(plant) else createPlant(plant)
+            formState.update {
                 it.copy(saved = SavedPlant(
-                    id = id,
-                    immediate = immediate
+                    id,
+                    immediate
                 )
                 )
             }
@@ -21,6 +21,6 @@ private suspend fun PlantEditViewModel.savePlantCoroutine(plant: PlantForm, imme
         } catch (e: Exception) {
             Log.e("Growly", "Pflanze speichern fehlgeschlagen", e)
             // Clearing saved leaves no success result beside the failure flag.
-            state.update { it.copy(saveFailed = true, saved = null) }
+            formState.update { it.copy(saving = false, saveFailed = true, saved = null) }
         }
     }

@@ -1,17 +1,18 @@
 package app.form
 
+import app.plants.db.AppUtils
 import app.plants.db2.SpeciesEntity
 import kotlinx.coroutines.flow.update
 
-private suspend fun PlantEditViewModel.updatePlantCoroutine(species: SpeciesEntity?, slug: String) {
+internal suspend fun PlantEditViewModel.updatePlantCoroutine(species: SpeciesEntity?, slug: String) {
         // New plants (id zero or below) get default tasks from species and medium, and existing
         // plants keep their plan.
         val nextPlan = if (plantId <= 0) buildDefaultTasks(
             species,
-            state.value.medium
+            formState.value.medium
         ) else null
-        state.update { current ->
-            val name = if (isEdit && !current.name.isBlank()) {
+        formState.update { current ->
+            val name = if (loaded && !current.name.isBlank()) {
                 current.name
             } else {
                 slug
@@ -20,10 +21,10 @@ private suspend fun PlantEditViewModel.updatePlantCoroutine(species: SpeciesEnti
                 name = name,
                 speciesSlug = species?.slug,
                 speciesName = slug,
-                type = if (keepType) {
-                    current.type
+                icon = if (refreshing) {
+                    current.icon
                 } else {
-                    PlantTypes.fromFamily(species?.family)
+                    AppUtils.familyToPlantType(species?.family)
                 },
                 plan = nextPlan ?: current.plan
             )

@@ -44,7 +44,7 @@ public final class PlanBuilder {
         return date;
     }
 
-    public final ArrayList plan(SpeciesIntervals intervals, PlantMedium medium) {
+    public final ArrayList<PlannedTask> plan(SpeciesIntervals intervals, PlantMedium medium) {
         j_2.e(medium, "medium");
         LocalDate today = LocalDate.now(this.clock);
         j_2.d(today, "now(...)");

@@ -40,7 +40,7 @@ public final class SpeciesFetchContinuation extends P3.i_2 implements Y3.e_2 {
     public final Object r(Object result) {
         O3.a_2 suspended = O3.a_2.COROUTINE_SUSPENDED;
         M_2.R(result);
-        // The body is null and the last argument is 12; the upload path passes bytes and 10.
-        return AppUtils.fetchJson(this.store, this.query, this.params, null, 12);
+        // The body is null and the size limit is fetchJson's default; the upload path passes bytes and no headers.
+        return AppUtils.Companion.fetchJson(this.store, this.query, this.params, null, 2_097_152);
     }
 }

@@ -42,7 +42,7 @@ public final class UploadBytesContinuation extends P3.i_2 implements Y3.e_2 {
         // before any request is made.
         byte[] bytes = this.content.getBytes(h4.a_2.a);
         j_2.d(bytes, "getBytes(...)");
-        // The last argument is 10 here where the fetch path passes 12, and the params are null.
-        return AppUtils.fetchJson(this.store, this.key, null, bytes, 10);
+        // No headers here where the fetch path passes its params; the size limit is fetchJson's default.
+        return AppUtils.Companion.fetchJson(this.store, this.key, java.util.Map.of(), bytes, 2_097_152);
     }
 }

@@ -7,6 +7,11 @@ import androidx.lifecycle.ViewModelKt;
 import app.nav.AppContainer;
 import app.schedule.TaskType;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class TaskEditorViewModel extends ViewModel {
     public final AppContainer deps;
     public final long plantId;
@@ -34,13 +39,13 @@ public final class TaskEditorViewModel extends ViewModel {
         this.taskId = l != null ? l.longValue() : 0L;
         m4.a0_2 flow = m4.P_2.b(new TaskEditorUiState(this.taskId == 0L, null, 16381));
         this.uiState = flow;
-        this.uiStateFlow = new m4.K_2(flow);
+        this.uiStateFlow = (m4.K_2) kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
         // The type is matched only by exact enum name. A missing or unknown name leaves type null.
         String typeName = (String) savedStateHandle.get("type");
         TaskType taskType = null;
         if (typeName != null) {
             kotlin.enums.EnumEntries entries = TaskType.entries;
-            K3.b_2 it = new K3.b_2(0, entries);
+            java.util.Iterator it = entries.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
@@ -55,5 +60,41 @@ public final class TaskEditorViewModel extends ViewModel {
         this.type = taskType;
         // The fetch starts last, so the coroutine sees every field already assigned.
         j4.w_2.w(ViewModelKt.getViewModelScope(this), null, null, new FetchResult(this, null), 3);
+    }
+
+    /** Replaces the form by change of it (the editor's onChange). */
+    public final void edit(Function1<TaskEditorUiState, TaskEditorUiState> change) {
+        TaskEditorUiState state;
+        do {
+            state = (TaskEditorUiState) this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(state, change.invoke(state)));
+    }
+
+    /** Saves the loaded form; a custom task without a label only shows its message. */
+    public final void save() {
+        TaskEditorUiState state = (TaskEditorUiState) this.uiState.getValue();
+        if (state.loading) {
+            return;
+        }
+        if (state.type == TaskType.CUSTOM && state.customLabel.isBlank()) {
+            edit(it -> TaskEditorUiState.copy$default(it, null, null, null, null, 0, 0, false, null, false, null, true, 12287));
+        } else {
+            launchOnce(state);
+        }
+    }
+
+    /** Deletes the stored task; a new one has nothing to delete. */
+    public final void delete() {
+        if (this.taskId != 0L) {
+            launchOnce(null);
+        }
+    }
+
+    // initialized marks a running save or delete, so a second tap before it ends starts nothing.
+    private void launchOnce(TaskEditorUiState form) {
+        if (!this.initialized) {
+            this.initialized = true;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExclusiveLaunch(this, form));
+        }
     }
 }

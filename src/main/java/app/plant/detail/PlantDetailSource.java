@@ -57,7 +57,7 @@ public final class PlantDetailSource extends P3.i_2 implements Y3.h_2 {
     public static final TodayTask toTodayTask(final LinkedHashMap plantsById, final Map locationNames,
                                               final Map plantLabels, final TaskWithPlant item) {
         final CareTask task = item.task;
-        final TaskRef ref = new TaskRef(task.id, item.plantName, task.type, task.customLabel, task.dueDate);
+        final TaskRef ref = new TaskRef(task.id, item.plantName, task.type, task.customLabel, task.nextDue);
         final long plantId = task.plantId;
         final PlantEntity plant = (PlantEntity) plantsById.get(plantId);
         final Number locationId;

@@ -6,7 +6,7 @@ import java.util.List;
 import app.plants.db2.LocationEntity;
 import app.plants.db2.PlantEntity;
 import app.plants.db2.SpeciesEntity;
-import app.tasks.form.UiMessage;
+import app.tasks.form.ErrorKind;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,9 +24,9 @@ public final class PlantDetailUiState {
     public final List journal;
     public final List timeline;
     public final LocalDate today;
-    public final UiMessage message;
+    public final ErrorKind message;
     public final boolean deleted;
-    public PlantDetailUiState(boolean z, PlantEntity plantEntity, LocationEntity locationEntity, String str, SpeciesEntity speciesEntity, String str2, List list, List list2, List list3, LocalDate localDate, UiMessage uiMessage, boolean z2) {
+    public PlantDetailUiState(boolean z, PlantEntity plantEntity, LocationEntity locationEntity, String str, SpeciesEntity speciesEntity, String str2, List list, List list2, List list3, LocalDate localDate, ErrorKind uiMessage, boolean z2) {
         // Only tasks, timeline and today are checked for null. Callers must still pass a non-null
         // journal because hashCode calls journal.hashCode() directly.
         Intrinsics.checkNotNullParameter(list, "tasks");
@@ -113,7 +113,7 @@ public final class PlantDetailUiState {
         iHashCode = (this.journal.hashCode() + iHashCode) * 31;
         iHashCode = (this.timeline.hashCode() + iHashCode) * 31;
         iHashCode = (this.today.hashCode() + iHashCode) * 31;
-        final UiMessage message = this.message;
+        final ErrorKind message = this.message;
         iHashCode = (iHashCode + (message == null ? 0 : message.hashCode())) * 31;
         return Boolean.hashCode(this.deleted) + iHashCode;
     }

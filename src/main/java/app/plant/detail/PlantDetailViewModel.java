@@ -5,11 +5,11 @@ import app.calendar.CareRepository;
 import app.calendar.GardenRepository;
 import app.di.FilterCollector;
 import app.nav.AppContainer;
-import app.plants.db2.PlantDao;
+import app.plants.db2.CareEventConverters;
 import app.plants.db2.PlantDatabase;
 import app.plants.db2.PlantQueries;
 import app.tasks.form.AppDialogs;
-import app.tasks.selection.TaskSelectionController;
+import J2.d_2;
 import java.time.LocalDate;
 
 /**
@@ -26,7 +26,7 @@ public final class PlantDetailViewModel extends androidx.lifecycle.ViewModel {
     /**
      * Holds the task selection; its selection flow feeds uiFlow.
      */
-    public final TaskSelectionController repository;
+    public final d_2 repository;
 
     /**
      * Starts false and flows into uiFlow as the last boolean of each state.
@@ -34,7 +34,7 @@ public final class PlantDetailViewModel extends androidx.lifecycle.ViewModel {
     public final m4.a0_2 loading;
 
     /** Was die Detailseite zeigt. Baut sich als Kette aus Flüssen auf: Stammdaten, Verlauf, Auswahl. */
-    public final m4.K_2 state;
+    public final m4.K_2 uiState;
 
     /**
      * @param deps Der App-Container, der Zugriff auf alle Daten auf dem Gerät gibt.
@@ -53,27 +53,27 @@ public final class PlantDetailViewModel extends androidx.lifecycle.ViewModel {
         }
         this.plantId = ((Number) plantIdValue).longValue();
         final d2.a_2 scope = androidx.lifecycle.Q_2.g(this);
-        this.repository = new TaskSelectionController(care, scope);
+        this.repository = new d_2(care, scope);
         this.loading = m4.P_2.b(Boolean.FALSE);
-        final m4.h_2 plantFlow = deps.plants.observePlant(this.plantId);
+        final m4.h_2 plantFlow = (m4.h_2) deps.plants.observePlant(this.plantId);
         final m4.h_2 distinctPlantFlow = m4.P_2.i(new FilterCollector(plantFlow, 3));
         final SpeciesForPlant speciesForPlant = new SpeciesForPlant(this, null);
         final int concurrency = m4.w_2.a;
         // Species come from distinctPlantFlow, while profileFlow combines the raw plantFlow.
         final n4.n_2 speciesFlow = m4.P_2.p(distinctPlantFlow, new ActionSuspendLambda(speciesForPlant, null));
-        final Y2.h_2 profileFlow = m4.P_2.h(plantFlow, locations.observeLocations(), locations.observePlaces(),
+        final m4.h_2 profileFlow = m4.P_2.h(plantFlow, locations.observeLocations(), locations.observePlaces(),
                 speciesFlow, new PlantDetailSource(5, 0, null));
-        final m4.F_2 tasks = care.observeCareTasks(this.plantId);
-        final PlantDao plantDao = care.plantDao;
-        final m4.F_2 careEvents = a3.z_2.r(plantDao.db, new String[] { "care_event" },
+        final kotlinx.coroutines.flow.Flow tasks = care.observeCareTasks(this.plantId);
+        final CareEventConverters plantDao = care.getEventStore();
+        final m4.h_2 careEvents = a3.z_2.r(plantDao.db, new String[] { "care_event" },
                 new PlantQueries(0, this.plantId, plantDao));
-        final m4.h_2 photos = deps.photos.observePhotos(this.plantId);
-        final PlantDatabase noteDao = deps.notes.dao;
-        final Y2.h_2 uiFlow = m4.P_2.h(profileFlow,
+        final m4.h_2 photos = (m4.h_2) deps.photos.observeTask(this.plantId);
+        final PlantDatabase noteDao = deps.notes.reminderDao;
+        final m4.h_2 uiFlow = m4.P_2.h(profileFlow,
                 m4.P_2.h(tasks, careEvents, photos,
                         a3.z_2.r(noteDao.database, new String[] { "plant_note" }, new PlantQueries(2, this.plantId, noteDao)),
                         new BuildPlantSummary(5, 0, null)),
-                (m4.K_2) this.repository.selection, this.loading, new TimelineUseCase(this, null));
+                (m4.K_2) this.repository.e, this.loading, new TimelineUseCase(this, null));
         // Anfangszustand mit den Vorgaben des UI-Zustands
         final boolean initialFlag = (0xFFF & 1) != 0;
         // 0xFFF has the bits 1, 8, 0x40, 0x100 and 0x200 all set, so every test here is true. The
@@ -90,7 +90,7 @@ public final class PlantDetailViewModel extends androidx.lifecycle.ViewModel {
         } else {
             localDate = null;
         }
-        this.state = AppDialogs.createViewModelState(this, uiFlow,
+        this.uiState = AppDialogs.createViewModelState(this, uiFlow,
                 new PlantDetailUiState(initialFlag, null, null, initialLocationName, null, null, initialTasks, emptyList,
                         initialMonths, localDate, null, false));
     }

@@ -10,7 +10,7 @@ import app.plants.db2.PlantNoteEntity;
 import app.plants.db2.SpeciesEntity;
 import app.schedule.CareAction;
 import app.schedule.TaskType;
-import app.tasks.form.TaskSelection;
+import app.tasks.form.ErrorKind;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneId;
@@ -32,7 +32,7 @@ public final class TimelineUseCase extends P3.i_2 implements Y3.h_2 {
      */
     public PlantProfile L$0;
     public PlantRecords L$1;
-    public TaskSelection ver;
+    public ErrorKind ver;
     public boolean Z$0;
     public final PlantDetailViewModel this$0;
 
@@ -45,7 +45,7 @@ public final class TimelineUseCase extends P3.i_2 implements Y3.h_2 {
     public final Object k(final Object o1, final Object o2, final Object o3, final Object o4, final Object o5) {
         final PlantProfile plantProfile = (PlantProfile) o1;
         final PlantRecords plantRecords = (PlantRecords) o2;
-        final TaskSelection ver = (TaskSelection) o3;
+        final ErrorKind ver = (ErrorKind) o3;
         final boolean b = (Boolean) o4;
         final N3.c_2 continuation = (N3.c_2) o5;
         // A new instance for every call, so the template handed to the combine keeps no inputs.
@@ -62,7 +62,7 @@ public final class TimelineUseCase extends P3.i_2 implements Y3.h_2 {
         final AppContainer deps = this.this$0.dependencies;
         final PlantProfile plantProfile = this.L$0;
         final PlantRecords plantRecords = this.L$1;
-        final TaskSelection ver = this.ver;
+        final ErrorKind ver = this.ver;
         final boolean booleanValue = this.Z$0;
         final Object coroutine_SUSPENDED = O3.a_2.COROUTINE_SUSPENDED;
         H2.M_2.R(result);
