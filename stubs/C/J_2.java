@@ -5,7 +5,7 @@ package C;
 import mapping.Real;
 
 @Real("androidx.compose.foundation.layout.WindowInsets")
-public abstract class J_2 implements U0_2 {
+public class J_2 implements U0_2 {
     @Real("adapters.foundation.Layouts#windowInsets")
     public J_2(float left, float top, float right, float bottom) {
     }

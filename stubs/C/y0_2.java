@@ -6,7 +6,7 @@ package C;
 import mapping.Real;
 
 @Real("androidx.compose.foundation.layout.PaddingValues")
-public abstract class y0_2 implements u0_2 {
+public class y0_2 implements u0_2 {
     @Real("adapters.foundation.Layouts#paddingValues")
     public y0_2(float start, float top, float end, float bottom) {
     }

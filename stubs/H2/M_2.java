@@ -1,5 +1,7 @@
 // Declaration: H2.M_2 is an R8-merged static class; each member names its real owner
-// (R = kotlin.ResultKt.throwOnFailure, s = createFailure, F = CollectionsKt.listOf(varargs), v = androidx.datastore.preferences.core.PreferencesKt.edit).
+// (R = kotlin.ResultKt.throwOnFailure, s = createFailure, F = CollectionsKt.listOf(varargs), v = androidx.datastore.preferences.core.PreferencesKt.edit;
+// t and n, CollectionsKt's createListBuilder and build typed as the ListBuilder they return, go to
+// H2.M_2Adapter).
 package H2;
 
 import mapping.Real;
@@ -27,6 +29,16 @@ public final class M_2 {
     @Real("androidx.datastore.preferences.core.PreferencesKt#edit")
     public static Object v(androidx.datastore.core.DataStore dataStore, kotlin.jvm.functions.Function2 transform,
             kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Real("H2.M_2Adapter#createListBuilder")
+    public static L3.c_2 t() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Real("H2.M_2Adapter#build")
+    public static L3.c_2 n(L3.c_2 builder) {
         throw new UnsupportedOperationException();
     }
 }

@@ -65,4 +65,9 @@ public final class m_2 {
     public static Set A0(Iterable items) {
         throw new UnsupportedOperationException();
     }
+
+    @Real("asSequence")
+    public static kotlin.sequences.Sequence b0(Iterable items) {
+        throw new UnsupportedOperationException();
+    }
 }

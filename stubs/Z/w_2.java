@@ -4,6 +4,7 @@
 package Z;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import mapping.Real;
@@ -76,6 +77,14 @@ public final class w_2 {
             long titleContentColor, long textContentColor, float tonalElevation,
             androidx.compose.ui.window.DialogProperties properties, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** SwipeToDismissBox(state, backgroundContent, enableDismissFromStartToEnd, enableDismissFromEndToStart,
+     * gesturesEnabled, onDismiss, content) as 1.4 has it, with the modifier at its default. */
+    @Real("adapters.material3.SwipeBoxes#swipeToDismissBox")
+    public static void n(e4_2 state, Function3 backgroundContent, boolean fromStartToEnd, boolean fromEndToStart,
+            boolean gesturesEnabled, Function1 onDismiss, Function3 content, d0.F_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
 // Declaration: b1.x_2 = androidx.compose.ui.semantics.SemanticsPropertiesKt (d = contentDescription
-// = value).
+// = value, b = heading).
 package b1;
 
 import mapping.Real;
@@ -11,6 +11,11 @@ public final class x_2 {
 
     @Real("setContentDescription")
     public static void d(z_2 receiver, String value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Real("heading")
+    public static void b(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
 // Declaration: f2.t_2 = androidx.navigation.NavDestination. e (the destination's state holder in
-// later navigation builds) is the destination itself here; its e is the route.
+// later navigation builds) is the destination itself here; its e is the route, a the id.
 package f2;
 
 import mapping.Real;
@@ -17,5 +17,7 @@ public class t_2 {
     public static class Impl {
         @Real("androidx.navigation.NavDestination#getRoute")
         public String e;
+        @Real("androidx.navigation.NavDestination#getId")
+        public int a;
     }
 }

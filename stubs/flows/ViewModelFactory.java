@@ -1,8 +1,9 @@
 // Declaration: flows.ViewModelFactory = kotlinx.coroutines.flow.FlowKt (mutableFlow =
-// StateFlowKt.MutableStateFlow, mapLatest, distinct = distinctUntilChanged).
+// StateFlowKt.MutableStateFlow, mapLatest = transformLatest, which R8 left once it inlined
+// flatMapLatest into the app's (collector, value) lambda, distinct = distinctUntilChanged).
 package flows;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import mapping.Real;
 
@@ -16,8 +17,8 @@ public final class ViewModelFactory {
         throw new UnsupportedOperationException();
     }
 
-    @Real("mapLatest")
-    public static m4.h_2 mapLatest(Flow flow, Function2 transform) {
+    @Real("transformLatest")
+    public static m4.h_2 mapLatest(Flow flow, Function3 transform) {
         throw new UnsupportedOperationException();
     }
 

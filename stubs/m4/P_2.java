@@ -2,7 +2,7 @@
 package m4;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -21,7 +21,7 @@ public final class P_2 {
     }
 
     @Real("combine")
-    public static h_2 h(Flow flow1, Flow flow2, Flow flow3, Flow flow4, Function5 transform) {
+    public static Y2.h_2 h(Flow flow1, Flow flow2, Flow flow3, Flow flow4, Function5 transform) {
         throw new UnsupportedOperationException();
     }
 
@@ -40,8 +40,8 @@ public final class P_2 {
         throw new UnsupportedOperationException();
     }
 
-    @Real("flatMapLatest")
-    public static n4.n_2 p(Flow flow, Function2 transform) {
+    @Real("transformLatest")
+    public static n4.n_2 p(Flow flow, Function3 transform) {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,7 +12,7 @@ public final class UpdatedStateKt {
     }
 
     @Real("adapters.runtime.Effects#rememberUpdatedLambda")
-    public static Function0 rememberUpdatedState(Function0 latest,
+    public static functions.Function0 rememberUpdatedState(Function0 latest,
             androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException();
     }

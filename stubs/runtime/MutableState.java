@@ -4,5 +4,5 @@ package runtime;
 import mapping.Real;
 
 @Real("androidx.compose.runtime.MutableState")
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends androidx.compose.runtime.MutableState, State {
 }

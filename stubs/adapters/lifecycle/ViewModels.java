@@ -33,11 +33,11 @@ public final class ViewModels {
     }
 
     /**
-     * flow.collectAsStateWithLifecycle() with the default owner, state and context (mask 14). The
+     * flow.collectAsStateWithLifecycle() with the default owner, state and context (mask 7: the receiver takes no bit). The
      * State it returns is the MutableState produceState made, which is how R8 typed it.
      */
     public static MutableState collectAsStateWithLifecycle(StateFlow flow, Composer composer) {
-        return (MutableState) FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer, 0, 14);
+        return (MutableState) FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer, 0, 7);
     }
 
     /** LifecycleResumeEffect(key1, lifecycleOwner = default, effects) (mask 2). */

@@ -7,6 +7,7 @@ package adapters.ui;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -42,5 +43,10 @@ public final class Graphics {
             int defaults) {
         return (ImageVector.Builder) (Object) G0.e_2.addPath((G0.e_2) (Object) builder, nodes, G0.J_2.a, "",
                 (A0.r_2) (Object) fill, 1f, null, 1f, 1f, BUTT, BEVEL, 1f, 0f, 0f, 0f, defaults, null);
+    }
+
+    /** A path that starts at (x, y): R8's outlined PathBuilder().moveTo(x, y). */
+    public static PathBuilder startAt(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
     }
 }

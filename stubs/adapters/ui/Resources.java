@@ -4,7 +4,13 @@
 package adapters.ui;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DateRangeKt;
 import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.runtime.Composer;
@@ -14,6 +20,10 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class Resources {
+    /** Caches of the icons ComposableLambda builds itself (as the library's getters do). */
+    public static ImageVector arrowBack;
+    public static ImageVector settingsIcon;
+
     private Resources() {
     }
 
@@ -44,5 +54,33 @@ public final class Resources {
 
     public static ImageVector personIcon() {
         return PersonKt.getPerson(Icons.Filled.INSTANCE);
+    }
+
+    /*
+     * Icons the settings sections, the Today tab and the info and add buttons read through merged
+     * getters whose names R8 dropped; the nearest icons of material-icons-core stand in for them.
+     */
+    public static ImageVector calendarIcon() {
+        return DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector plantIcon() {
+        return FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector overviewIcon() {
+        return HomeKt.getHome(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector reminderIcon() {
+        return NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector addIcon() {
+        return AddKt.getAdd(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector infoIcon() {
+        return InfoKt.getInfo(Icons.Filled.INSTANCE);
     }
 }

@@ -2,11 +2,16 @@
 // their defaults dropped. It reaches the real copy$default (a mangled name) through e1.N_2.
 package adapters.ui;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextIndent;
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class Text {
     /**
@@ -27,5 +32,15 @@ public final class Text {
         return (TextStyle) (Object) e1.N_2.copy((e1.N_2) (Object) style, color, fontSize, (i1.l) (Object) fontWeight,
                 (i1.j_2) (Object) fontStyle, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, null,
                 CENTER, 0, lineHeight, textIndent, null, null, 0, 0, null, defaults, null);
+    }
+
+    /** TextRange's saver (SaversKt keeps it behind the companion's extension getter). */
+    public static Saver textRangeSaver() {
+        return SaversKt.getSaver(TextRange.Companion);
+    }
+
+    /** arrayListOf(first, second), which R8 outlined for TextFieldValue's saver. */
+    public static ArrayList pack(Object first, Object second) {
+        return CollectionsKt.arrayListOf(first, second);
     }
 }

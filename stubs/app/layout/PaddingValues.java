@@ -6,7 +6,7 @@ package app.layout;
 import mapping.Real;
 
 @Real("androidx.compose.foundation.layout.PaddingValues")
-public abstract class PaddingValues implements C.u0_2 {
+public class PaddingValues implements C.u0_2 {
     @Real("adapters.foundation.Layouts#paddingValues")
     public PaddingValues(float start, float top, float end, float bottom) {
     }

@@ -10,7 +10,7 @@ public final class RowPolicies {
 
     @Real("rowMeasurePolicy")
     public static RowMeasurePolicy rowMeasurePolicy(C.d_2 horizontalArrangement, t0.h_2 verticalAlignment,
-            d0.F_2 composer, int changed) {
+            app.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

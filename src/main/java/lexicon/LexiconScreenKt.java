@@ -13,10 +13,10 @@ import app.layout.ActionsContentLambda;
 import app.lifecycle.LifecycleExtensions;
 
 import app.nav.ComposeLambda;
-import app.nav.ContentSection;
-import app.nav.NavCallbacks;
+import app.nav.AppLocals;
+import app.nav.GrowlyExtensions;
 
-import app.plants.db.SpeciesEntity;
+import app.plants.db2.SpeciesEntity;
 
 import app.res.StringResources;
 
@@ -56,7 +56,7 @@ public abstract class LexiconScreenKt {
      * Collects the view model's UI state, assembles the screen's callbacks and hands both to
      * LexiconScreenContent.
      */
-    public static final void LexiconScreen(final LexiconViewModel viewModel, final Function1 onAdd, final Function0 onOpenSettings, Composer composer, final int i) {
+    public static final void lexiconScreen(final LexiconViewModel viewModel, final Function1 onAdd, final Function0 onOpenSettings, Composer composer, final int i) {
 
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onAdd, "onAdd");
@@ -70,9 +70,9 @@ public abstract class LexiconScreenKt {
         // all three parameters report unchanged, and only then may the body be skipped.
         if (composer.shouldExecute(i6 & 1, (i6 & 147) != 146)) {
             final State uiState = LifecycleExtensions.collectAsState(viewModel.uiState, composer);
-            // onMissingSpecies comes from the NavCallbacks in the composition, not from a
+            // onMissingSpecies comes from the GrowlyExtensions in the composition, not from a
             // parameter.
-            final NavCallbacks navCallbacks = (NavCallbacks) composer.consume(ContentSection.HeaderStyle);
+            final GrowlyExtensions navCallbacks = (GrowlyExtensions) composer.consume(AppLocals.LocalAppActions);
             final LexiconUiState lexiconUiState = (LexiconUiState) uiState.getValue();
             boolean z = composer.changedInstance(viewModel);
             // The setQuery reference is rebuilt only when the view model instance changes or
@@ -86,7 +86,7 @@ public abstract class LexiconScreenKt {
             }
 
             Function1 onQuery = (Function1) remembered;
-            final LexiconActions actions = new LexiconActions(onQuery, onAdd, navCallbacks.onMissingSpecies, onOpenSettings);
+            final LexiconActions actions = new LexiconActions(onQuery, onAdd, navCallbacks.onRequestSpecies, onOpenSettings);
             // Passing 0 as the flags makes the content check its own inputs.
             LexiconScreenContent(lexiconUiState, actions, composer, 0);
         } else {
@@ -109,7 +109,7 @@ public abstract class LexiconScreenKt {
         if (composer.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
             // secondaryAction is read from the composition here and captured by the body lambda
             // below.
-            final Object secondaryAction = ((NavCallbacks) composer.consume(ContentSection.HeaderStyle)).secondaryAction;
+            final Object secondaryAction = ((GrowlyExtensions) composer.consume(AppLocals.LocalAppActions)).catalogRefresh;
             final long background = ((AppColors) composer.consume(LocalThemeColors.current)).background;
             Surface.show(null, ComposableLambdas.remember(1548654179, new ActionsContentLambda(28, actions), composer), null, null, null, 0, background, 0L, null, ComposableLambdas.remember(-1448230920, new ComposeLambda(state, secondaryAction, actions, 4), composer), composer, 805306416, 445);
         } else {
@@ -121,7 +121,7 @@ public abstract class LexiconScreenKt {
         }
     }
 
-    public static final void SpeciesRow(final SpeciesEntity species, final Function0 onClick, Composer composer, final int i) {
+    public static final void speciesRow(final SpeciesEntity species, final Function0 onClick, Composer composer, final int i) {
         composer.startRestartGroup(1922673600);
         int i6 = (composer.changed(species) ? 4 : 2) | i | ((composer.changedInstance(onClick)) ? 32 : 16);
         if (composer.shouldExecute(i6 & 1, (i6 & 19) != 18)) {

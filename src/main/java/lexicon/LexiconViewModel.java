@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.calendar.ActionSuspendLambda;
 
-import app.form.PlantStateMapper;
+import app.di.FilterCollector;
 
 import app.lists.EmptyItems;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Exposes a query flow and the UI state derived from it.
  */
-public final class LexiconViewModel extends ViewModel {
+public final class LexiconViewModel extends androidx.lifecycle.X {
     public final MutableValueFlow queryFlow;
 
     public final UiStateFlow uiState;
@@ -36,6 +36,12 @@ public final class LexiconViewModel extends ViewModel {
         queryFlow = ViewModelFactory.mutableFlow("");
         // With 7 (binary 111), both bit tests are true. The initial state is therefore loading,
         // with an empty query and EmptyItems as the species list.
-        uiState = AppDialogs.createViewModelState(this, new CombinedFlow(this.queryFlow, ViewModelFactory.mapLatest(ViewModelFactory.distinct(new PlantStateMapper(this.queryFlow, 1)), new ActionSuspendLambda(3, null, deps)), new SuspendTask(3, 1, null)), new LexiconUiState((7 & 0x1) != 0, "", (7 & 0x4) != 0 ? EmptyItems.INSTANCE : null));
+        uiState = AppDialogs.createViewModelState(this, new CombinedFlow(this.queryFlow, ViewModelFactory.mapLatest(ViewModelFactory.distinct(new FilterCollector(this.queryFlow, 1)), new ActionSuspendLambda(3, null, deps)), new SuspendTask(3, 1, null)), new LexiconUiState((7 & 0x1) != 0, "", (7 & 0x4) != 0 ? EmptyItems.INSTANCE : null));
+    }
+
+    /** Searches the species for query; the list follows as the search answers. */
+    public final void setQuery(final String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        this.queryFlow.setValue(query);
     }
 }

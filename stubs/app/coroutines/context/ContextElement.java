@@ -5,4 +5,6 @@ import mapping.Real;
 
 @Real("kotlin.coroutines.CoroutineContext$Element")
 public interface ContextElement<T> extends N3.f_2 {
+    @Override
+    ContextKey getKey();
 }

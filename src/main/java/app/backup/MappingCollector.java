@@ -1,5 +1,6 @@
 package app.backup;
 
+import app.plants.db2.CatalogStateEntity;
 import app.plants.db2.PlantEntity;
 import app.schedule.Season;
 import app.settings.store.Settings;
@@ -10,7 +11,8 @@ import java.util.List;
 /**
  * Hands each upstream value to the downstream collector after mapping it; FilterCollector picks
  * the mode: 1 turns Settings into the growing Season, 6 a plant into its species slug, 5 the
- * plant list into (plant id, cover photo id) pairs of the plants that have a cover.
+ * plant list into (plant id, cover photo id) pairs of the plants that have a cover; MappingFlow
+ * picks 2: the catalogue state into the time of its last successful refresh.
  */
 public final class MappingCollector implements m4.i_2 {
     public final m4.i_2 downstream;
@@ -30,6 +32,9 @@ public final class MappingCollector implements m4.i_2 {
                 mapped = new Season(settings.seasonStartMonth, settings.seasonEndMonth);
                 break;
             }
+            case 2:
+                mapped = value == null ? null : ((CatalogStateEntity) value).lastSuccessAt;
+                break;
             case 6:
                 mapped = value == null ? null : ((PlantEntity) value).speciesSlug;
                 break;

@@ -17,7 +17,7 @@ import app.viewmodel.ViewModelInitializers;
 
 /**
  * Exposes uiState, which combines the local refresh state with prefsStore through SuspendTask
- * variant 0.
+ * variant 0 (RefreshCombiner).
  */
 public final class DashboardViewModel extends ViewModel {
     public final CatalogRepository repository;
@@ -30,7 +30,7 @@ public final class DashboardViewModel extends ViewModel {
         // Until the first combined value arrives, collectors see a fresh RefreshState. Sharing
         // follows SharingPolicy.whileSubscribed, tied to the view model scope.
         uiState = ViewModelFactory.stateIn(
-                new TransformedFlow(state, prefsStore, new SuspendTask(3, 0, null)),
+                new TransformedFlow(state, prefsStore, new RefreshCombiner()),
                 ViewModelKt.getViewModelScope(this),
                 SharingPolicy.whileSubscribed(2),
                 new RefreshState()

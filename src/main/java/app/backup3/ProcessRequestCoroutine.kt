@@ -8,3 +8,8 @@ private suspend fun SpeciesSync.processRequestCoroutine(request: SpeciesRequestD
     // Delegates straight to sync and returns its result unchanged.
     return sync(request)
 }
+
+/** The request ConfirmViewModel sends: [sync]'s processRequestCoroutine. */
+class ProcessRequestCoroutine(private val sync: SpeciesSync) : suspend (SpeciesRequestDraft) -> ValidationResult {
+    override suspend fun invoke(request: SpeciesRequestDraft): ValidationResult = sync.processRequestCoroutine(request)
+}

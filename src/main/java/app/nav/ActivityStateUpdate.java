@@ -9,8 +9,6 @@ import at.solmerel.growly.ui.MainActivity;
 import c.A_2;
 import c.m_2;
 
-import app.calendar.LambdaDispatch;
-
 import j4.u_2;
 
 import kotlin.Unit;
@@ -35,7 +33,7 @@ public final class ActivityStateUpdate extends i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final N3.c_2 n(N3.c_2 continuation, Object obj) {
         // Copies the captured activity and flags into a fresh instance bound to the given
         // continuation.
         return new ActivityStateUpdate(this.activity, this.$dark, this.$followSystem, continuation);
@@ -44,7 +42,7 @@ public final class ActivityStateUpdate extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         u_2 receiver = (u_2) obj;
-        ((ActivityStateUpdate) n((Continuation) obj2, receiver)).r(Unit.INSTANCE);
+        ((ActivityStateUpdate) n((N3.c_2) obj2, receiver)).r(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -301,7 +301,7 @@ public final class AppContentLambda implements Y3.e_2 {
                         }
                         b2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
                                 : b2.a_2.b;
-                        OnboardingScreenKt.OnboardingScreen((OnboardingViewModel) z_2.N(Z3.v_2.a(OnboardingViewModel.class), owner, viewModelFactory, extras, composer), composer, 0);
+                        OnboardingScreenKt.OnboardingScreen((OnboardingViewModel) z_2.N(Z3.v_2.a(OnboardingViewModel.class), owner, viewModelFactory, extras, composer), (runtime.Composer) composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(771009723);

@@ -26,7 +26,7 @@ import app.tasks.form.WidgetsKt;
 
 import app.backup3.BackupScreensKt;
 
-import app.species.BundleWriter;
+import app.plants.db2.LocationEntity;
 
 import bundles.Bundles;
 
@@ -44,21 +44,7 @@ import icons.Icons;
 
 import saveable.SaverScope;
 
-import navigation.NavControllerState;
-
-import navigation.NavBackStackEntry;
-
-import navigation.BackStackHolder;
-
-import navigation.NavigatorState;
-
-import navstate.NavControllerImpl;
-
-import navstate.BackStackEntrySaveState;
-
-import navstate.NavEntryState;
-
-import util.NavDeque;
+import navigation.NavController;
 
 import timing.SavedTimestamp;
 
@@ -336,134 +322,9 @@ public final class ComposableLambda implements Function2 {
                 }
                 return unit;
             case 16:
-                // Saves the navigation controller state into a bundle.
-                SaverScope saverScope = (SaverScope) p1;
-                NavControllerState navControllerState = (NavControllerState) p2;
-                final NavControllerImpl navControllerImpl = navControllerState.controller;
-                LinkedHashMap backStackStates = navControllerImpl.backStackStates;
-                final NavDeque backStack = navControllerImpl.backStack;
-                final LinkedHashMap backStackIds = navControllerImpl.backStackIds;
-
-                // Each section below creates this bundle only when it has something to write. So
-                // if the back stack, the id map and the saved stacks are all empty and no deep
-                // link was handled, the result is null rather than an empty bundle.
-                Bundle navigatorState = null;
-                ArrayList navigatorNames = new ArrayList();
-                Bundle bundle = Bundles.bundleOf(new Pair[0]);
-                for (Map.Entry entry : (Set<Map.Entry>) PlantEditUiState.toMap(navControllerImpl.navigatorProvider.navigators).entrySet()) {
-                    final String name = (String) entry.getKey();
-                    ((NavigatorState) entry.getValue()).getClass();
-                }
-                if (!navigatorNames.isEmpty()) {
-                    navigatorState = Bundles.bundleOf(new Pair[0]);
-                    BundleWriter.putStringList(bundle, "android-support-nav:controller:navigatorState:names", navigatorNames);
-                    BundleWriter.putBundle(navigatorState, "android-support-nav:controller:navigatorState", bundle);
-                }
-
-                if (!backStack.isEmpty()) {
-                    if (navigatorState == null) {
-                        navigatorState = Bundles.bundleOf(new Pair[0]);
-                    }
-                    ArrayList arrayList = new ArrayList<>();
-                    // Entries are saved in back-stack iteration order, one bundle per entry with
-                    // its id, destination id, arguments and saved state.
-                    for (NavBackStackEntry navBackStackEntry : (Iterable<NavBackStackEntry>) backStack) {
-                        Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
-                        int destinationId = navBackStackEntry.destination.node.id;
-                        String entryId = navBackStackEntry.id;
-                        BackStackEntrySaveState saveState = navBackStackEntry.saveState;
-                        Bundle args = saveState.arguments();
-                        Bundle savedState = Bundles.bundleOf(new Pair[0]);
-                        // The entry's controller writes into a new bundle, so no two entries share
-                        // a saved-state bundle.
-                        saveState.controller.save(savedState);
-                        Bundle entryBundle = Bundles.bundleOf(new Pair[0]);
-                        BundleWriter.putString(entryBundle, "nav-entry-state:id", entryId);
-                        entryBundle.putInt("nav-entry-state:destination-id", destinationId);
-                        // Missing arguments are stored as an empty bundle, so every saved entry
-                        // carries the args key.
-                        if (args == null) {
-                            args = Bundles.bundleOf(new Pair[0]);
-                        }
-                        BundleWriter.putBundle(entryBundle, "nav-entry-state:args", args);
-                        BundleWriter.putBundle(entryBundle, "nav-entry-state:saved-state", savedState);
-                        arrayList.add(entryBundle);
-                    }
-                    navigatorState.putParcelableArrayList("android-support-nav:controller:backStack", arrayList);
-                }
-                if (!backStackIds.isEmpty()) {
-                    if (navigatorState == null) {
-                        navigatorState = Bundles.bundleOf(new Pair[0]);
-                    }
-                    // Destination ids and id strings are written as two parallel lists in the
-                    // map's insertion order. A null id becomes an empty string so positions stay
-                    // aligned. Example: {5→"a", 9→null} saves dest ids [5, 9] and ids ["a", ""].
-                    int[] iArr = new int[backStackIds.size()];
-                    ArrayList arrayList2 = new ArrayList<>();
-                    int i = 0;
-                    Iterator it2 = backStackIds.entrySet().iterator();
-                    while (it2.hasNext()) {
-                        Map.Entry entry2 = (Map.Entry) it2.next();
-                        int iIntValue = ((Number) entry2.getKey()).intValue();
-                        String str = (String) entry2.getValue();
-                        int i2 = i + 1;
-                        iArr[i] = iIntValue;
-                        if (str == null) {
-                            str = "";
-                        }
-                        arrayList2.add(str);
-                        i = i2;
-                    }
-                    navigatorState.putIntArray("android-support-nav:controller:backStackDestIds", iArr);
-                    BundleWriter.putStringList(navigatorState, "android-support-nav:controller:backStackIds", arrayList2);
-                }
-                if (!backStackStates.isEmpty()) {
-                    if (navigatorState == null) {
-                        navigatorState = Bundles.bundleOf(new Pair[0]);
-                    }
-                    ArrayList arrayList3 = new ArrayList<>();
-                    // For each saved stack, its key is added to the list of names, and its entries
-                    // go into a separate list stored under the prefixed key.
-                    for (Map.Entry entry3 : (Set<Map.Entry>) backStackStates.entrySet()) {
-                        String str2 = (String) entry3.getKey();
-                        NavDeque navDeque = (NavDeque) entry3.getValue();
-                        arrayList3.add(str2);
-                        ArrayList arrayList4 = new ArrayList<>();
-                        Iterator it3 = navDeque.iterator();
-                        while (it3.hasNext()) {
-                            NavEntryState navEntryState = ((BackStackHolder) it3.next()).state;
-                            // Throws on a null state before anything is written for this entry.
-                            navEntryState.getClass();
-                            Bundle bundleBundleOf = Bundles.bundleOf(new Pair[0]);
-                            BundleWriter.putString(bundleBundleOf, "nav-entry-state:id", navEntryState.id);
-                            bundleBundleOf.putInt("nav-entry-state:destination-id", navEntryState.destinationId);
-                            Bundle bundle3 = navEntryState.args;
-                            if (bundle3 == null) {
-                                bundle3 = Bundles.bundleOf(new Pair[0]);
-                            }
-                            BundleWriter.putBundle(bundleBundleOf, "nav-entry-state:args", bundle3);
-                            // Unlike args, savedState is put as it is, with no empty-bundle
-                            // fallback.
-                            BundleWriter.putBundle(bundleBundleOf, "nav-entry-state:saved-state", navEntryState.savedState);
-                            arrayList4.add(bundleBundleOf);
-                        }
-                        // Example: the stack "home" is stored under
-                        // "android-support-nav:controller:backStackStates:home". Map keys are
-                        // unique, so no two stacks share a bundle key.
-                        String str3 = "android-support-nav:controller:backStackStates:" + str2;
-                        Intrinsics.checkNotNullParameter(str3, "key");
-                        navigatorState.putParcelableArrayList(str3, arrayList4);
-                    }
-                    BundleWriter.putStringList(navigatorState, "android-support-nav:controller:backStackStates", arrayList3);
-                }
-                // Written only when true; a false value adds no key and creates no bundle.
-                if (navControllerState.deepLinkHandled) {
-                    if (navigatorState == null) {
-                        navigatorState = Bundles.bundleOf(new Pair[0]);
-                    }
-                    navigatorState.putBoolean("android-support-nav:controller:deepLinkHandled", navControllerState.deepLinkHandled);
-                }
-                return navigatorState;
+                // Saves the navigation controller state into a bundle (null when there is nothing to
+                // save). Navigation 2.8 keeps that state private, so the library writes it.
+                return ((NavController) p2).saveState();
             case 17:
                 Composer composer16 = (Composer) p1;
                 int changed16 = (Integer) p2;

@@ -29,7 +29,8 @@ public final class NavEntryStateAction implements Y3.a_2 {
                 if (entryState.j.c == androidx.lifecycle.p_2.DESTROYED) {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 }
-                return ((i2.b_2) P2.g_2.a(entryState.a_3, (Z_2) entryState.m.getValue(), 4).a(Z3.v_2.a(i2.b_2.class))).b;
+                // Navigation 2.8 keeps the view model holding the handle private to the entry.
+                return entryState.getSavedStateHandle();
             }
         }
     }

@@ -87,7 +87,7 @@ public final class NavGraphAction implements Y3.a_2 {
                 K_2 navigatorProvider = navHost.b.s;
                 Z3.j_2.e(context, "context");
                 Z3.j_2.e(navigatorProvider, "navigatorProvider");
-                return new y_2();
+                return new y_2(context, navigatorProvider);
             }
         }
     }

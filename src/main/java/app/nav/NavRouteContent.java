@@ -61,11 +61,7 @@ import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
-import flow.ValueFlows;
-
-import savedstate.SavedStateMaps;
+import kotlinx.coroutines.flow.StateFlow;
 
 import lambdas.IndexedEntryLambda;
 
@@ -262,44 +258,12 @@ public final class NavRouteContent implements Function4 {
         Intrinsics.checkNotNullParameter(entry4, "it");
         // Consumed on every composition and used as a key for the callback below.
         final ErrorKind errorKind = (ErrorKind) composer.consume(Composables2.LocalErrorKind);
-        // The handle's maps are used directly. Plain values, mutable flows and read-only flows
-        // each live in their own map under the same key.
         SavedStateHandle savedStateHandle = (SavedStateHandle) entry4.l.getValue();
         // Seed stored only when nothing is saved under the key yet, so the screen reads 0 until
-        // some id is written there.
+        // some id is written there. Lifecycle 2.8 keeps the handle's flow maps private, so its
+        // getStateFlow builds or reuses the one flow of "createdLocationId".
         Long defaultLocationId = 0L;
-        SavedStateMaps savedStateMaps = savedStateHandle.b;
-        LinkedHashMap mutableFlows = (LinkedHashMap) savedStateMaps.mutableFlows;
-        LinkedHashMap regular = (LinkedHashMap) savedStateMaps.regular;
-        // Read-only flow of "createdLocationId"; a flow already handed out as mutable is reused
-        ReadOnlyValueFlow locationFlow;
-        if (mutableFlows.containsKey("createdLocationId")) {
-          Object existingFlow = mutableFlows.get("createdLocationId");
-          // A key can map to a null flow. In that case a new flow is built from the regular value
-          // and stored back, so later reads share the same instance.
-          if (existingFlow == null) {
-            if (!regular.containsKey("createdLocationId")) {
-              regular.put("createdLocationId", defaultLocationId);
-            }
-            existingFlow = ValueFlows.mutableValueFlow(regular.get("createdLocationId"));
-            mutableFlows.put("createdLocationId", existingFlow);
-          }
-          // The wrapper exposes the shared mutable flow without write access.
-          locationFlow = new ReadOnlyValueFlow((MutableValueFlow) existingFlow);
-        } else {
-          // When the key has no mutable flow, the flow cached in the flows map is reused or
-          // created once, so every recomposition observes one flow.
-          LinkedHashMap flows = (LinkedHashMap) savedStateMaps.flows;
-          Object cachedFlow = flows.get("createdLocationId");
-          if (cachedFlow == null) {
-            if (!regular.containsKey("createdLocationId")) {
-              regular.put("createdLocationId", defaultLocationId);
-            }
-            cachedFlow = ValueFlows.mutableValueFlow(regular.get("createdLocationId"));
-            flows.put("createdLocationId", cachedFlow);
-          }
-          locationFlow = new ReadOnlyValueFlow((MutableValueFlow) cachedFlow);
-        }
+        StateFlow locationFlow = savedStateHandle.getStateFlow("createdLocationId", defaultLocationId);
         // Collects the flow as Compose state, so a newly stored id recomposes this destination.
         State createdLocationState = NavStateKt.rememberState(locationFlow, composer);
         // Arguments can be null, which is why the plantId read below is guarded.

@@ -2,7 +2,7 @@ package app.nav;
 
 import androidx.lifecycle.N_2;
 
-import f2.B_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import java.util.Iterator;
 
@@ -68,15 +68,16 @@ public final class NavTargetHandler implements Y3.c_2 {
                 return unit;
             }
             case 1: {
-                B_2 options = (B_2) obj;
+                // Navigation 2.8 keeps the builder's fields private: popUpTo(id) { saveState = true }
+                // sets what R8 wrote field by field.
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Z3.j_2.e(options, "$this$navigate");
-                int graphField = f2.u_2.j;
-                options.d = f2.g_2.a(navHost.b.h()).e.a;
-                options.f = false;
-                options.f = false;
-                options.g = true;
-                options.b = true;
-                options.c = true;
+                options.popUpTo(f2.g_2.a(navHost.b.h()).e.a, popUpTo -> {
+                    popUpTo.setSaveState(true);
+                    return kotlin.Unit.INSTANCE;
+                });
+                options.setLaunchSingleTop(true);
+                options.setRestoreState(true);
                 return unit;
             }
             default: {

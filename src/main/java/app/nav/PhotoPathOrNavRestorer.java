@@ -58,69 +58,9 @@ public final class PhotoPathOrNavRestorer implements Function1 {
                 if (bundle != null) {
                     bundle.setClassLoader(entryState.a.getClassLoader());
                 }
-                i2.f_2 controller = entryState.b;
-                LinkedHashMap backStackMap = controller.m;
-                if (bundle != null) {
-                    controller.d = bundle.containsKey("android-support-nav:controller:navigatorState") ? a1.m_2.O("android-support-nav:controller:navigatorState", bundle) : null;
-                    controller.e = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) a1.m_2.P("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
-                    // Cleared before refilling, so no entry from an earlier restore survives.
-                    backStackMap.clear();
-                    // Both arrays pair by position, so backStackIds needs at least as many entries
-                    // as backStackDestIds. An empty id string becomes null.
-                    if (bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
-                        int[] backStackDestIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
-                        // A key that is present with a null value ends in a throw rather than
-                        // being skipped.
-                        if (backStackDestIds == null) {
-                            a3.i_2.y("android-support-nav:controller:backStackDestIds");
-                            throw null;
-                        }
-                        List backStackIds = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
-                        if (backStackIds == null) {
-                            a3.i_2.y("android-support-nav:controller:backStackIds");
-                            throw null;
-                        }
-                        int i = 0;
-                        for (int destId : backStackDestIds) {
-                            int position = i;
-                            i++;
-                            controller.l.put(Integer.valueOf(destId), Intrinsics.a(backStackIds.get(position), "") ? null : (String) backStackIds.get(position));
-                        }
-                    }
-                    if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
-                        ArrayList<String> backStackStates = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
-                        if (backStackStates == null) {
-                            a3.i_2.y("android-support-nav:controller:backStackStates");
-                            throw null;
-                        }
-                        for (String id2 : backStackStates) {
-                            String key = "android-support-nav:controller:backStackStates:" + id2;
-                            Intrinsics.e(key, "key");
-                            // Ids listed without a matching per-id entry are skipped.
-                            if (bundle.containsKey("android-support-nav:controller:backStackStates:" + id2)) {
-                                ArrayList savedStates = a1.m_2.P("android-support-nav:controller:backStackStates:" + id2, bundle);
-                                ArrayDeque stateDeque = new ArrayDeque(savedStates.size());
-                                for (Object savedState : savedStates) {
-                                    stateDeque.addLast(new f2.k_2((Bundle) savedState));
-                                }
-                                backStackMap.put(id2, stateDeque);
-                            }
-                        }
-                    }
-                }
-                // Reading with defaults false and then true tells an absent key apart from a
-                // stored false. Absent gives null, so entryState.e is false unless true was
-                // stored.
-                if (bundle != null) {
-                    boolean handled = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false);
-                    Boolean deepLinkHandled;
-                    if (!handled && bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
-                        deepLinkHandled = null;
-                    } else {
-                        deepLinkHandled = handled;
-                    }
-                    entryState.e = deepLinkHandled != null ? deepLinkHandled.booleanValue() : false;
-                }
+                // restoreState reads back what saveState wrote (ComposableLambda 16); navigation 2.8
+                // keeps the controller's state private, so the library does the reading.
+                entryState.restoreState(bundle);
                 // With a null bundle nothing is read and entryState is returned as built.
                 return entryState;
         }

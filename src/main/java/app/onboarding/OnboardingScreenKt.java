@@ -5,11 +5,9 @@ import android.content.res.Resources;
 import android.os.Build;
 
 import activity.ActivityLauncher;
-import activity.InitAction;
 import app.actions.ComposableFactory;
 import app.actions.SurfaceKt;
 import app.backup3.RequestNotificationsAction;
-import app.content.ScreenContentLambda;
 import app.core.KeyEventLambda;
 import app.form.ComposableDispatcher;
 import app.form.SetTimeReference;
@@ -23,11 +21,12 @@ import app.motion.DismissAction;
 import app.navigation.ChangesCounter;
 import app.plant.detail.OnboardingFinishAction;
 import app.plant.detail.PermissionResultHandler;
+import app.saved.SingletonLambda;
 import app.recompose.BodyUpdater;
-import app.references.MethodReferenceLambda;
 import app.tasks.form.AppDialogs;
 import app.theme.AppColors;
 import app.theme.LocalAppColors;
+import app.ui.compose.SyncWorker;
 import compose.ComposableLambda;
 import compose.ComposableLambdas;
 import functions.ActionCallback;
@@ -87,7 +86,7 @@ public abstract class OnboardingScreenKt {
             Object[] inputs = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new InitAction(28);
+                remembered2 = new SingletonLambda(28);
                 composer.updateRememberedValue(remembered2);
             }
             // The flag is kept with rememberSaveable, so the permission result outlives
@@ -142,7 +141,7 @@ public abstract class OnboardingScreenKt {
             if (vmChanged3 || remembered7 == empty) {
                 // The method references are remembered per view model. OnboardingActions then
                 // compares equal across recompositions, and OnboardingBody can skip.
-                MethodReferenceLambda nextReference = new MethodReferenceLambda(0, onboardingViewModel, OnboardingViewModel.class, "next", "next()V", 0, 0, 16);
+                SyncWorker nextReference = new SyncWorker(0, onboardingViewModel, OnboardingViewModel.class, "next", "next()V", 0, 0, 16);
                 composer.updateRememberedValue(nextReference);
                 remembered7 = nextReference;
             }
@@ -150,7 +149,7 @@ public abstract class OnboardingScreenKt {
             boolean vmChanged4 = composer.changedInstance(onboardingViewModel);
             Object remembered8 = composer.rememberedValue();
             if (vmChanged4 || remembered8 == empty) {
-                MethodReferenceLambda backReference = new MethodReferenceLambda(0, onboardingViewModel, OnboardingViewModel.class, "back", "back()V", 0, 0, 17);
+                SyncWorker backReference = new SyncWorker(0, onboardingViewModel, OnboardingViewModel.class, "back", "back()V", 0, 0, 17);
                 composer.updateRememberedValue(backReference);
                 remembered8 = backReference;
             }
@@ -222,7 +221,7 @@ public abstract class OnboardingScreenKt {
             Object remembered = composer.rememberedValue();
             EmptySentinel empty = Composables.empty;
             if (remembered == empty) {
-                remembered = new InitAction(29);
+                remembered = new SingletonLambda(29);
                 composer.updateRememberedValue(remembered);
             }
             // Whether the time picker dialog is shown
@@ -232,7 +231,7 @@ public abstract class OnboardingScreenKt {
             long onBackground = ((AppColors) composer.consume(local)).onBackground;
             // The surface takes its background and content colours from the current app colours.
             SurfaceKt.surface(ComposeTextStyles.fillMaxSize(Task.base, 1.0f), null, background, onBackground, 0.0f, 0.0f, null,
-                    ComposableLambdas.composableLambda(-968567937, new ScreenContentLambda(onboardingUiState, onboardingActions, permissionState, mutableState, 7), composer), composer, 12582918, 114);
+                    ComposableLambdas.composableLambda(-968567937, new R.ComposableLambda(onboardingUiState, onboardingActions, permissionState, (d0.X) mutableState, 7), composer), composer, 12582918, 114);
             // Each branch opens a replace group with its own key. Showing or hiding the dialog
             // then does not shift the slots that come after it.
             if (((Boolean) mutableState.getValue()).booleanValue()) {

@@ -2,7 +2,7 @@ package app.plants;
 
 import app.intrinsics.ArgChecks;
 import app.layout.HashCombiner;
-import app.schedule.Icon;
+import app.schedule.Icon2;
 import app.schedule.IconColor;
 
 /**
@@ -14,10 +14,10 @@ public final class PlantCardUi {
    public final String name;
    public final String speciesName;
    public final String photo;
-   public final Icon icon;
+   public final Icon2 icon;
    public final IconColor iconColor;
 
-   public PlantCardUi(long id, String name, String speciesName, String photo, Icon icon, IconColor iconColor) {
+   public PlantCardUi(long id, String name, String speciesName, String photo, Icon2 icon, IconColor iconColor) {
       ArgChecks.checkParameter(name, "name");
       ArgChecks.checkParameter(speciesName, "speciesName");
       ArgChecks.checkParameter(icon, "icon");

@@ -8,7 +8,6 @@ import app.coroutines.BuildersKt;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import app.coroutines.JobKey;
-import app.coroutines.JobSupport;
 import app.coroutines.context.ContextElement;
 import app.coroutines.context.ContextKey;
 import kotlinx.coroutines.flow.internal.SafeCollector;
@@ -73,10 +72,10 @@ public final class PlantsLambda implements Function2 {
                int count = (Integer) first;
                ContextElement element = (ContextElement) second;
                ContextKey key = element.getKey();
-               ContextElement collectElement = collector.collectContext.get(key);
+               ContextElement collectElement = (ContextElement) collector.collectContext.get(key);
                // For the job element, the emission's job is walked up through scope coroutines
                // until it reaches the collector's job or a job that is not a scope coroutine.
-               if (key == JobKey.KEY) {
+               if ((Object) key == JobKey.KEY) {
                   Job collectJob = (Job) collectElement;
                   Job emissionParent = (Job) element;
                   // Walks up through scope coroutines to the job the emission really belongs to
@@ -90,7 +89,7 @@ public final class PlantsLambda implements Function2 {
                         break;
                      }
                      ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionParent;
-                     ChildHandle handle = (ChildHandle) JobSupport.parentHandle.get(scopeCoroutine);
+                     ChildHandle handle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                      if (handle != null) {
                         parent = handle.getParent();
                      }

@@ -9,9 +9,9 @@ import C.z_2;
 
 import T0.G0_2;
 
-import common.ActionLambda;
+import app.actions.ActionLambda;
 
-import components.ComponentsKt;
+import app.tasks.form.WidgetsKt;
 
 import d0.F_2;
 import d0.k0_2;
@@ -62,17 +62,17 @@ public final class PlantsScreenContent implements Y3.f_2 {
                         // Each branch is bracketed by X with its own constant and a matching
                         // p(false); a new branch needs the same pairing with a distinct constant.
                         composer.X(1136628182);
-                        ComponentsKt.LoadingIndicator(modifier, composer, 0);
+                        WidgetsKt.loadingIndicator(modifier, composer, 0);
                         composer.p(false);
                     } else if (plantsUiState.hasPlants) {
                         composer.X(1136640515);
-                        PlantsScreenKt.PlantsList(plantsUiState, this.actions, modifier, composer, 0);
+                        PlantsScreenKt.PlantsSearchBar(plantsUiState, this.actions, modifier, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(875795013);
                         // Two string resources for the message, the modifier, a third resource for
                         // the action label, and onEmptyAction as the action's handler.
-                        ComponentsKt.EmptyState(b4.a_2.F(2131624314, composer), b4.a_2.F(2131624313, composer), modifier, b4.a_2.F(2131624491, composer), this.actions.onEmptyAction, 0, composer, 0);
+                        PlantsWidgetsKt.EmptyState(b4.a_2.F(2131624314, composer), b4.a_2.F(2131624313, composer), modifier, b4.a_2.F(2131624491, composer), this.actions.onAddPlant, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -117,7 +117,7 @@ public final class PlantsScreenContent implements Y3.f_2 {
                     String str = plantsUiState2.query;
                     final PlantsActions plantsActions = this.actions;
                     // The hint text comes from a string resource.
-                    ComponentsKt.SearchField(str, plantsActions.onQueryChange, b4.a_2.F(2131624318, composer2), null, composer2, 0, 8);
+                    WidgetsKt.searchField(str, plantsActions.onQuery, b4.a_2.F(2131624318, composer2), null, composer2, 0, 8);
                     List list = plantsUiState2.filters;
                     // The filter row is shown only when there is more than one filter to pick from.
                     if (list.size() > 1) {
@@ -152,7 +152,7 @@ public final class PlantsScreenContent implements Y3.f_2 {
                                 label = C.c_2.l(composer2, 1621285729, 2131624316, composer2, false);
                             } else if (plantFilter instanceof LocationFilter) {
                                 composer2.X(-1279672172);
-                                String str2 = filterOption.label;
+                                String str2 = filterOption.locationName;
                                 if (str2 != null) {
                                     composer2.X(1621288238);
                                     composer2.p(false);
@@ -180,7 +180,7 @@ public final class PlantsScreenContent implements Y3.f_2 {
                                 onClick = new ActionLambda(13, plantsActions, filterOption);
                                 composer2.h0(onClick);
                             }
-                            ComponentsKt.FilterChip(label, selected, (Y3.a_2) onClick, null, composer2, 0);
+                            WidgetsKt.selectableChip(label, selected, (Y3.a_2) onClick, null, composer2, 0, 8);
                         }
                         composer2.p(false);
                         // Closes the row node opened at 111.

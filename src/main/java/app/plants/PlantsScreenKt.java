@@ -9,7 +9,6 @@ import app.functions.Function1;
 import app.grid.FixedGridColumns;
 import app.intrinsics.ArgChecks;
 import kotlin.jvm.internal.FunctionBase;
-import app.intrinsics.LocationEntity;
 import app.layout.Arrangement;
 import app.layout.PaddingValues;
 import app.layout.Paddings;
@@ -36,7 +35,7 @@ import app.runtime.EmptyValue;
 import app.runtime.RecomposeScope;
 import app.runtime.Updater;
 import app.schedule.Environment;
-import app.screens.PairRestartLambda;
+import app.form.ComposableDispatcher;
 import app.tasks.form.TaskFormFieldsKt;
 import app.tasks.form.WidgetsKt;
 import app.textinput.TripleRestartLambda;
@@ -157,7 +156,7 @@ public abstract class PlantsScreenKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new PairRestartLambda(changed, 12, plant, onClick);
+         scope.block = new ComposableDispatcher(changed, 12, plant, onClick);
       }
    }
 
@@ -254,14 +253,14 @@ public abstract class PlantsScreenKt {
          // from the theme colors.
          Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(-988855367, new PlantsSearchLambda(actions, 0), composer), null, null,
                ComposableLambdas.rememberLambda(-1424375748, new PlantsSearchLambda(actions, 1), composer), 0, background, 0L, null,
-               ComposableLambdas.rememberLambda(1592242436, new ScreenContentLambda(state, actions, 0), composer), composer, 805330992, 429);
+               ComposableLambdas.rememberLambda(1592242436, new PlantsScreenContent(state, actions, 0), composer), composer, 805330992, 429);
       } else {
          composer.skipToGroupEnd();
       }
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new PairRestartLambda(changed, 13, state, actions);
+         scope.block = new ComposableDispatcher(changed, 13, state, actions);
       }
    }
 
@@ -270,7 +269,7 @@ public abstract class PlantsScreenKt {
     * input order. A plant with no entry in photos gets a null photo, and an empty list gives an
     * empty result.
     */
-   public static final ArrayList withLocationNames(ArrayList plants, Map photos, Long locationId) {
+   public static final ArrayList plantsAt(ArrayList plants, Map photos, Long locationId) {
       ArrayList matching = new ArrayList<>();
       int size = plants.size();
       int cardIndex = 0;
@@ -297,7 +296,7 @@ public abstract class PlantsScreenKt {
    }
 
    // Returns the header of the selected place only when it differs from the last one stored in the holder
-   public static final PlaceHeader selectFilterOption(boolean enabled, List places, LocationEntity holder, Long placeId) {
+   public static final PlaceHeader placeFor(boolean enabled, List places, Z3.u_2 holder, Long placeId) {
       // When disabled, returns null and leaves the holder untouched.
       if (enabled) {
          Iterator iterator = places.iterator();
@@ -317,10 +316,10 @@ public abstract class PlantsScreenKt {
          PlaceHeader header = new PlaceHeader(place != null ? Long.valueOf(place.id) : null, place != null ? place.name : null);
          // A header equal to the stored one means no change, so callers get null and the holder
          // keeps its value.
-         if (header.equals(holder.value)) {
+         if (header.equals(holder.d)) {
             return null;
          }
-         holder.value = header;
+         holder.d = header;
          return header;
       }
       return null;

@@ -8,9 +8,9 @@ import K3.y_2;
 
 import app.tasks.form.TaskFormFieldsKt;
 
-import entities.LocationEntity;
+import app.plants.db2.LocationEntity;
 import app.plants.db2.PlaceEntity;
-import entities.PlantEntity;
+import app.plants.db2.PlantEntity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +22,7 @@ import java.util.Map;
 import app.form.ContextComparator;
 
 import app.schedule.LightType;
-import types.Placement;
+import app.schedule.Environment;
 
 public final class PlantsStateBuilder extends P3.i_2 implements Y3.g_2 {
     public Library library;
@@ -69,7 +69,7 @@ public final class PlantsStateBuilder extends P3.i_2 implements Y3.g_2 {
         Iterator it = indexedPlaces.iterator();
         while (true) {
             K3.b_2 indexingIterator = (K3.b_2) it;
-            if (!((Iterator) indexingIterator.f).hasNext()) {
+            if (!indexingIterator.hasNext()) {
                 break;
             }
             x_2 indexedValue = (x_2) indexingIterator.next();
@@ -156,7 +156,7 @@ public final class PlantsStateBuilder extends P3.i_2 implements Y3.g_2 {
             PlantEntity plantEntity = (PlantEntity) next;
             if (!(requested instanceof LocationFilter) || Z3.j_2.a(plantEntity.locationId, ((LocationFilter) requested).locationId)) {
                 // An empty search string keeps every plant that passed the location test.
-                if (string.length() == 0 || h4.g_2.b0(plantEntity.name, string, true) || h4.g_2.b0(plantEntity.species, string, true)) {
+                if (string.length() == 0 || h4.g_2.b0(plantEntity.name, string, true) || h4.g_2.b0(plantEntity.speciesName, string, true)) {
                     matching.add(next);
                 }
             }
@@ -169,20 +169,20 @@ public final class PlantsStateBuilder extends P3.i_2 implements Y3.g_2 {
             LocationEntity locationEntity = (LocationEntity) next;
             ArrayList plantsHere = PlantsScreenKt.plantsAt(matching, map, locationEntity.id);
             if (!plantsHere.isEmpty()) {
-                groups.add(new PlantGroup(locationEntity.id, locationEntity.name, plantsHere, locationEntity.placement, locationEntity.light, PlantsScreenKt.placeFor(placeOrder, zones, placeRef, locationEntity.placeId)));
+                groups.add(new PlantGroup(locationEntity.id, locationEntity.name, plantsHere, locationEntity.environment, locationEntity.lightType, PlantsScreenKt.placeFor(placeOrder, zones, placeRef, locationEntity.placeId)));
             }
         }
         // Plants without a location form a final group with null id and name.
         ArrayList unplaced = PlantsScreenKt.plantsAt(matching, map, null);
         if (!unplaced.isEmpty()) {
-            GroupPlace groupPlace = PlantsScreenKt.placeFor(placeOrder, zones, placeRef, null);
-            Placement placement = Placement.INDOOR;
+            PlaceHeader groupPlace = PlantsScreenKt.placeFor(placeOrder, zones, placeRef, null);
+            Environment placement = Environment.INDOOR;
             LightType light = LightType.BRIGHT_INDIRECT;
             // Default-argument mask: placement and light fall back to null for the unplaced group.
-            Placement placementArg = (0x18 & 8) != 0 ? null : placement;
+            Environment placementArg = (0x18 & 8) != 0 ? null : placement;
             LightType lightArg = (0x18 & 0x10) != 0 ? null : light;
             // 0x18 = 24 sets bits 8 and 16 but not 32, so the unplaced group keeps its place.
-            GroupPlace placeArg = (0x18 & 0x20) != 0 ? null : groupPlace;
+            PlaceHeader placeArg = (0x18 & 0x20) != 0 ? null : groupPlace;
             groups.add(new PlantGroup(null, null, unplaced, placementArg, lightArg, placeArg));
         }
         L3.c_2 builtGroups = M_2.n(groups);

@@ -15,14 +15,14 @@ import m4.K_2;
 import m4.P_2;
 import m4.a0_2;
 
-import repository.CoverLoader;
+import app.calendar.ActionSuspendLambda;
 import app.calendar.GardenRepository;
-import repository.PhotoStore;
+import app.calendar.TaskDao;
 import app.calendar.PlantDao;
 
 import app.form.ScheduleConfig;
 
-public final class PlantsViewModel extends ViewModel {
+public final class PlantsViewModel extends androidx.lifecycle.X {
     public final a0_2 selection;
     public final K_2 uiState;
 
@@ -32,18 +32,20 @@ public final class PlantsViewModel extends ViewModel {
         AllFilter all = AllFilter.INSTANCE;
         // Selection starts with an empty query and the All filter.
         this.selection = P_2.b(new Selection2("", all));
-        PlantDao plantDao = appContainer.plantDao;
-        m4.h_2 activeFlow = plantDao.activePlants();
-        m4.h_2 archivedFlow = plantDao.archivedPlants();
-        GardenRepository gardenRepository = appContainer.gardenRepository;
-        Y2.h_2 libraryFlow = P_2.h(activeFlow, archivedFlow, gardenRepository.locations(), gardenRepository.places(), new BuildPlantSummary(5, 1, null));
-        m4.h_2 activeFlow2 = plantDao.activePlants();
-        m4.h_2 archivedFlow2 = plantDao.archivedPlants();
+        PlantDao plantDao = appContainer.plants;
+        // The DAO's names are R8's: observeAllPlants lists the plants not archived, observeActivePlants
+        // those with archived_at set.
+        kotlinx.coroutines.flow.Flow activeFlow = plantDao.observeAllPlants();
+        kotlinx.coroutines.flow.Flow archivedFlow = plantDao.observeActivePlants();
+        GardenRepository gardenRepository = appContainer.locations;
+        Y2.h_2 libraryFlow = P_2.h(activeFlow, archivedFlow, gardenRepository.observeLocations(), gardenRepository.observePlaces(), new BuildPlantSummary(5, 1, null));
+        kotlinx.coroutines.flow.Flow activeFlow2 = plantDao.observeAllPlants();
+        kotlinx.coroutines.flow.Flow archivedFlow2 = plantDao.observeActivePlants();
         ScheduleConfig mergePlants = new ScheduleConfig(3, 1, null);
         F_2 allPlants = new F_2(activeFlow2, archivedFlow2, mergePlants);
-        PhotoStore photos = appContainer.photos;
+        TaskDao photos = appContainer.photos;
         Z3.j_2.e(photos, "photos");
-        n4.n_2 coversFlow = P_2.p(P_2.i(new T2.d_2(allPlants, 2)), new CoverLoader(1, null, photos));
+        n4.n_2 coversFlow = P_2.p(P_2.i(new app.di.FilterCollector(allPlants, 2)), new ActionSuspendLambda(1, null, photos));
         PlantsStateBuilder builder = new PlantsStateBuilder(4, null);
         // The order must match m's parameters: library, covers, selection.
         m4.h_2[] flows = {libraryFlow, coversFlow, this.selection};
@@ -59,6 +61,26 @@ public final class PlantsViewModel extends ViewModel {
         boolean hasPlants = (0x3f & 0x20) == 0;
         AllFilter initialFilter = AllFilter.INSTANCE;
         // The loading indicator shows until the combined flows produce their first state.
-        this.uiState = AppDialogs.stateIn(this, combined, new PlantsUiState(loading, "", initialFilter, filters, groups, hasPlants));
+        this.uiState = AppDialogs.createViewModelState(this, combined, new PlantsUiState(loading, "", initialFilter, filters, groups, hasPlants));
+    }
+
+    /** Narrows the list to plants whose name or species contains query; the filter stays. */
+    public final void setQuery(String query) {
+        Z3.j_2.e(query, "query");
+        a0_2 selection = this.selection;
+        Object value;
+        do {
+            value = selection.getValue();
+        } while (!selection.i(value, Selection2.copy((Selection2) value, query, null, 2)));
+    }
+
+    /** Shows the plants the filter picks; the query stays. */
+    public final void setFilter(PlantFilter filter) {
+        Z3.j_2.e(filter, "filter");
+        a0_2 selection = this.selection;
+        Object value;
+        do {
+            value = selection.getValue();
+        } while (!selection.i(value, Selection2.copy((Selection2) value, null, filter, 1)));
     }
 }

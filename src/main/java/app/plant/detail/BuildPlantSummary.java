@@ -1,10 +1,13 @@
 package app.plant.detail;
 
+import app.plants.Library;
+
 import java.util.List;
 
 /**
  * Führt vier Ströme zu einem Wert zusammen; variant wählt, zu welchem. 0: Aufgaben, Verlauf, Fotos
- * und Notizen einer Pflanze zu einem [PlantRecords]. Instances made with a null continuation are
+ * und Notizen einer Pflanze zu einem [PlantRecords]; 1: active and archived plants, locations and
+ * places to the plants list's [Library]. Instances made with a null continuation are
  * templates; k builds a fresh one for every emission.
  */
 public final class BuildPlantSummary extends P3.i_2 implements Y3.h_2 {
@@ -37,6 +40,8 @@ public final class BuildPlantSummary extends P3.i_2 implements Y3.h_2 {
         switch (this.variant) {
             case 0:
                 return new PlantRecords((List) this.L$0, (List) this.L$1, (List) this.L$2, (List) this.L$3);
+            case 1:
+                return new Library((List) this.L$0, (List) this.L$1, (List) this.L$2, (List) this.L$3);
             default:
                 throw new IllegalStateException("No body for variant " + this.variant);
         }

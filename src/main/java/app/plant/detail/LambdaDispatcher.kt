@@ -2,10 +2,10 @@ package app.plant.detail
 
 import K3.m_2
 import N3.f_2
-import F.b_2
-import F.v_2
+import androidx.compose.foundation.lazy.grid.GridItemSpan as b_2
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope as v_2
 import a.a_2
-import app.species.z_2
+import a3.z_2
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.createSavedStateHandle
@@ -18,7 +18,7 @@ import app.backup3.BackupViewModel
 import app.catalog2.CatalogRepository
 import app.backup3.DashboardViewModel
 import app.backup3.ProcessRequestCoroutine
-import app.backup3.RestoreViewModel
+import app.backup3.ConfirmViewModel
 import app.backup3.UpdateViewModel
 import app.form.PlanItem
 import app.nav.appContainer
@@ -29,9 +29,9 @@ import app.plants.db2.SpeciesEntity
 import app.state.SavedStateViewModel
 import b1.x_2
 import e1.C_2
-import e1.M_2
-import e1.g_2
-import j1.w_2
+import androidx.compose.ui.text.TextRange as M_2
+import androidx.compose.ui.text.AnnotatedString as g_2
+import androidx.compose.ui.text.input.TextFieldValue as w_2
 import j4.q_2
 
 // Shared implementation of several single-argument lambdas, selected by kind.
@@ -67,27 +67,27 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 return arg.slug
             }
             6 -> { arg as PlanItem
-                return arg.copy(selected = !arg.selected)
+                return PlanItem.copy(arg, null, !arg.selected, 0, 0, false, 29)
             }
             7 -> { arg as CreationExtras
                 return SavedStateViewModel(arg.createSavedStateHandle())
             }
             8 -> { arg as NavDestination
-                val parent = arg.f
-                // The parent is returned only when its i.c equals this destination's e.a;
+                val parent = arg.parent
+                // The parent is returned only when this destination is its start destination;
                 // otherwise the result is null.
-                return if (parent != null && parent.i.c == arg.e.a) parent else null
+                return if (parent != null && parent.startDestinationId == arg.id) parent else null
             }
             9 -> { arg as NavDestination
-                val parent = arg.f
-                return if (parent != null && parent.i.c == arg.e.a) parent else null
+                val parent = arg.parent
+                return if (parent != null && parent.startDestinationId == arg.id) parent else null
             }
             10 -> { arg as NavOptionsBuilder
-                arg.c = true
+                arg.restoreState = true
                 return Unit
             }
             11 -> { arg as NavDestination
-                return arg.e.a
+                return arg.id
             }
             12 -> { arg as CreationExtras
                 val container = appContainer(arg)
@@ -112,11 +112,11 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 // application.
                 val application = requireNotNull(arg[APPLICATION_KEY])
                 val contentResolver = application.contentResolver
-                return RestoreViewModel(backupImporter, contentResolver, container.scope)
+                return BackupViewModel(backupImporter, contentResolver, container.scope)
             }
             15 -> { arg as CreationExtras
                 val plantRepository = appContainer(arg).catalogMapper.value
-                return DashboardViewModel(ProcessRequestCoroutine(plantRepository, null))
+                return ConfirmViewModel(ProcessRequestCoroutine(plantRepository))
             }
             16 -> { arg as CreationExtras
                 val updateStateMachine = appContainer(arg).syncScheduler.value
@@ -130,17 +130,17 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 val annotatedString: g_2? = if (first == false || first == null) {
                     null
                 } else {
-                    (C_2.a.e as (Any?) -> Any?)(first) as g_2
+                    C_2.a.restore(first) as g_2
                 }
                 annotatedString!!
                 val second = values[1]
                 val selection: M_2? = if (second == false || second == null) {
                     null
                 } else {
-                    (C_2.p.e as (Any?) -> Any?)(second) as M_2
+                    C_2.p.restore(second) as M_2
                 }
                 selection!!
-                return w_2(annotatedString, selection.a, null)
+                return w_2(annotatedString, selection, null)
             }
             18 -> { arg as SpeciesEntity
                 return arg.slug
@@ -177,22 +177,22 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 }
             }
             25 -> { arg as PlantCardUi
-                return "plant-" + arg.plantId
+                return "plant-" + arg.id
             }
             26 -> { arg as SemanticsPropertyReceiver
                 x_2.b(arg)
                 return Unit
             }
             27 -> { arg as v_2
-                val span = a_2.a(v_2.b)
+                val span = arg.maxLineSpan
                 return b_2(span)
             }
             28 -> { arg as v_2
-                val span = a_2.a(v_2.b)
+                val span = arg.maxLineSpan
                 return b_2(span)
             }
             else -> { arg as v_2
-                val span = a_2.a(v_2.b)
+                val span = arg.maxLineSpan
                 return b_2(span)
             }
         }

@@ -1,0 +1,36 @@
+package app.actions;
+
+import androidx.compose.runtime.Composer;
+
+import app.plants.PlantsWidgetsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import lexicon.LexiconWidgetsKt;
+
+/**
+ * Merged composable lambdas without captures; id picks which. 18: the settings icon of the
+ * lexicon's title bar, 19: the note that a search found no species.
+ */
+public final class ComposableFactory implements Function2 {
+    public final int id;
+
+    public ComposableFactory(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.id) {
+            case 18:
+                PlantsWidgetsKt.SettingsIcon((Composer) composer, (Integer) changed);
+                return Unit.INSTANCE;
+            case 19:
+                LexiconWidgetsKt.NoSpeciesFound((Composer) composer, (Integer) changed);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ComposableFactory " + this.id);
+        }
+    }
+}

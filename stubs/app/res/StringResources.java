@@ -1,0 +1,21 @@
+// Declaration: app.res.StringResources = androidx.compose.ui.res.StringResources_androidKt
+// (get and format = stringResource without its $changed, through adapters.ui.Resources).
+package app.res;
+
+import mapping.Real;
+
+@Real("androidx.compose.ui.res.StringResources_androidKt")
+public final class StringResources {
+    private StringResources() {
+    }
+
+    @Real("adapters.ui.Resources#stringResource")
+    public static String get(int id, app.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Real("adapters.ui.Resources#stringResource")
+    public static String format(int id, Object[] formatArgs, app.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// Declaration: app.resources.StringResources = androidx.compose.ui.res.StringResources_androidKt
+// (stringResource without its $changed, through adapters.ui.Resources).
+package app.resources;
+
+import mapping.Real;
+
+@Real("androidx.compose.ui.res.StringResources_androidKt")
+public final class StringResources {
+    private StringResources() {
+    }
+
+    @Real("adapters.ui.Resources#stringResource")
+    public static String stringResource(int id, app.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+}
