@@ -5,14 +5,17 @@ import app.calendar.GardenRepository
 import app.plants.db.QueryDispatcher
 import app.plants.db2.LocationEntity
 import app.plants.db2.LocationWriteAction
+import app.plants.db2.PlaceEntity
+import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * GardenRepository's transaction blocks (R8 lambda case [kind]): 4 adds an indoor location named
- * [second] through the repository [first], 5 saves the location [first] through the repository
- * [second]; both give the location's id. It is the JVM form of `suspend () -> Long`, a Function1
- * taking the caller's Continuation; the constructor's Continuation is R8's completion and is null.
+ * GardenRepository's transaction blocks (R8 lambda case [kind]): 4 adds a place (room) named
+ * [second] through the repository [first] and gives its id (the editor files a location under it),
+ * 5 saves the location [first] through the repository [second] and gives the location's id. It is
+ * the JVM form of `suspend () -> Long`, a Function1 taking the caller's Continuation; the constructor's
+ * Continuation is R8's completion and is null.
  */
 class BackupCoroutine(
     private val first: Any?,
@@ -23,12 +26,20 @@ class BackupCoroutine(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(completion: Any?): Any? {
         val block: suspend () -> Long = if (kind == 4) {
-            // Mask 4089: id 0, no place, INDOOR, no light, window or sizes, empty notes.
-            { save(first as GardenRepository, LocationEntity(0L, second as String, null, null, null, null, null, null, null, null, null, 4089)) }
+            { addPlace(first as GardenRepository, second as String) }
         } else {
             { save(second as GardenRepository, first as LocationEntity) }
         }
         return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Long>)
+    }
+
+    /** The new place goes after the last one. */
+    private suspend fun addPlace(repository: GardenRepository, name: String): Long {
+        val dao = repository.placeDao
+        val sortOrder = performSuspending(dao.database, true, false, QueryDispatcher(27)) as Int
+        return performSuspending(dao.database, false, true) { connection: SQLiteConnection ->
+            dao.adapter.insertAndReturnId(connection as v2.a_2, PlaceEntity(sortOrder, 0L, name))
+        }
     }
 
     /** A new location (id 0) goes after the last one; a stored one is updated in place. */

@@ -14,8 +14,17 @@ import app.schedule.Environment;
 import app.schedule.LightType;
 import app.species.DbHelpers;
 import app.text.StringTrimmer;
-import app.coroutines.SuspendFrame;
 import app.checks.ArgChecks;
+import app.plants.db2.SortOrderUpdate;
+
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores locations and places through one database. Both DAOs are fetched once, in the
@@ -34,7 +43,7 @@ public final class GardenRepository {
         this.locationDao = db.growlyDaoHolder();
     }
 
-    public final Object addLocation(String name, SuspendFrame continuation) {
+    public final Object addLocation(String name, Continuation continuation) {
         // The name is trimmed first, so a name of only whitespace counts as missing and throws
         // IllegalArgumentException.
         String trimmed = StringTrimmer.trim(name).toString();
@@ -70,7 +79,7 @@ public final class GardenRepository {
     }
 
     // Clears window, size and lamp values that don't apply to the chosen environment and light.
-    public final Object savePlant(LocationEntity location, SuspendFrame continuation) {
+    public final Object savePlant(LocationEntity location, Continuation continuation) {
         // Window direction is kept only indoors; width, depth and height only in a grow tent; lamp
         // watts only with a grow light. For example, an outdoor location without a grow light
         // keeps none of them.
@@ -98,5 +107,58 @@ public final class GardenRepository {
             );
         }
         throw new IllegalArgumentException("Name fehlt");
+    }
+
+    /** The stored location with this id, or null. */
+    public final Object getLocation(long id, Continuation continuation) {
+        return DBUtil.performSuspending(this.database, true, false, new RowQuery(10, id), continuation);
+    }
+
+    /** Plants in the location keep no location: the schema sets their reference to null. */
+    public final Object deleteLocation(long id, Continuation continuation) {
+        return DBUtil.performSuspending(this.database, false, true, new RowQuery(11, id), continuation);
+    }
+
+    /** The place's locations stay, without a place (ON DELETE SET NULL). */
+    public final Object deletePlace(long id, Continuation continuation) {
+        return DBUtil.performSuspending(this.database, false, true, new RowQuery(12, id), continuation);
+    }
+
+    // A blank name is refused as for a new place.
+    public final Object renamePlace(long id, String name, Continuation continuation) {
+        String trimmed = StringTrimmer.trim(name).toString();
+        if (trimmed.length() == 0) {
+            throw new IllegalArgumentException("Name fehlt");
+        }
+        return DBUtil.performSuspending(this.database, false, true, (SQLiteConnection connection) -> {
+            SQLiteStatement statement = connection.prepare("UPDATE place SET name = ? WHERE id = ?");
+            try {
+                statement.bindText(1, trimmed);
+                statement.bindLong(2, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** The list order becomes the locations' sort order, in one transaction. */
+    public final Object updateLocationOrder(List<Long> ids, Continuation continuation) {
+        return updateOrder(ids, 0, continuation);
+    }
+
+    /** The list order becomes the places' sort order, in one transaction. */
+    public final Object updatePlaceOrder(List<Long> ids, Continuation continuation) {
+        return updateOrder(ids, 1, continuation);
+    }
+
+    private Object updateOrder(List<Long> ids, int table, Continuation continuation) {
+        return DBUtil.performSuspending(this.database, false, true, (SQLiteConnection connection) -> {
+            for (int index = 0; index < ids.size(); index++) {
+                new SortOrderUpdate(index, table, ids.get(index)).invoke(connection);
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 }

@@ -14,7 +14,7 @@ class DetailsSync(
         // Ids of zero or below mean a new location: no lookup is made and the form only leaves the
         // loading state.
         val location = if (id > 0L) {
-            owner.deps.locations.getLocation(id)
+            owner.deps.locations.getLocation(id) as app.plants.db2.LocationEntity?
         } else {
             null
         }

@@ -2,13 +2,11 @@ package app.locationeditor;
 
 import kotlin.Unit;
 
-import Z.StringSetter;
 
 import app.schedule.Environment;
 import app.schedule.LightType;
 import app.schedule.WindowDirection;
 
-import a0.ActionWrapper;
 
 import Y3.Function1;
 

@@ -25,9 +25,9 @@ public final class LocationEditorSaveEffect extends SuspendLambda implements Fun
     public final X uiState$delegate;
 
     public LocationEditorSaveEffect(Function1 onSaved, X uiState, Continuation continuation) {
+        super(2, continuation);
         this.$onSaved = onSaved;
         this.uiState$delegate = uiState;
-        super(2, continuation);
     }
 
     @Override

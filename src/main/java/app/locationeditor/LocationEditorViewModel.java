@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.nav.AppContainer;
 
-import app.tasks.form.AppDialogs;
+import app.util.FormUtilsKt;
 
-import app.backup3.SuspendTask;
+import java.util.List;
 
 import app.schedule.Environment;
 
@@ -34,19 +34,49 @@ public final class LocationEditorViewModel extends ViewModel {
 
     public LocationEditorViewModel(AppContainer deps, SavedStateHandle handle) {
         Intrinsics.checkNotNullParameter(deps, "deps");
-        super();
         this.deps = deps;
-        Long id = (Long) handle.a("locationId");
+        Long id = (Long) handle.get("locationId");
         // A missing id falls back to 0. Only a positive id marks the form as an edit.
         this.locationId = id != null ? id.longValue() : 0L;
         // Starts loading, INDOOR, with empty text fields and no place, light type, window
         // direction or saved id.
         this.formState = P_2.b(new LocationForm(true, locationId > 0, "", null, Environment.INDOOR, null, null, "", "", "", "", "", false, false, false, null));
-        F_2 places = deps.locations.c();
-        SuspendTask task = new SuspendTask(3, 2, null);
+        m4.h_2 places = deps.locations.observePlaces();
+        kotlin.jvm.functions.Function3 task = (form, list, completion) -> new LocationEditorUiState((LocationForm) form, (List) list);
         // The first state uses the starting form and an empty places list.
-        this.uiState = AppDialogs.createViewModelState(this, new F_2(formState, places, task), new LocationEditorUiState((LocationForm) formState.getValue(), EmptyList.INSTANCE));
+        this.uiState = (K_2) FormUtilsKt.stateFlowOf(this, new F_2(formState, places, task), new LocationEditorUiState((LocationForm) formState.getValue(), EmptyList.INSTANCE));
 
         w_2.w(Q_2.g(this), null, null, new DetailsSync(this, null), 3);
+    }
+
+    /** Replaces the form by change of it (onChange of the editor's fields). */
+    public final void edit(kotlin.jvm.functions.Function1<LocationForm, LocationForm> change) {
+        Object value;
+        do {
+            value = formState.getValue();
+        } while (!formState.compareAndSet(value, change.invoke((LocationForm) value)));
+    }
+
+    /** onSave: a blank name only shows its hint; otherwise the form is saved once, while not loading or saving. */
+    public final void save() {
+        LocationForm form = (LocationForm) formState.getValue();
+        if (form.loading || form.saving) {
+            return;
+        }
+        if (h4.g_2.j0(form.name)) {
+            edit(it -> LocationForm.copy(it, null, null, null, null, null, null, null, null, null, null, true, false, false, null, 61439));
+        } else {
+            edit(it -> LocationForm.copy(it, null, null, null, null, null, null, null, null, null, null, false, true, false, null, 40959));
+            launch(new SaveLocation(this, form, null));
+        }
+    }
+
+    /** onNewPlace: files the location under the place of that name, adding the place when there is none. */
+    public final void addPlace(String name) {
+        launch(new StationIdLookup(this, name, null));
+    }
+
+    private void launch(kotlin.jvm.functions.Function2 block) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

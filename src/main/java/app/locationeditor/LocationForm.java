@@ -6,7 +6,7 @@ import app.schedule.Environment;
 import app.schedule.LightType;
 import app.schedule.WindowDirection;
 
-import app.tasks.form.FormControlsKt;
+import app.util.FormUtilsKt;
 
 import h4.g_2;
 
@@ -113,10 +113,10 @@ public final class LocationForm {
      */
     public final LocationEntity toLocation(long id) {
         String trimmedName = g_2.v0(this.name).toString();
-        Integer widthValue = FormControlsKt.parsePositiveInt(this.width);
-        Integer depthValue = FormControlsKt.parsePositiveInt(this.depth);
-        Integer heightValue = FormControlsKt.parsePositiveInt(this.height);
-        Integer wattsValue = FormControlsKt.parsePositiveInt(this.watts);
+        Integer widthValue = FormUtilsKt.parsePositiveInt(this.width);
+        Integer depthValue = FormUtilsKt.parsePositiveInt(this.depth);
+        Integer heightValue = FormUtilsKt.parsePositiveInt(this.height);
+        Integer wattsValue = FormUtilsKt.parsePositiveInt(this.watts);
         String trimmedNotes = g_2.v0(this.notes).toString();
         Long l = this.placeId;
         Environment environment = this.environment;

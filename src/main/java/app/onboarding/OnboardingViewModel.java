@@ -1,12 +1,22 @@
 package app.onboarding;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.nav.AppContainer;
 
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.ViewModelFactory;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlin.collections.SetsKt;
 
 import jvm.ArgChecks;
 
@@ -52,5 +62,67 @@ public final class OnboardingViewModel extends ViewModel {
                     OnboardingUiState.copy$default(onboardingUiState, i, 0, 0, null, 14)
             );
         } while (!ok);
+    }
+
+    /**
+     * Goes one page forward but never past the last page, 3.
+     */
+    public final void next() {
+        MutableStateFlow mutableStateFlow;
+        Object obj;
+        OnboardingUiState onboardingUiState;
+        do {
+            mutableStateFlow = this.uiState;
+            obj = mutableStateFlow.getValue();
+            onboardingUiState = (OnboardingUiState) obj;
+            int i = onboardingUiState.page + 1;
+            if (i > 3) {
+                i = 3;
+            }
+            if (mutableStateFlow.compareAndSet(obj, OnboardingUiState.copy$default(onboardingUiState, i, 0, 0, null, 14))) {
+                return;
+            }
+        } while (true);
+    }
+
+    /**
+     * Takes the reminder time picked in the dialog. Mask 9 keeps page and presets.
+     */
+    public final void setTime(int hour, int minute) {
+        MutableStateFlow mutableStateFlow;
+        Object obj;
+        do {
+            mutableStateFlow = this.uiState;
+            obj = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(obj, OnboardingUiState.copy$default((OnboardingUiState) obj, 0, hour, minute, null, 9)));
+    }
+
+    /**
+     * Adds the preset to the chosen ones, or removes it if it is chosen already.
+     */
+    public final void togglePreset(LocationPreset preset) {
+        ArgChecks.checkNotNullParameter(preset, "preset");
+        MutableStateFlow mutableStateFlow;
+        Object obj;
+        OnboardingUiState onboardingUiState;
+        do {
+            mutableStateFlow = this.uiState;
+            obj = mutableStateFlow.getValue();
+            onboardingUiState = (OnboardingUiState) obj;
+            // minus and plus build a new LinkedHashSet, so the selection keeps the order of taps.
+            LinkedHashSet presets = (LinkedHashSet) (onboardingUiState.presets.contains(preset) ? SetsKt.minus(onboardingUiState.presets, preset) : SetsKt.plus(onboardingUiState.presets, preset));
+            if (mutableStateFlow.compareAndSet(obj, OnboardingUiState.copy$default(onboardingUiState, 0, 0, 0, presets, 7))) {
+                return;
+            }
+        } while (true);
+    }
+
+    /**
+     * Stores the stations (name and environment of each chosen preset) not yet present, then the
+     * reminder time, and marks the onboarding done; see StationReconciler. The state is read now.
+     */
+    public final void finish(List stations) {
+        ArgChecks.checkNotNullParameter(stations, "stations");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StationReconciler(this, stations, (OnboardingUiState) this.uiState.getValue()));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.lifecycle.LifecycleEffects;
-import app.lifecycle.LifecycleOwnerWrapper;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import functions.Function1;
 import jvm.ArgChecks;
 import notifications.NotificationManagerCompat;
@@ -22,7 +22,7 @@ public final class PermissionStateEffect implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean granted;
-        LifecycleOwnerWrapper lifecycleOwnerWrapper = (LifecycleOwnerWrapper) obj;
+        LifecycleResumePauseEffectScope lifecycleOwnerWrapper = (LifecycleResumePauseEffectScope) obj;
         // The receiver is passed as the argument and is checked for null before use.
         ArgChecks.checkNotNullParameter(lifecycleOwnerWrapper, "$this$LifecycleResumeEffect");
         int kind = this.kind;

@@ -1,14 +1,15 @@
 package app.onboarding
 
 import app.schedule.Environment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class StationReconciler(
     private val owner: OnboardingViewModel,
     private val stations: List<Pair<String, Environment>>,
     private val state: OnboardingUiState
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val container = owner.deps
         val existing = container.locations.observeLocations().first() as List<app.plants.db2.LocationEntity>
         // Names are compared in lowercase, so a station differing from a stored location only by

@@ -22,6 +22,8 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import java.time.Clock
 import java.time.LocalDate
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Baut/erneuert die Erinnerungs-Benachrichtigung aus heutigen Aufgaben.
@@ -36,6 +38,8 @@ internal class ReminderNotifier(
     private val clock: Clock,
 ) {
     private val notifier = NotificationManagerCompat.from(context)
+    /** One post at a time: each reads the tasks under the lock, so the last post shows the last state. */
+    private val posting = Mutex()
 
     /** PendingIntent für eine Aufgaben-Aktion. Die Aufgaben-ID steckt in `data` (eindeutiger
      * PendingIntent pro Aufgabe) und zusätzlich in Extras. */
@@ -76,8 +80,10 @@ internal class ReminderNotifier(
      * [SuppressLint] MissingPermission: POST_NOTIFICATIONS wird vor dem Einblenden
      * explizit geprüft; ohne Berechtigung passiert nichts.
      */
+    suspend fun postReminders() = posting.withLock { post() }
+
     @SuppressLint("MissingPermission")
-    suspend fun postReminders() {
+    private suspend fun post() {
         val repository = taskSource.get()
         val tasks = repository.taskStore.rawTaskSnapshot(LocalDate.now(repository.clock))
 

@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.misc.IntHashHelper;
 import app.schedule.Environment;
 import app.schedule.LightType;
 import app.util.DataClassHelpers;
@@ -48,7 +47,7 @@ public final class LocationRow {
     @Override
     public final int hashCode() {
         // Folds id, name and plantCount in constructor order, each step multiplied by 31.
-        int result = IntHashHelper.addIntHash(this.plantCount, DataClassHelpers.addStringHash(Long.hashCode(this.id) * 31, 31, this.name), 31);
+        int result = t.a0_2.a(this.plantCount, DataClassHelpers.addStringHash(Long.hashCode(this.id) * 31, 31, this.name), 31);
         int withEnvironment = (this.environment.hashCode() + result) * 31;
         LightType lightType = this.lightType;
         // A null lightType contributes 0, so rows differing only in a null lightType still hash

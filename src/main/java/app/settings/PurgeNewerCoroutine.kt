@@ -1,9 +1,15 @@
 package app.settings
 
-private suspend fun purgeNewerCoroutine(
-    c: SyncContext,
-    id: Long,
-) {
-    // Deletes the place with this id, not a location.
-    c.app.locations.deletePlace(id)
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class PurgeNewerCoroutine(
+    private val c: LocationsViewModel,
+    private val id: Long,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Deletes the place with this id, not a location.
+        c.deps.locations.deletePlace(id)
+    }
 }

@@ -1,9 +1,15 @@
 package app.settings
 
-private suspend fun purgeOlderCoroutine(
-    c: SyncContext,
-    id: Long,
-) {
-    // Deletes the location with this id through the locations manager.
-    c.app.locations.deleteLocation(id)
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class PurgeOlderCoroutine(
+    private val c: LocationsViewModel,
+    private val id: Long,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Deletes the location with this id through the locations manager.
+        c.deps.locations.deleteLocation(id)
+    }
 }

@@ -20,6 +20,7 @@ import app.plants.db2.PlantQueries;
 import app.plants.db2.RoomTransactionBlock;
 import app.schedule.CareAction;
 import app.schedule.Completed;
+import app.schedule.Environment;
 import app.schedule.IconColor;
 import app.schedule.PlannedTask;
 import app.schedule.PlantMedium;
@@ -80,7 +81,11 @@ public class RepositoryDatabaseTest {
         long placeId = sql(db, true, c -> db.catalogStateDao().adapter.insertAndReturnId(c, new PlaceEntity(0, 0, "Haus")));
         assertEquals("Haus", ((List<PlaceEntity>) first(garden.observePlaces())).get(0).name);
 
-        long locationId = run((s, c) -> garden.addLocation("  Fenster ", c));
+        // addLocation adds a room (place); locations are saved.
+        run((s, c) -> garden.addLocation("  Keller ", c));
+        assertEquals("Keller", ((List<PlaceEntity>) first(garden.observePlaces())).get(1).name);
+        long locationId = run((s, c) -> garden.savePlant(new LocationEntity(0, " Fenster ", null, Environment.INDOOR,
+                null, null, null, null, null, null, "", 4064), c));
         LocationEntity added = ((List<LocationEntity>) first(garden.observeLocations())).get(0);
         assertEquals("Fenster", added.name);
         run((s, c) -> garden.savePlant(new LocationEntity(locationId, "Fenster", 0, placeId, added.environment,

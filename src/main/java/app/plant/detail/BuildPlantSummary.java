@@ -42,6 +42,8 @@ public final class BuildPlantSummary extends P3.i_2 implements Y3.h_2 {
                 return new PlantRecords((List) this.L$0, (List) this.L$1, (List) this.L$2, (List) this.L$3);
             case 1:
                 return new Library((List) this.L$0, (List) this.L$1, (List) this.L$2, (List) this.L$3);
+            case 2:
+                return app.settings.LocationsViewModel.summarize((List) this.L$0, (List) this.L$1, (List) this.L$2, (List) this.L$3);
             default:
                 throw new IllegalStateException("No body for variant " + this.variant);
         }

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
  * 0 deletes a plant and 9 a care task by id (both return the changed row count), 1 deletes a care
  * event, 2 lists a plant's photos, 3 reads a photo and 4 a species by slug (or null), 5 lists all
  * species and 6 those matching a LIKE pattern, 7 lists all locations, and 8 lists the enabled tasks
- * of unarchived plants due on or before a date, with the plant's name.
+ * of unarchived plants due on or before a date, with the plant's name. 10 reads a location (or
+ * null), 11 deletes a location and 12 a place by id.
  */
 public final class RowQuery implements Function1 {
     public final int kind;
@@ -51,6 +52,14 @@ public final class RowQuery implements Function1 {
                         + " OR aliases LIKE ?1 ESCAPE '\\' ORDER BY name COLLATE NOCASE");
             case 7:
                 return query(connection, "SELECT * FROM location ORDER BY sort_order, name COLLATE NOCASE");
+            case 10:
+                return first(query(connection, "SELECT * FROM location WHERE id = ?"));
+            case 11:
+                update(connection, "DELETE FROM location WHERE id = ?");
+                return Unit.INSTANCE;
+            case 12:
+                update(connection, "DELETE FROM place WHERE id = ?");
+                return Unit.INSTANCE;
             default:
                 return query(connection, "SELECT care_task.*, plant.name AS plant_name FROM care_task"
                         + " JOIN plant ON plant.id = care_task.plant_id"
@@ -90,7 +99,7 @@ public final class RowQuery implements Function1 {
             bind(statement);
             ArrayList<Object> rows = new ArrayList<>();
             while (statement.step()) {
-                rows.add(kind == 2 || kind == 3 ? photo(statement) : kind == 7 ? location(statement)
+                rows.add(kind == 2 || kind == 3 ? photo(statement) : kind == 7 || kind == 10 ? location(statement)
                         : kind < 7 ? species(statement) : task(statement));
             }
             return rows;

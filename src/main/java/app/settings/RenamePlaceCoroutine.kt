@@ -1,0 +1,15 @@
+package app.settings
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class RenamePlaceCoroutine(
+    private val c: LocationsViewModel,
+    private val id: Long,
+    private val name: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        c.deps.locations.renamePlace(id, name)
+    }
+}
