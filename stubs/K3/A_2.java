@@ -19,4 +19,12 @@ public final class A_2 {
     public static void h(java.io.Closeable closeable, Throwable cause) {
         throw new UnsupportedOperationException();
     }
+
+    @Real("adapters.foundation.Lists#lazyColumn")
+    public static void a(t0.q_2 modifier, androidx.compose.foundation.lazy.LazyListState state, C.u0_2 contentPadding,
+            C.f_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, kotlin.jvm.functions.Function1 content, d0.F_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

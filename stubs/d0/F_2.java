@@ -66,6 +66,9 @@ public abstract class F_2 extends app.runtime.Composer {
     @Real("startDefaults")
     public abstract void T();
 
+    @Real("startMovableGroup")
+    public abstract void V(int key, Object dataKey);
+
     @Real("startReplaceGroup")
     public abstract void X(int key);
 

@@ -1,12 +1,14 @@
 package K;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Merged one-argument lambdas with one capture; id selects the body. 13 hands a picker result to
+ * Merged one-argument lambdas with one capture; id selects the body. 10 sets the captured state
+ * (the selected plant-detail tab); 13 hands a picker result to
  * the newest handler the captured state holds.
  */
 public final class s0_2 implements Function1 {
@@ -21,6 +23,9 @@ public final class s0_2 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.id) {
+            case 10:
+                ((MutableState) this.capture).setValue(value);
+                return Unit.INSTANCE;
             case 13:
                 ((Function1) ((State) this.capture).getValue()).invoke(value);
                 return Unit.INSTANCE;

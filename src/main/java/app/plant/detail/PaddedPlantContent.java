@@ -106,7 +106,7 @@ public final class PaddedPlantContent implements Function3 {
                         d0.p_2.y(composer, T0.f_2.h);
                         d0.p_2.C(T0.f_2.d, composer, modifierTypeSafe);
                         d0.X tabState = this.stateHolder;
-                        DetailTab selectedTab = (DetailTab) tabState.getValue();
+                        PlantDetailTab selectedTab = (PlantDetailTab) tabState.getValue();
                         boolean tabChanged = composer.f(tabState);
                         Object onTabSelected = composer.L();
                         // A new K.s0_2 is built only when composer.f(tabState) is true or L()
@@ -116,7 +116,7 @@ public final class PaddedPlantContent implements Function3 {
                             composer.h0(onTabSelected);
                         }
                         CareScreensKt.showTabChip(selectedTab, (Function1) onTabSelected, composer, 0);
-                        composer.V(-521572024, (DetailTab) tabState.getValue());
+                        composer.V(-521572024, (PlantDetailTab) tabState.getValue());
                         t0.q_2 modifier = C.J0_2.c(modifierCompanion, 1.0f);
                         // Sides use smallIconSize, top and bottom use 14. Kind 1 uses 96 at the
                         // bottom instead.
@@ -136,7 +136,7 @@ public final class PaddedPlantContent implements Function3 {
                         if (dirty || listContent == d0.j_2.a) {
                             // C.u_2 is shared with kind 1 and told apart by its last argument, 1
                             // here and 2 there.
-                            listContent = new C.u_2(plantEntity, plantDetailUiState, plantDetailActions, tabState, this.handler, detailState, 1);
+                            listContent = new app.layout.LazyColumnBuilder(plantEntity, plantDetailUiState, plantDetailActions, tabState, this.handler, detailState, 1);
                             composer.h0(listContent);
                         }
                         K3.A_2.a(modifier, null, paddingInsets3, verticalArrangementVerticalSpace, null, null, false, null, (Function1) listContent, composer, 24966, 490);
@@ -193,7 +193,7 @@ public final class PaddedPlantContent implements Function3 {
                             // The argument order is handler, add action, edit action, then
                             // stateHolder. The add action comes from offsetState and the edit
                             // action from details.
-                            obj4 = new C.u_2(locationsUiState, locationsActions, actionSink3, detailState2, actionSink2, mutableState3, 2);
+                            obj4 = new app.layout.LazyColumnBuilder(locationsUiState, locationsActions, actionSink3, detailState2, actionSink2, mutableState3, 2);
                             composer2.h0(obj4);
                         }
                         K3.A_2.a(modifier$annotatedComposableReceiver3, null, paddingInsets5, verticalArrangementVerticalSpace2, null, null, false, null, (Function1) obj4, composer2, 24960, 490);
