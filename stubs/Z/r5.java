@@ -9,4 +9,10 @@ public abstract class r5 {
     @Real("androidx.compose.material3.TimePickerKt#TimePickerState")
     public r5(int initialHour, int initialMinute, boolean is24Hour) {
     }
+
+    @Real("androidx.compose.material3.TimePickerKt#rememberTimePickerState")
+    public static r5 remember(int initialHour, int initialMinute, boolean is24Hour, d0.F_2 composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,22 +16,14 @@ import U0.K_2;
 import Z.B4;
 import Z.B5;
 import Z.C5;
-import Z.E1_2;
-import Z.F1_2;
 import Z.F4;
 import Z.G1_2;
 import Z.H0_2;
-import Z.K0_2;
 import Z.L0_2;
 import Z.N3_2;
 import Z.P0;
-import Z.Q2_2;
 import Z.W4;
-import Z.n0_2;
-import Z.o0_2;
-import Z.o5;
 import Z.r5;
-import Z.y0_2;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -73,21 +65,7 @@ import m4.P_2;
  */
 public abstract class AppDialogs {
 
-    public static final n0.e_2 UndoSnackbarContent = new n0.e_2(new Z.v_2(3), false, 201451071);
-
-    public static final n0.e_2 ConfirmDialogContent = new n0.e_2(new e3.c_2(10), false, -174380540);
-
-    public static final n0.e_2 DatePickerContent = new n0.e_2(new e3.c_2(11), false, -370123825);
-
-    public static final n0.e_2 TimePickerContent = new n0.e_2(new e3.c_2(12), false, -1301880827);
-
-    public static final n0.e_2 MonthRangeContent = new n0.e_2(new e3.c_2(13), false, -2077119400);
-
-    public static final n0.e_2 TextInputDialogContent = new n0.e_2(new Z.v_2(4), false, -806910930);
-
     public static final n0.e_2 ProjectCardContent = new n0.e_2(new e3.c_2(14), false, -1212912602);
-
-    public static final n0.e_2 TaskTypeContent = new n0.e_2(new e3.c_2(15), false, -1899051062);
 
     public static final void showUndoSnackbar(
         ErrorKind errorKind,
@@ -190,23 +168,7 @@ public abstract class AppDialogs {
             // This is midnight UTC of the given day, so the value does not depend on the device
             // zone. The day after the epoch gives 86400000.
             Long initialMillis = initial.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-            float defaultElevation = E1_2.a;
-            e4.e_2 yearRange = L0_2.b;
-            K0_2 selectableDates = L0_2.d;
-            composer.X(2088426481);
-            Locale locale = ((Configuration) composer.j(K_2.a)).getLocales().get(0);
-            composer.p(false);
-            Object[] inputs = new Object[0];
-            n2.b_2 saver = q0.j_2.b(new E.z_2(15), new F1_2(0, selectableDates, locale));
-            boolean invalid = composer.f(initialMillis) | composer.f(initialMillis) | composer.h(yearRange)
-                    | composer.d(0) | composer.f(selectableDates) | composer.h(locale);
-            Object factory = composer.L();
-            if (invalid || factory == d0.j_2.a) {
-                factory = new y0_2(initialMillis, initialMillis, yearRange, selectableDates, locale);
-                composer.h0(factory);
-            }
-            G1_2 datePickerState = (G1_2) q0.j_2.e(inputs, saver, (Y3.a_2) factory, composer, 0);
-            datePickerState.d.setValue(selectableDates);
+            G1_2 datePickerState = L0_2.rememberDatePickerState(initialMillis, initialMillis, null, 0, null, composer, 0, 28);
             L0_2 datePickerDefaults = L0_2.a;
             T0_2 localColors = AppTheme.LocalColors;
             long surfaceColor = ((AppColors) composer.j(localColors)).surface;
@@ -215,63 +177,7 @@ public abstract class AppDialogs {
             // one color.
             long accentBorderColor = ((AppColors) composer.j(localColors)).accent();
             long unspecified = A0.v_2.g;
-            n0_2 colorScheme = (n0_2) composer.j(o0_2.a);
-            H0_2 defaultColors = colorScheme.c0;
-            if (defaultColors == null) {
-                // Builds and caches the default date picker colors of the current color scheme.
-                composer.X(642416503);
-                long containerColor = o0_2.c(colorScheme, c0.h_2.a);
-                long titleContentColor = o0_2.c(colorScheme, c0.h_2.r);
-                long headlineContentColor = o0_2.c(colorScheme, c0.h_2.p);
-                long weekdayContentColor = o0_2.c(colorScheme, c0.h_2.w);
-                long subheadContentColor = o0_2.c(colorScheme, c0.h_2.v);
-                long navigationContentColor = colorScheme.s;
-                c0.g_2 yearToken = c0.h_2.E;
-                long yearContentColor = o0_2.c(colorScheme, yearToken);
-                long disabledYearContentColor = A0.v_2.b(0.38F, o0_2.c(colorScheme, yearToken));
-                c0.g_2 currentYearToken = c0.h_2.m;
-                long currentYearContentColor = o0_2.c(colorScheme, currentYearToken);
-                c0.g_2 selectedYearToken = c0.h_2.C;
-                long selectedYearContentColor = o0_2.c(colorScheme, selectedYearToken);
-                long disabledSelectedYearContentColor = A0.v_2.b(0.38F, o0_2.c(colorScheme, selectedYearToken));
-                c0.g_2 selectedYearContainerToken = c0.h_2.B;
-                long selectedYearContainerColor = o0_2.c(colorScheme, selectedYearContainerToken);
-                long disabledSelectedYearContainerColor =
-                        A0.v_2.b(0.38F, o0_2.c(colorScheme, selectedYearContainerToken));
-                c0.g_2 dayToken = c0.h_2.n;
-                long dayContentColor = o0_2.c(colorScheme, dayToken);
-                long disabledDayContentColor = A0.v_2.b(0.38F, o0_2.c(colorScheme, dayToken));
-                c0.g_2 selectedDayToken = c0.h_2.j;
-                long selectedDayContentColor = o0_2.c(colorScheme, selectedDayToken);
-                long disabledSelectedDayContentColor = A0.v_2.b(0.38F, o0_2.c(colorScheme, selectedDayToken));
-                c0.g_2 selectedDayContainerToken = c0.h_2.i;
-                long selectedDayContainerColor = o0_2.c(colorScheme, selectedDayContainerToken);
-                long disabledSelectedDayContainerColor =
-                        A0.v_2.b(0.38F, o0_2.c(colorScheme, selectedDayContainerToken));
-                long todayContentColor = o0_2.c(colorScheme, currentYearToken);
-                long todayDateBorderColor = o0_2.c(colorScheme, c0.h_2.k);
-                long dayInSelectionRangeContainerColor = o0_2.c(colorScheme, c0.h_2.u);
-                long dayInSelectionRangeContentColor = o0_2.c(colorScheme, c0.h_2.t);
-                long dividerColor = o0_2.c(colorScheme, c0.j_2.a);
-                Q2_2 textFieldDefaults = Q2_2.a;
-                B4 dateTextFieldColors = Q2_2.d(colorScheme, composer);
-                defaultColors = new H0_2(containerColor, titleContentColor, headlineContentColor,
-                        weekdayContentColor, subheadContentColor, navigationContentColor, yearContentColor,
-                        disabledYearContentColor, currentYearContentColor, selectedYearContentColor,
-                        disabledSelectedYearContentColor, selectedYearContainerColor,
-                        disabledSelectedYearContainerColor, dayContentColor, disabledDayContentColor,
-                        selectedDayContentColor, disabledSelectedDayContentColor, selectedDayContainerColor,
-                        disabledSelectedDayContainerColor, todayContentColor, todayDateBorderColor,
-                        dayInSelectionRangeContentColor, dayInSelectionRangeContainerColor, dividerColor,
-                        dateTextFieldColors);
-                // The colors are stored on the color scheme object, so the block above runs once
-                // per scheme and later pickers reuse the result.
-                colorScheme.c0 = defaultColors;
-                composer.p(false);
-            } else {
-                composer.X(642290457);
-                composer.p(false);
-            }
+            H0_2 defaultColors = datePickerDefaults.colors(composer, 0);
             // 16 is the packed value of an unspecified color.
             long containerColor = surfaceColor != 16L ? surfaceColor : defaultColors.a;
             long titleContentColor = unspecified != 16L ? unspecified : defaultColors.b;
@@ -344,23 +250,7 @@ public abstract class AppDialogs {
         boolean stacked = true;
         if (composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
             boolean is24Hour = DateFormat.is24HourFormat((Context) composer.j(K_2.b));
-            float timePickerDefault = o5.a;
-            Object[] inputs = new Object[0];
-            E.z_2 saveState = new E.z_2(21);
-            X2.i_2 restoreState = new X2.i_2(17);
-            n2.b_2 saver = new n2.b_2(saveState, restoreState);
-            // For hour, a slot reading exactly 4 counts as changed. A slot of 0 gives 0 ^ 6 = 6 >
-            // 4, so the composer compares the value. Slots of 2 and 6 count as unchanged. The
-            // minute check applies the same rule to its slot.
-            boolean invalid = (($dirty & 0xe ^ 6) > 4 && composer.d(hour) || ($dirty & 6) == 4)
-                    | (($dirty & 0x70 ^ 0x30) > 32 && composer.d(minute) || ($dirty & 0x30) == 32)
-                    | composer.g(is24Hour);
-            Object factory = composer.L();
-            if (invalid || factory == d0.j_2.a) {
-                factory = (Y3.a_2) () -> new r5(hour, minute, is24Hour);
-                composer.h0(factory);
-            }
-            r5 timePickerState = (r5) q0.j_2.e(inputs, saver, (Y3.a_2) factory, composer, 0);
+            r5 timePickerState = r5.remember(hour, minute, is24Hour, composer, 0, 0);
             q1.c_2 density = (q1.c_2) composer.j(U0.p0_2.h);
             composer.X(1171170143);
             E0_2 windowInfo = (E0_2) composer.j(U0.p0_2.u);
@@ -447,7 +337,7 @@ public abstract class AppDialogs {
             d0.p_2.y(composer, T0.f_2.h);
             d0.p_2.C(T0.f_2.d, composer, rowEffectiveModifier);
             composer.X(472311640);
-            Iterator months = new e4.e_2(1, 12, 1).iterator();
+            Iterator months = new e4.e_2(1, 12).iterator();
             while (((e4.d_2) months).f) {
                 int month = ((K3.z_2) months).nextInt();
                 int from = range.from;
@@ -711,7 +601,7 @@ public abstract class AppDialogs {
         return Month.of(monthNumber).getDisplayName(TextStyle.FULL_STANDALONE, getCurrentLocale(composer));
     }
 
-    public static final m4.K_2 createViewModelState(androidx.lifecycle.X scopeOwner, m4.h_2 flow, Object initialValue) {
+    public static final m4.K_2 createViewModelState(androidx.lifecycle.ViewModel scopeOwner, m4.h_2 flow, Object initialValue) {
         return P_2.o(flow, androidx.lifecycle.Q_2.g(scopeOwner), m4.T_2.a(2), initialValue);
     }
 
@@ -719,15 +609,15 @@ public abstract class AppDialogs {
         // Any repeat mode other than ONCE shows the interval text, whatever hasDate says.
         if (task.repeat != RepeatMode.ONCE) {
             composer.X(-1010988582);
-            String scheduleText = formatDayWithSubtitle(task.interval, task.winterInterval, composer);
+            String scheduleText = formatDayWithSubtitle(task.intervalSummerDays, task.intervalWinterDays, composer);
             composer.p(false);
             return scheduleText;
         }
         // task.date is read only when hasDate is true. A dated ONCE task shows its medium-style
         // date, and an undated one shows a fixed string.
-        if (task.hasDate) {
+        if (task.nextDue != null) {
             composer.X(-1010985925);
-            String scheduleText = b4.a_2.G(2131624482, new Object[]{formatDate(task.date, composer)}, composer);
+            String scheduleText = b4.a_2.G(2131624482, new Object[]{formatDate(task.nextDue, composer)}, composer);
             composer.p(false);
             return scheduleText;
         }

@@ -6,7 +6,6 @@ import T0.C0_2;
 import T0.F_2;
 import T0.c0_2;
 
-import app.species.w_2;
 import app.species.z_2;
 
 import android.net.Uri;
@@ -16,8 +15,6 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.Q_2;
 
-import app.actions.ActionStep;
-import app.actions.RestoreStep;
 
 import app.form.PlantEditViewModel;
 import app.form.PlantForm;
@@ -29,11 +26,9 @@ import app.backup3.ImportExportState;
 import app.backup3.ImportOperation;
 import app.backup3.ImportUiState;
 import app.backup3.LoadBackupCoroutine;
-import app.backup3.ManualState;
-import app.backup3.ManualViewModel;
+import app.backup3.UpdateViewModel;
 import app.backup3.RefreshState;
 
-import app.backup2.StorageTask;
 
 import java.io.Closeable;
 import java.time.LocalDate;
@@ -68,7 +63,7 @@ public final class SyncWorker extends Z3.h_2 implements Y3.a_2 {
     public final int kind;
 
     public SyncWorker(int arity, Object receiver, Class owner, String name, String signature, int flags, int modifiers, int kind) {
-        super(arity, receiver, owner, name, signature, flags, modifiers);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -98,110 +93,35 @@ public final class SyncWorker extends Z3.h_2 implements Y3.a_2 {
                     return null;
                 }
                 case 2: {
-                    PlantEditViewModel vm = (PlantEditViewModel) receiver;
-                    // Compare-and-set retry: i fails when the state changed after the read, so the
-                    // copy is rebuilt from the fresh value. The update must stay free of side
-                    // effects because it may run more than once.
-                    for (; ; ) {
-                        Object value = vm.state.getValue();
-                        PlantForm form = (PlantForm) value;
-                        // The draft is dated in the view model's zone, not the device default.
-                        LocalDate today = LocalDate.now(vm.timeProvider.zone);
-                        Z3.j_2.d(today, "now(...)");
-                        TaskType defaultType = TaskType.WATER;
-                        LoadSummaryState defaultRecurrence = LoadSummaryState.ONCE;
-                        TaskEditorUiState draft = new TaskEditorUiState(false, today, 15834);
-                        PlantForm updated = PlantForm.copy$default(form, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, draft, -1, false, false, false, null, 7995391);
-                        if (vm.state.i(value, updated)) {
-                            return unit;
-                        }
-                    }
+                    ((PlantEditViewModel) receiver).addReminder();
+                    return unit;
                 }
                 case 3: {
-                    PlantEditViewModel vm = (PlantEditViewModel) receiver;
-                    for (; ; ) {
-                        Object current = vm.state.getValue();
-                        PlantForm updated = PlantForm.copy$default((PlantForm) current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, false, null, 8257535);
-                        if (vm.state.i(current, updated)) {
-                            return unit;
-                        }
-                    }
+                    ((PlantEditViewModel) receiver).dismissDraft();
+                    return unit;
                 }
                 case 4: {
-                    PlantEditViewModel vm = (PlantEditViewModel) receiver;
-                    while (true) {
-                        Object current = vm.state.getValue();
-                        PlantForm form = (PlantForm) current;
-                        TaskEditorUiState draft = form.reminderDraft;
-                        int reminderIndex = form.editingReminderIndex;
-                        List reminders = form.reminders;
-                        PlantForm updated;
-                        // With no draft, the unchanged form is written back and the loop ends on
-                        // the first try.
-                        if (draft != null) {
-                            // A blank custom name keeps the reminder list as it is. Only the draft
-                            // is copied, with its last flag set.
-                            if (h4.g_2.j0(draft.customName)) {
-                                updated = PlantForm.copy$default(form, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, TaskEditorUiState.copy$default(draft, null, null, null, null, 0, 0, false, null, false, null, true, 12287), 0, false, false, false, null, 8257535);
-                            } else {
-                                List updatedReminders;
-                                // With 3 reminders, index 1 replaces the second entry. An index of
-                                // -1 or 3 appends instead, giving 4.
-                                if (reminderIndex >= 0 && reminderIndex < reminders.size()) {
-                                    // Replace the reminder being edited, keep the others.
-                                    List mapped = new ArrayList(K3.n_2.U(reminders, 10));
-                                    int index = 0;
-                                    for (Object item : reminders) {
-                                        int i = index + 1;
-                                        if (index < 0) {
-                                            H2.M_2.Q();
-                                            throw null;
-                                        }
-
-                                        mapped.add(index == reminderIndex ? draft : item);
-                                        index = i;
-                                    }
-
-                                    updatedReminders = mapped;
-                                } else {
-                                    updatedReminders = K3.m_2.r0(reminders, draft);
-                                }
-
-                                updated = PlantForm.copy$default(form, null, null, null, null, null, null, null, null, null, null, null, null, null, null, updatedReminders, null, 0, false, false, false, null, 8191999);
-                            }
-                        } else {
-                            updated = form;
-                        }
-
-                        if (vm.state.i(current, updated)) {
-                            return unit;
-                        }
-                    }
+                    ((PlantEditViewModel) receiver).confirmDraft();
+                    return unit;
                 }
                 case 5: {
-                    BackupViewModel vm = (BackupViewModel) receiver;
-                    vm.reload();
+                    ((BackupViewModel) receiver).cancelImport();
                     return unit;
                 }
                 case 6: {
-                    BackupViewModel vm = (BackupViewModel) receiver;
-                    Uri uri = ((ImportUiState) vm.state.getValue()).selectedUri;
-                    // With no selected uri the call does nothing.
-                    if (uri != null)
-                        vm.runOperation(ImportOperation.IMPORT, new StorageTask(vm, uri, null, 2));
+                    ((BackupViewModel) receiver).confirmImport();
                     return unit;
                 }
                 case 7: {
-                    BackupViewModel vm = (BackupViewModel) receiver;
-                    vm.reload();
+                    ((BackupViewModel) receiver).cancelImport();
                     return unit;
                 }
                 case 8: {
-                    a0_2 states = ((DashboardViewModel) receiver).state;
+                    app.flow.MutableStateFlow states = ((DashboardViewModel) receiver).state;
                     Object value;
                     // The empty loop body is intended: the condition retries until i stores the
                     // copy.
-                    while (!states.i(value = states.getValue(), RefreshState.copy$default((RefreshState) value, false, null, null, 3))) {
+                    while (!states.compareAndSet(value = states.getValue(), RefreshState.copy((RefreshState) value, false, null, null, 3))) {
                     }
                     return unit;
                 }
@@ -211,9 +131,9 @@ public final class SyncWorker extends Z3.h_2 implements Y3.a_2 {
                     return unit;
                 }
                 case 10: {
-                    a0_2 states = ((DashboardViewModel) receiver).state;
+                    app.flow.MutableStateFlow states = ((DashboardViewModel) receiver).state;
                     Object value;
-                    while (!states.i(value = states.getValue(), RefreshState.copy$default((RefreshState) value, false, null, null, 3))) {
+                    while (!states.compareAndSet(value = states.getValue(), RefreshState.copy((RefreshState) value, false, null, null, 3))) {
                     }
                     return unit;
                 }
@@ -224,23 +144,23 @@ public final class SyncWorker extends Z3.h_2 implements Y3.a_2 {
                 }
                 case 12: {
                     ConfirmViewModel vmObj = (ConfirmViewModel) receiver;
-                    a0_2 states = vmObj.state;
+                    kotlinx.coroutines.flow.MutableStateFlow states = vmObj.state;
                     ImportExportState s = (ImportExportState) states.getValue();
                     // Runs only when the state is not busy and its result differs from w_2.a.
                     // started is set before either branch.
-                    if (!s.busy && !Z3.j_2.a(s.result, w_2.a)) {
+                    if (!s.isValidating && !Z3.j_2.a(s.validation, app.species.Valid.INSTANCE)) {
                         vmObj.started = true;
-                        Map file = z_2.M(s.entries);
+                        Map file = z_2.M(s.request);
                         if (!file.isEmpty()) {
                             Object oldState;
-                            while (!states.i(oldState = states.getValue(), ImportExportState.copy$default((ImportExportState) oldState, null, file, false, null, 5))) {
+                            while (!states.compareAndSet(oldState = states.getValue(), ((ImportExportState) oldState).copy(((ImportExportState) oldState).request, file, ((ImportExportState) oldState).isValidating, null))) {
                             }
                         } else {
                             // An empty map switches the state to v_2.d with the flag true, then
                             // loads. The coroutine gets the snapshot s read before the update, not
                             // the new state.
                             Object oldState;
-                            while (!states.i(oldState = states.getValue(), ImportExportState.copy$default((ImportExportState) oldState, null, v_2.d, true, null, 1))) {
+                            while (!states.compareAndSet(oldState = states.getValue(), ((ImportExportState) oldState).copy(((ImportExportState) oldState).request, v_2.d, true, null))) {
                             }
 
                             j4.w_2.w(Q_2.g(vmObj), null, null, new LoadBackupCoroutine(vmObj, s, null), 3);
@@ -249,66 +169,23 @@ public final class SyncWorker extends Z3.h_2 implements Y3.a_2 {
                     return unit;
                 }
                 case 13: {
-                    ManualViewModel vm = (ManualViewModel) receiver;
-                    Object oldState;
-                    do {
-                        // Keeps enabled and clears the second field, retrying until the write
-                        // succeeds.
-                        oldState = vm.state.getValue();
-                    } while (!vm.state.i(oldState, new ManualState(((ManualState) oldState).enabled, null)));
-
+                    ((UpdateViewModel) receiver).consumeResult();
                     return unit;
                 }
                 case 14: {
-                    ManualViewModel vm = (ManualViewModel) receiver;
-                    Object oldState;
-                    do {
-                        oldState = vm.state.getValue();
-                    } while (!vm.state.i(oldState, new ManualState(((ManualState) oldState).enabled, null)));
-
+                    ((UpdateViewModel) receiver).consumeResult();
                     return unit;
                 }
                 case 15: {
-                    LocationEditorViewModel vm = (LocationEditorViewModel) receiver;
-                    a0_2 states = vm.state;
-                    LocationForm form = (LocationForm) states.getValue();
-                    // Ignored while loading, while saving, or while an error is shown.
-                    if (!form.isLoading && !form.isSaving && form.error == null) {
-                        // A blank name only flips a flag and launches nothing.
-                        if (h4.g_2.j0(form.name)) {
-                            Object value;
-                            while (!states.i(value = states.getValue(),
-                                    LocationForm.copy$default((LocationForm) value, null, null, null, null, null, null, null, null, null, null, true, false, false, null, 61439))) {
-                            }
-                        } else {
-                            Object value;
-                            while (!states.i(value = states.getValue(),
-                                    LocationForm.copy$default((LocationForm) value, null, null, null, null, null, null, null, null, null, null, false, true, false, null, 40959))) {
-                            }
-                            // SaveLocation receives the form read before the flag update.
-                            j4.w_2.w(Q_2.g(vm), null, null, new SaveLocation(vm, form, null), 3);
-                        }
-                    }
+                    ((LocationEditorViewModel) receiver).save();
                     return unit;
                 }
                 case 16: {
-                    a0_2 states = ((OnboardingViewModel) receiver).state;
-                    for (; ; ) {
-                        Object currentState = states.getValue();
-                        OnboardingUiState current = (OnboardingUiState) currentState;
-                        // Pages stop at 3: page 1 moves to 2, and page 3 stays 3.
-                        int nextPage = current.page + 1;
-                        if (nextPage > 3)
-                            nextPage = 3;
-
-                        OnboardingUiState nextState = OnboardingUiState.copy$default(current, nextPage, 0, 0, null, 14);
-                        if (states.i(currentState, nextState))
-                            return unit;
-                    }
+                    ((OnboardingViewModel) receiver).next();
+                    return unit;
                 }
                 case 17: {
-                    OnboardingViewModel vm = (OnboardingViewModel) receiver;
-                    vm.finish();
+                    ((OnboardingViewModel) receiver).back();
                     return unit;
                 }
                 case 18: {
@@ -351,40 +228,11 @@ public final class SyncWorker extends Z3.h_2 implements Y3.a_2 {
                     return unit;
                 }
                 case 21: {
-                    TaskEditorViewModel vm = (TaskEditorViewModel) receiver;
-                    a0_2 states = vm.state;
-                    TaskEditorUiState form = (TaskEditorUiState) states.getValue();
-                    if (!form.isLoading && !form.isSaving) {
-                        // Only CUSTOM tasks need a name; a blank one flags the state instead of
-                        // saving.
-                        if (form.type == TaskType.CUSTOM && h4.g_2.j0(form.customName)) {
-                            Object value;
-                            while (!states.i(value = states.getValue(),
-                                    TaskEditorUiState.copy$default((TaskEditorUiState) value, null, null, null, null, 0, 0, false, null, false, null, true, 12287))) {
-                            }
-                        } else {
-                            ActionStep finalize = new ActionStep(form, vm, null, 6);
-                            // Only one launch at a time.
-                            if (!vm.isLaunching) {
-                                // isLaunching is set before the launch, so a second call made
-                                // before the coroutine runs is dropped.
-                                vm.isLaunching = true;
-                                j4.w_2.w(Q_2.g(vm), null, null, new ExclusiveLaunch(finalize, vm, null), 3);
-                            }
-                        }
-                    }
+                    ((TaskEditorViewModel) receiver).save();
                     return unit;
                 }
                 case 22: {
-                    TaskEditorViewModel vm = (TaskEditorViewModel) receiver;
-                    // A taskId of 0 makes this a no-op.
-                    if (vm.taskId != 0L) {
-                        RestoreStep action = new RestoreStep(3, null, vm);
-                        if (!vm.isLaunching) {
-                            vm.isLaunching = true;
-                            j4.w_2.w(Q_2.g(vm), null, null, new ExclusiveLaunch(action, vm, null), 3);
-                        }
-                    }
+                    ((TaskEditorViewModel) receiver).delete();
                     return unit;
                 }
                 case 23: {
