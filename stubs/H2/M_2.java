@@ -1,13 +1,17 @@
 // Declaration: H2.M_2 is an R8-merged static class; each member names its real owner
 // (R = kotlin.ResultKt.throwOnFailure, s = createFailure, F = CollectionsKt.listOf(varargs), v = androidx.datastore.preferences.core.PreferencesKt.edit;
 // t and n, CollectionsKt's createListBuilder and build typed as the ListBuilder they return, go to
-// H2.M_2Adapter).
+// H2.M_2Adapter; c, the backup screen's icon cache, is served by adapters.ui.Resources).
 package H2;
 
 import mapping.Real;
 
 @Real("kotlin.ResultKt")
 public final class M_2 {
+    /** The backup screen's cache of Filled.CloudDownload. */
+    @Real("adapters.ui.Resources#getCloudDownload,adapters.ui.Resources#setCloudDownload")
+    public static G0.f_2 c;
+
     private M_2() {
     }
 

@@ -1,5 +1,6 @@
-// Declaration: w.y_2 = androidx.compose.foundation.ScrollKt with R8-merged BackgroundKt and ImageKt calls
-// (c = Image, f = background, m = rememberScrollState, n = the scroll modifier; c, m and n through adapters).
+// Declaration: w.y_2 = androidx.compose.foundation.ScrollKt with R8-merged BackgroundKt, CanvasKt and ImageKt
+// calls (b = Canvas, c = Image, f = background, m = rememberScrollState, n = the scroll modifier; c, m and n
+// through adapters).
 package w;
 
 import mapping.Real;
@@ -7,6 +8,12 @@ import mapping.Real;
 @Real("androidx.compose.foundation.ScrollKt")
 public final class y_2 {
     private y_2() {
+    }
+
+    /** Canvas(modifier, onDraw), merged in from CanvasKt. */
+    @Real("androidx.compose.foundation.CanvasKt#Canvas")
+    public static void b(t0.q_2 modifier, Y3.c_2 onDraw, d0.F_2 composer, int changed) {
+        throw new UnsupportedOperationException();
     }
 
     /** Image(painter, modifier, alignment, contentScale, alpha); R8 dropped the null description and filter. */

@@ -23,8 +23,18 @@ public final class Resources {
     /** Caches of the icons ComposableLambda builds itself (as the library's getters do). */
     public static ImageVector arrowBack;
     public static ImageVector settingsIcon;
+    /** The cache of Filled.CloudDownload, which the backup screen builds itself. */
+    private static ImageVector cloudDownload;
 
     private Resources() {
+    }
+
+    public static ImageVector getCloudDownload() {
+        return cloudDownload;
+    }
+
+    public static void setCloudDownload(ImageVector icon) {
+        cloudDownload = icon;
     }
 
     public static String stringResource(int id, Composer composer) {

@@ -52,7 +52,7 @@ public final class BackupAction implements Function0 {
                 return unit;
             default:
                 if (enabled) {
-                    launcher.launch(BackupScreensKt.IMPORT_MIME_TYPES);
+                    launcher.launch(BackupScreensKt.BACKUP_MIME_TYPES);
                 }
                 return unit;
         }

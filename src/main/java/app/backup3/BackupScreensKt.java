@@ -39,7 +39,6 @@ import d0.p0_2;
 
 import dialogs.DialogSlotContent;
 
-import messages.UiMessage;
 
 import providers.IdlePhase;
 import providers.ProviderKey;
@@ -112,7 +111,7 @@ public abstract class BackupScreensKt {
                 $composer.R();
                 vm = viewModel;
             } else {
-                b2.c_2 factory = BackupViewModel.FACTORY;
+                b2.c_2 factory = BackupViewModel.factory;
                 ViewModelStoreOwner owner = c2.a_2.a($composer);
                 // With no owner in scope there is nothing to hold the view model, so this fails at
                 // once with IllegalStateException.
@@ -120,7 +119,7 @@ public abstract class BackupScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners that lack their own default factory get the shared default extras.
-                b2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b2.a_2.b;
                 vm = (BackupViewModel) a3.z_2.N(Z3.v_2.a(BackupViewModel.class), owner, factory, extras, $composer);
             }
@@ -131,7 +130,7 @@ public abstract class BackupScreensKt {
             Object exportCallback = $composer.L();
             d0.c_2 empty = d0.j_2.a;
             if (exportCallbackInvalid || exportCallback == empty) {
-                exportCallback = new LauncherResultHandler(vm, 0);
+                exportCallback = new ImportUriHandler(vm, 0);
                 $composer.h0(exportCallback);
             }
             d.m_2 exportLauncher = Z1.i_2.K(exportContract, (Y3.c_2) exportCallback, $composer);
@@ -139,14 +138,14 @@ public abstract class BackupScreensKt {
             boolean importCallbackInvalid = $composer.h(vm);
             Object importCallback = $composer.L();
             if (importCallbackInvalid || importCallback == empty) {
-                importCallback = new LauncherResultHandler(vm, 1);
+                importCallback = new ImportUriHandler(vm, 1);
                 $composer.h0(importCallback);
             }
             d.m_2 importLauncher = Z1.i_2.K(importContract, (Y3.c_2) importCallback, $composer);
             boolean idle;
             // Any non-null running value counts as busy. Both cards and the progress bar depend on
             // this flag.
-            if (((BackupUiState) uiState.getValue()).running == null) {
+            if (((ImportUiState) uiState.getValue()).running == null) {
                 idle = true;
             } else {
                 idle = false;
@@ -159,7 +158,7 @@ public abstract class BackupScreensKt {
             boolean exportClickInvalid = $composer.g(idle) | $composer.h(exportLauncher) | $composer.h(vm);
             Object exportClick = $composer.L();
             if (exportClickInvalid || exportClick == empty) {
-                exportClick = new BackupCardClick(idle, exportLauncher, vm);
+                exportClick = new BackupAction(idle, exportLauncher, vm);
                 $composer.h0(exportClick);
             }
             SettingsScreensKt.SettingsCard(exportTitle, exportIcon, null, exportSummary, (Y3.a_2) exportClick, $composer, 0, 4);
@@ -198,7 +197,7 @@ public abstract class BackupScreensKt {
             boolean importClickInvalid = $composer.g(idle) | $composer.h(importLauncher);
             Object importClick = $composer.L();
             if (importClickInvalid || importClick == empty) {
-                importClick = new BackupCardClick(idle, importLauncher);
+                importClick = new BackupAction(idle, importLauncher);
                 $composer.h0(importClick);
             }
             SettingsScreensKt.SettingsCard(importTitle, importIcon, null, importSummary, (Y3.a_2) importClick, $composer, 0, 4);
@@ -211,7 +210,7 @@ public abstract class BackupScreensKt {
                 $composer.X(1806934480);
             }
             $composer.p(false);
-            if (((BackupUiState) uiState.getValue()).outcome != null) {
+            if (((ImportUiState) uiState.getValue()).outcome != null) {
                 $composer.X(1807012507);
                 float horizontalPadding = 16;
                 // 16 on start and end and 12 on top; the bottom is left unset.
@@ -234,7 +233,7 @@ public abstract class BackupScreensKt {
                 d0.p_2.C(T0.f_2.g, $composer, integer);
                 d0.p_2.y($composer, T0.f_2.h);
                 d0.p_2.C(T0.f_2.d, $composer, materialized);
-                ImportResult outcome = ((BackupUiState) uiState.getValue()).outcome;
+                ImportResult outcome = ((ImportUiState) uiState.getValue()).outcome;
                 if (outcome instanceof ImportSuccess) {
                     $composer.X(1637314928);
                     ImportSuccess success = (ImportSuccess) outcome;
@@ -322,17 +321,17 @@ public abstract class BackupScreensKt {
             }
             // While an import is pending, a dialog is shown. Dismissing it calls cancelImport on
             // the view model.
-            if (((BackupUiState) uiState.getValue()).pendingImport != null) {
+            if (((ImportUiState) uiState.getValue()).pendingImport != null) {
                 $composer.X(1808512566);
                 boolean cancelInvalid = $composer.h(vm);
                 Object cancel = $composer.L();
                 if (cancelInvalid || cancel == empty) {
-                    P.l cancelReference = new P.l(0, vm, BackupViewModel.class, "cancelImport", "cancelImport()V", 0, 0, 5);
+                    app.ui.compose.SyncWorker cancelReference = new app.ui.compose.SyncWorker(0, vm, BackupViewModel.class, "cancelImport", "cancelImport()V", 0, 0, 5);
                     $composer.h0(cancelReference);
                     cancel = cancelReference;
                 }
-                Z.w_2.a((Y3.a_2) cancel, n0.j_2.d(-1950904323, new BackupScreenLambda(vm, 0, (byte) 0), $composer), null,
-                        n0.j_2.d(1251427771, new BackupScreenLambda(vm, 1, (byte) 0), $composer), DIALOG_CONFIRM_SLOT,
+                Z.w_2.a((Y3.a_2) cancel, n0.j_2.d(-1950904323, new ImportDialogContent(vm, 0, (byte) 0), $composer), null,
+                        n0.j_2.d(1251427771, new ImportDialogContent(vm, 1, (byte) 0), $composer), DIALOG_CONFIRM_SLOT,
                         DIALOG_DISMISS_SLOT, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1772592, 0, 16276);
                 $composer.p(false);
@@ -346,11 +345,11 @@ public abstract class BackupScreensKt {
         }
         p0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new BackupScreenLambda(vm, $changed);
+            scope.d = new ImportDialogContent(vm, $changed);
         }
     }
 
-    public static final void RefreshableContainer(t0.q_2 modifier, Y3.e_2 content, LastBackupViewModel viewModel,
+    public static final void RefreshableContainer(t0.q_2 modifier, Y3.e_2 content, DashboardViewModel viewModel,
             d0.F_2 $composer, int $changed) {
         $composer.Y(111652662);
         int $dirty;
@@ -368,7 +367,7 @@ public abstract class BackupScreensKt {
         if (($changed & 0x180) == 0) {
             $dirty |= 0x80;
         }
-        LastBackupViewModel vm;
+        DashboardViewModel vm;
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             $composer.T();
             int $dirtyDefaults;
@@ -379,34 +378,34 @@ public abstract class BackupScreensKt {
                 $dirtyDefaults = $dirty & ~0x380;
                 vm = viewModel;
             } else {
-                b2.c_2 factory = LastBackupViewModel.FACTORY;
+                b2.c_2 factory = DashboardViewModel.FACTORY;
                 ViewModelStoreOwner owner = c2.a_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b2.a_2.b;
-                vm = (LastBackupViewModel) a3.z_2.N(Z3.v_2.a(LastBackupViewModel.class), owner, factory, extras, $composer);
+                vm = (DashboardViewModel) a3.z_2.N(Z3.v_2.a(DashboardViewModel.class), owner, factory, extras, $composer);
                 $dirtyDefaults = $dirty & ~0x380;
             }
             $composer.q();
-            S0_2 state = Z1.e_2.n(vm.state, $composer);
-            UiMessage message = ((LastBackupState) state.getValue()).message;
+            S0_2 state = Z1.e_2.n(vm.uiState, $composer);
+            app.catalog2.FetchResult message = ((RefreshState) state.getValue()).result;
             boolean consumeInvalid = $composer.h(vm);
             Object consume = $composer.L();
             d0.c_2 empty = d0.j_2.a;
             if (consumeInvalid || consume == empty) {
-                P.l consumeReference = new P.l(0, vm, LastBackupViewModel.class, "consumeResult", "consumeResult()V", 0, 0, 8);
+                app.ui.compose.SyncWorker consumeReference = new app.ui.compose.SyncWorker(0, vm, DashboardViewModel.class, "consumeResult", "consumeResult()V", 0, 0, 8);
                 $composer.h0(consumeReference);
                 consume = consumeReference;
             }
             // consumeResult is passed as the callback run once the message has been shown.
             MessageEffect(message, (Y3.a_2) consume, $composer, 0);
-            boolean loading = ((LastBackupState) state.getValue()).loading;
+            boolean loading = ((RefreshState) state.getValue()).isRefreshing;
             boolean refreshInvalid = $composer.h(vm);
             Object refresh = $composer.L();
             if (refreshInvalid || refresh == empty) {
-                P.l refreshReference = new P.l(0, vm, LastBackupViewModel.class, "refresh", "refresh()V", 0, 0, 9);
+                app.ui.compose.SyncWorker refreshReference = new app.ui.compose.SyncWorker(0, vm, DashboardViewModel.class, "refresh", "refresh()V", 0, 0, 9);
                 $composer.h0(refreshReference);
                 refresh = refreshReference;
             }
@@ -424,7 +423,7 @@ public abstract class BackupScreensKt {
         }
     }
 
-    public static final void MessageEffect(UiMessage message, Y3.a_2 onShown, d0.F_2 $composer, int $changed) {
+    public static final void MessageEffect(app.catalog2.FetchResult message, Y3.a_2 onShown, d0.F_2 $composer, int $changed) {
         $composer.Y(-464520676);
         int $dirty = ($composer.f(message) ? 4 : 2) | $changed | ($composer.h(onShown) ? 32 : 16);
         boolean fallback = false;
@@ -451,42 +450,42 @@ public abstract class BackupScreensKt {
         }
     }
 
-    public static final void LastBackupSection(LastBackupViewModel viewModel, d0.F_2 $composer, int $changed) {
+    public static final void LastBackupSection(DashboardViewModel viewModel, d0.F_2 $composer, int $changed) {
         $composer.Y(2094926460);
         int $dirty = $changed | 2;
-        LastBackupViewModel vm;
+        DashboardViewModel vm;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             $composer.T();
             if (($changed & 1) != 0 && !$composer.y()) {
                 $composer.R();
                 vm = viewModel;
             } else {
-                b2.c_2 factory = LastBackupViewModel.FACTORY;
+                b2.c_2 factory = DashboardViewModel.FACTORY;
                 ViewModelStoreOwner owner = c2.a_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b2.a_2.b;
-                vm = (LastBackupViewModel) a3.z_2.N(Z3.v_2.a(LastBackupViewModel.class), owner, factory, extras, $composer);
+                vm = (DashboardViewModel) a3.z_2.N(Z3.v_2.a(DashboardViewModel.class), owner, factory, extras, $composer);
             }
             $composer.q();
-            S0_2 state = Z1.e_2.n(vm.state, $composer);
-            UiMessage message = ((LastBackupState) state.getValue()).message;
+            S0_2 state = Z1.e_2.n(vm.uiState, $composer);
+            app.catalog2.FetchResult message = ((RefreshState) state.getValue()).result;
             boolean consumeInvalid = $composer.h(vm);
             Object consume = $composer.L();
             d0.c_2 empty = d0.j_2.a;
             if (consumeInvalid || consume == empty) {
-                P.l consumeReference = new P.l(0, vm, LastBackupViewModel.class, "consumeResult", "consumeResult()V", 0, 0, 10);
+                app.ui.compose.SyncWorker consumeReference = new app.ui.compose.SyncWorker(0, vm, DashboardViewModel.class, "consumeResult", "consumeResult()V", 0, 0, 10);
                 $composer.h0(consumeReference);
                 consume = consumeReference;
             }
             MessageEffect(message, (Y3.a_2) consume, $composer, 0);
-            Instant lastBackup = ((LastBackupState) state.getValue()).lastBackup;
+            Instant lastBackup = ((RefreshState) state.getValue()).lastSuccessAt;
             String summary;
             // Loading takes precedence over a stored instant. A null instant after loading gets
             // its own text.
-            if (((LastBackupState) state.getValue()).loading) {
+            if (((RefreshState) state.getValue()).isRefreshing) {
                 $composer.X(-1115323315);
                 summary = b4.a_2.F(2131624371, $composer);
                 $composer.p(false);
@@ -510,7 +509,7 @@ public abstract class BackupScreensKt {
             boolean refreshInvalid = $composer.h(vm);
             Object refresh = $composer.L();
             if (refreshInvalid || refresh == empty) {
-                P.l refreshReference = new P.l(0, vm, LastBackupViewModel.class, "refresh", "refresh()V", 0, 0, 11);
+                app.ui.compose.SyncWorker refreshReference = new app.ui.compose.SyncWorker(0, vm, DashboardViewModel.class, "refresh", "refresh()V", 0, 0, 11);
                 $composer.h0(refreshReference);
                 refresh = refreshReference;
             }
@@ -643,7 +642,7 @@ public abstract class BackupScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b2.a_2.b;
                 vm = (UpdateViewModel) a3.z_2.N(Z3.v_2.a(UpdateViewModel.class), owner, factory, extras, $composer);
             }
@@ -679,8 +678,8 @@ public abstract class BackupScreensKt {
                 $composer.h0(onDismiss);
             }
             Z.w_2.a((Y3.a_2) onDismiss, n0.j_2.d(-1135690259, new ScreenLambda(7, context, info), $composer), null, null,
-                    n0.j_2.d(-1103424407, new UpdateInfoLambda(info, 0), $composer),
-                    n0.j_2.d(-21616120, new UpdateInfoLambda(info, 1), $composer), null, 0L,
+                    n0.j_2.d(-1103424407, new BackupItemContent(info, 0), $composer),
+                    n0.j_2.d(-21616120, new BackupItemContent(info, 1), $composer), null, 0L,
                     0L, 0L, 0L, 0.0F, properties, $composer, 1769526, 3072, 8092);
         } else {
             $composer.R();
@@ -710,7 +709,7 @@ public abstract class BackupScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b2.a_2.b;
                 vm = (ConfirmViewModel) a3.z_2.N(Z3.v_2.a(ConfirmViewModel.class), owner, factory, extras, $composer);
                 $dirtyDefaults = $dirty & ~0x380;
@@ -781,7 +780,7 @@ public abstract class BackupScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b2.a_2.b;
                 // In this branch both parameters are replaced: the view model is looked up and the
                 // modifier is reset to t0.n_2.b.
@@ -827,7 +826,7 @@ public abstract class BackupScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b2.a_2.b;
                 vm = (UpdateViewModel) a3.z_2.N(Z3.v_2.a(UpdateViewModel.class), owner, factory, extras, $composer);
             }
@@ -882,13 +881,13 @@ public abstract class BackupScreensKt {
             boolean consumeInvalid = $composer.h(vm);
             Object consume = $composer.L();
             if (consumeInvalid || consume == empty) {
-                consume = new P.l(0, vm, UpdateViewModel.class, "consumeResult", "consumeResult()V", 0, 0, 13);
+                consume = new app.ui.compose.SyncWorker(0, vm, UpdateViewModel.class, "consumeResult", "consumeResult()V", 0, 0, 13);
                 $composer.h0(consume);
             }
             Z.w_2.a((Y3.a_2) consume, n0.j_2.d(-1258582051, new ScreenLambda(6, context, available), $composer), null,
                     n0.j_2.d(894524767, new UpdateScreenLambda(vm), $composer),
-                    n0.j_2.d(-1247335711, new UpdateResultLambda(available, 0), $composer),
-                    n0.j_2.d(-170782302, new UpdateResultLambda(available, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    n0.j_2.d(-1247335711, new ExportContent(available, 0), $composer),
+                    n0.j_2.d(-170782302, new ExportContent(available, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, 1772592, 0, 16276);
         } else {
             $composer.R();

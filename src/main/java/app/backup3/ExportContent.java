@@ -27,9 +27,9 @@ import T0.NodeFactory;
  */
 public final class ExportContent implements Function2 {
     public final int variant;
-    public final UpdateCheckResult.UpToDate $model;
+    public final UpdateCheckResult.Available $model;
 
-    public ExportContent(UpdateCheckResult.UpToDate upToDate, int i) {
+    public ExportContent(UpdateCheckResult.Available upToDate, int i) {
         this.variant = i;
         this.$model = upToDate;
     }

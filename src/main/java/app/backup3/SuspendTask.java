@@ -9,11 +9,11 @@ import app.functions.ContentFunction;
 import app.internal.ArgChecks;
 import app.locationeditor.LocationEditorUiState;
 import app.locationeditor.LocationForm;
-import app.schedule.LocationEntity;
+import app.plants.db2.LocationEntity;
 import app.settings.SettingsUiState;
 import app.settings.ShareRequest;
 import app.settings.store.Settings;
-import app.tasks.form.FormMessage;
+import app.tasks.form.ErrorKind;
 import q3.TodayUiState;
 import app.util.CoroutineUtils;
 import java.time.Instant;
@@ -87,7 +87,7 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
             }
             default: {
                 TodayUiState todayUiState = (TodayUiState) value1;
-                FormMessage formMessage = (FormMessage) value2;
+                ErrorKind formMessage = (ErrorKind) value2;
                 Continuation continuation = (Continuation) completion;
                 SuspendTask task = new SuspendTask(3, 5, continuation);
                 task.first = todayUiState;
@@ -103,7 +103,7 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
         switch (this.variant) {
             case 0:
                 CoroutineUtils.throwOnFailure(result);
-                return RefreshState.copy$default((RefreshState) this.first, false, (Instant) this.second, null, 5);
+                return RefreshState.copy((RefreshState) this.first, false, (Instant) this.second, null, 5);
             case 1:
                 CoroutineUtils.throwOnFailure(result);
                 // The first constructor argument is always false here, whatever the inputs were.
@@ -123,7 +123,7 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
             default:
                 CoroutineUtils.throwOnFailure(result);
                 TodayUiState todayUiState = (TodayUiState) this.first;
-                FormMessage formMessage = (FormMessage) this.second;
+                ErrorKind formMessage = (ErrorKind) this.second;
                 boolean loading = todayUiState.loading;
                 LocalDate today = todayUiState.today;
                 boolean hasPlants = todayUiState.hasPlants;

@@ -16,7 +16,6 @@ import app.backup3.FieldChangeLambda;
 import app.backup3.ImportExportState;
 import app.backup3.OpenLinkAction;
 import app.catalog2.EffectKey;
-import app.common.ContextActionLambda;
 import lexicon.LexiconScreenKt;
 import app.locationeditor.LocationEditorActions;
 import app.locationeditor.LocationEditorUiState;
@@ -111,7 +110,7 @@ public final class ComposableDispatcher implements Y3.e_2 {
             case 0:
                 {
                     String label = (String) first;
-                    Y3.a_2 onClick = (Y3.a_2) second;
+                    app.functions.ActionCallback onClick = (app.functions.ActionCallback) second;
                     d0.F_2 composer = (d0.F_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // The incoming flags are only null-checked through getClass(). The callee
@@ -123,10 +122,10 @@ public final class ComposableDispatcher implements Y3.e_2 {
             case 1:
                 {
                     PlantFormData form = (PlantFormData) first;
-                    ErrorKind error = (ErrorKind) second;
+                    PlantEditorActions actions = (PlantEditorActions) second;
                     d0.F_2 composer = (d0.F_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    PlantEditScreenKt.renderContent(form, error, composer, d0.p_2.E(1));
+                    PlantEditScreenKt.renderContent(form, actions, composer, d0.p_2.E(1));
                     return unit;
                 }
             case 2:
@@ -135,7 +134,7 @@ public final class ComposableDispatcher implements Y3.e_2 {
                     Y3.a_2 onShown = (Y3.a_2) second;
                     d0.F_2 composer = (d0.F_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    BackupScreensKt.OnShownEffect(key, onShown, composer, d0.p_2.E(1));
+                    BackupScreensKt.MessageEffect(key, onShown, composer, d0.p_2.E(1));
                     return unit;
                 }
             case 3:
@@ -182,7 +181,7 @@ public final class ComposableDispatcher implements Y3.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The button is disabled while the state's inProgress flag is set.
                         WidgetsKt.textActionButton(b4.a_2.F(2131624120, composer), onClick, null, 0L,
-                                !((ImportExportState) state.getValue()).inProgress, composer, 0, 12);
+                                !((ImportExportState) state.getValue()).isValidating, composer, 0, 12);
                     } else {
                         composer.R();
                     }
@@ -233,7 +232,7 @@ public final class ComposableDispatcher implements Y3.e_2 {
                             composer.p(false);
                         } else {
                             composer.X(-685403698);
-                            SpeciesRequestDraft draft = ((ImportExportState) state.getValue()).draft;
+                            SpeciesRequestDraft draft = ((ImportExportState) state.getValue()).request;
                             String name = draft.name;
                             SpeciesField nameField = SpeciesField.NAME;
                             ImportExportState nameState = (ImportExportState) state.getValue();
@@ -349,7 +348,8 @@ public final class ComposableDispatcher implements Y3.e_2 {
                         boolean inputsChanged = composer.h(context) | composer.f(result);
                         Object onClick = composer.L();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new ContextActionLambda(9, context, result);
+                            onClick = new OpenLinkAction(context,
+                                    ((app.update.UpdateCheckResult.Available) result).info, 0);
                             composer.h0(onClick);
                         }
                         Z.w_2.b((Y3.a_2) onClick, null, false, null, null, null, null, null,
@@ -432,7 +432,7 @@ public final class ComposableDispatcher implements Y3.e_2 {
             case 12:
                 {
                     PlantCardUi card = (PlantCardUi) first;
-                    Y3.a_2 onClick = (Y3.a_2) second;
+                    app.functions.ActionCallback onClick = (app.functions.ActionCallback) second;
                     d0.F_2 composer = (d0.F_2) composerArg;
                     ((Integer) changedArg).getClass();
                     PlantsScreenKt.PlantCard(card, onClick, composer, d0.p_2.E(1));
@@ -444,7 +444,7 @@ public final class ComposableDispatcher implements Y3.e_2 {
                     PlantsActions actions = (PlantsActions) second;
                     d0.F_2 composer = (d0.F_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    PlantsScreenKt.PlantsScreen(uiState, actions, composer, d0.p_2.E(1));
+                    PlantsScreenKt.PlantsScreenContent(uiState, actions, composer, d0.p_2.E(1));
                     return unit;
                 }
             case 14:
@@ -496,7 +496,7 @@ public final class ComposableDispatcher implements Y3.e_2 {
                     Y3.a_2 onDismiss = (Y3.a_2) second;
                     d0.F_2 composer = (d0.F_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    SettingsMenu.Content(onSelect, onDismiss, composer, d0.p_2.E(1));
+                    SettingsMenu.SearchableSheet(onSelect, onDismiss, composer, d0.p_2.E(1));
                     return unit;
                 }
             case 19:
@@ -523,23 +523,6 @@ public final class ComposableDispatcher implements Y3.e_2 {
                     d0.F_2 composer = (d0.F_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        n0_2 base;
-                        // In dark mode the base scheme is built from c0.e_2 values; otherwise
-                        // o0_2.e() supplies it. Only errorContainer, onErrorContainer, scrim and
-                        // the final twelve slots K to V are taken from base, and every other slot
-                        // comes from theme.
-                        if (theme.dark) {
-                            T0_2 colorSchemeKey = o0_2.a;
-                            base = new n0_2(c0.e_2.z, c0.e_2.j, c0.e_2.A, c0.e_2.k, c0.e_2.e, c0.e_2.E, c0.e_2.n,
-                                    c0.e_2.F, c0.e_2.o, c0.e_2.R, c0.e_2.t, c0.e_2.S, c0.e_2.u, c0.e_2.a, c0.e_2.g,
-                                    c0.e_2.I, c0.e_2.r, c0.e_2.Q, c0.e_2.s, c0.e_2.z, c0.e_2.f, c0.e_2.d, c0.e_2.b,
-                                    c0.e_2.h, c0.e_2.c, c0.e_2.i, c0.e_2.x, c0.e_2.y, c0.e_2.D, c0.e_2.J, c0.e_2.P,
-                                    c0.e_2.K, c0.e_2.L, c0.e_2.M, c0.e_2.N, c0.e_2.O, c0.e_2.B, c0.e_2.C, c0.e_2.l,
-                                    c0.e_2.m, c0.e_2.G, c0.e_2.H, c0.e_2.p, c0.e_2.q, c0.e_2.T, c0.e_2.U, c0.e_2.v,
-                                    c0.e_2.w);
-                        } else {
-                            base = o0_2.e();
-                        }
                         // Some slots share one theme value. primary fills three slots and
                         // secondary() fills two, and surface, background and surfaceVariant repeat
                         // across the trailing surface slots.
@@ -571,16 +554,19 @@ public final class ComposableDispatcher implements Y3.e_2 {
                         long onError = theme.onError;
                         long outline = theme.outline;
                         long outlineVariant = theme.outlineVariant;
-                        long errorContainer = base.y;
-                        long onErrorContainer = base.z;
-                        long scrim = base.C;
-                        s2_2.b(new n0_2(primary, black, primary, black, inversePrimary, secondary, black,
+                        // errorContainer, onErrorContainer and scrim (mask bits 24, 25 and 28) keep the
+                        // defaults of the dark or light scheme; every other slot comes from theme.
+                        s2_2.b(dark ? o0_2.f(primary, black, primary, black, inversePrimary, secondary, black,
                                 secondaryContainer, black, tertiary, black, surfaceVariant, onSurface, background,
                                 onSurface, surface, onSurface, surfaceVariant, onSurfaceVariant, white, inverseSurface,
-                                inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
-                                outlineVariant, scrim, surfaceVariant, background, surface, surface, surfaceVariant,
-                                surface, background, base.K, base.L, base.M, base.N, base.O, base.P, base.Q, base.R,
-                                base.S, base.T, base.U, base.V), ThemeDefaults.shapes, ThemeDefaults.typography,
+                                inverseOnSurface, error, onError, 0L, 0L, outline, outlineVariant, 0L, surfaceVariant,
+                                background, surface, surface, surfaceVariant, surface, background, 318767104, 0, null)
+                                : o0_2.e(primary, black, primary, black, inversePrimary, secondary, black,
+                                secondaryContainer, black, tertiary, black, surfaceVariant, onSurface, background,
+                                onSurface, surface, onSurface, surfaceVariant, onSurfaceVariant, white, inverseSurface,
+                                inverseOnSurface, error, onError, 0L, 0L, outline, outlineVariant, 0L, surfaceVariant,
+                                background, surface, surface, surfaceVariant, surface, background, 318767104, 0, null),
+                                ThemeDefaults.shapes, ThemeDefaults.typography,
                                 content, composer, 432);
                     } else {
                         composer.R();
@@ -605,7 +591,7 @@ public final class ComposableDispatcher implements Y3.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The format arguments are the task title first and the name second.
-                        n2_2.b(a.a_2.n(), b4.a_2.G(2131624480, new Object[]{task.title, name}, composer), null, 0L,
+                        n2_2.b(a.a_2.n(), b4.a_2.G(2131624480, new Object[]{task.plantName, name}, composer), null, 0L,
                                 composer, 0, 12);
                     } else {
                         composer.R();

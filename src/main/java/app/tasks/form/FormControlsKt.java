@@ -44,7 +44,7 @@ public abstract class FormControlsKt {
      * LabeledValueField enables its decrease button only while value > dayRange.d and its increase
      * button only while value < dayRange.e, both strict.
      */
-    public static final e4.e_2 dayRange = new e4.e_2(1, 3650, 1);
+    public static final e4.e_2 dayRange = new e4.e_2(1, 3650);
 
     /**
      * Each parameter gets a 3-bit slot in changedFlags: 4/32/256/2048 when the composer reports it
@@ -341,7 +341,7 @@ public abstract class FormControlsKt {
             d0.p_2.C(T0.f_2.g, composer, boxedKeyHash);
             d0.p_2.y(composer, T0.f_2.h);
             d0.p_2.C(T0.f_2.d, composer, boxModifier);
-            String fieldText = b4.a_2.G(2131624140, new Object[]{label, AppDialogs.monthLabel(month, composer)},
+            String fieldText = b4.a_2.G(2131624140, new Object[]{label, AppDialogs.getMonthName(month, composer)},
                     composer);
             Object onOpen = composer.L();
             // onOpen and onDismiss capture only the expanded state, so they are built once and
@@ -407,7 +407,7 @@ public abstract class FormControlsKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R.d_2(value, onValueChange, label, usedModifier, changed);
+            scope.d = new R.d_2(value, onValueChange, label, usedModifier, changed, 4);
         }
     }
 
