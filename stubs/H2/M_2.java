@@ -1,5 +1,5 @@
 // Declaration: H2.M_2 is an R8-merged static class; each member names its real owner
-// (R = kotlin.ResultKt.throwOnFailure, s = createFailure, F = CollectionsKt.listOf(varargs), v = androidx.datastore.preferences.core.PreferencesKt.edit;
+// (R = kotlin.ResultKt.throwOnFailure, s = createFailure, F = CollectionsKt.listOf(varargs), E = listOf(element), v = androidx.datastore.preferences.core.PreferencesKt.edit;
 // t and n, CollectionsKt's createListBuilder and build typed as the ListBuilder they return, go to
 // H2.M_2Adapter; c, the backup screen's icon cache, is served by adapters.ui.Resources).
 package H2;
@@ -27,6 +27,11 @@ public final class M_2 {
 
     @Real("kotlin.collections.CollectionsKt#listOf")
     public static java.util.List F(Object[] elements) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Real("kotlin.collections.CollectionsKt#listOf")
+    public static java.util.List E(Object element) {
         throw new UnsupportedOperationException();
     }
 

@@ -9,9 +9,21 @@ public final class Views {
     private Views() {
     }
 
-    /** FocusRequester.requestFocus(), which R8 made static. */
+    /**
+     * FocusRequester.requestFocus(), which R8 made static. The app was built on a Compose that only
+     * warns when no focus target is attached yet (a dialog's field composes a frame after the effect
+     * that asks for focus); 1.7 throws there, so that case is dropped here.
+     */
     public static void requestFocus(FocusRequester requester) {
-        requester.requestFocus();
+        if (requester == FocusRequester.Companion.getDefault() || requester == FocusRequester.Companion.getCancel()) {
+            requester.requestFocus();
+            return;
+        }
+        try {
+            requester.requestFocus();
+        } catch (IllegalStateException notAttached) {
+            android.util.Log.w("Growly", "FocusRequester not attached yet", notAttached);
+        }
     }
 
     /** The view's parent, the step of a walk up the view tree. */

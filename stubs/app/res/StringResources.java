@@ -1,5 +1,5 @@
 // Declaration: app.res.StringResources = androidx.compose.ui.res.StringResources_androidKt
-// (get and format = stringResource without its $changed, through adapters.ui.Resources).
+// (get, stringResource and format = stringResource without its $changed, through adapters.ui.Resources).
 package app.res;
 
 import mapping.Real;
@@ -11,6 +11,11 @@ public final class StringResources {
 
     @Real("adapters.ui.Resources#stringResource")
     public static String get(int id, app.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Real("adapters.ui.Resources#stringResource")
+    public static String stringResource(int id, app.runtime.Composer composer) {
         throw new UnsupportedOperationException();
     }
 

@@ -13,6 +13,9 @@ import app.nav.PlanMode;
 import app.nav.ScreenRouteContent;
 import app.settings.AppVersion;
 import app.settings.Page;
+import app.tasks.form.DueStatus;
+
+import at.solmerel.growly.R;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -20,12 +23,19 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+
+import q3.TodayActions;
+import q3.TodayScreenKt;
+import q3.TodayUiState;
 
 /**
  * Merged builder lambdas with three captures; id selects the body. 15 builds the navigation graph
  * of the main scaffold from the view-model factory, the controller and the app version: every
- * route (see AppRoutes) with the screen NavRouteContent or ScreenRouteContent shows there.
+ * route (see AppRoutes) with the screen NavRouteContent or ScreenRouteContent shows there. 19
+ * fills the Today list from its state, its actions and the app's Today banner.
  */
 public final class g_2 implements Function1 {
     public final Object first;
@@ -72,6 +82,31 @@ public final class g_2 implements Function1 {
                 for (Page page : Page.values()) {
                     destination(graph, page.route, null, new ScreenRouteContent(factory, page, version, controller), 2012345666 + page.ordinal());
                 }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                // The Today list: the app's banner, the summary, a note when nothing is due by today,
+                // then the overdue, today's and coming tasks, each section only when it has rows.
+                E.j_2 list = (E.j_2) receiver;
+                TodayUiState state = (TodayUiState) this.first;
+                TodayActions actions = (TodayActions) this.second;
+                Function2 banner = (Function2) this.third;
+                E.j_2.p(list, "banner", ComposableLambdaKt.composableLambdaInstance(-1205148221, true,
+                        (Function3) (item, composer, changed) -> banner.invoke(composer, 0)));
+                E.j_2.p(list, "summary", ComposableLambdaKt.composableLambdaInstance(1538011802, true,
+                        (Function3) (item, composer, changed) -> {
+                            TodayScreenKt.TodayScaffold(state, (d0.F_2) composer, 0);
+                            return Unit.INSTANCE;
+                        }));
+                if (state.count() == 0) {
+                    E.j_2.p(list, "nothing-due", TodayScreenKt.lambda975535584);
+                }
+                TodayScreenKt.taskSection(list, "overdue", R.string.today_section_overdue, DueStatus.OVERDUE, state.overdue,
+                        state.today, actions);
+                TodayScreenKt.taskSection(list, "today", R.string.due_today, DueStatus.TODAY, state.dueToday, state.today,
+                        actions);
+                TodayScreenKt.taskSection(list, "upcoming", R.string.today_section_upcoming, DueStatus.UPCOMING,
+                        state.upcoming, state.today, actions);
                 return Unit.INSTANCE;
             }
             default:

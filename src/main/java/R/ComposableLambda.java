@@ -50,10 +50,10 @@ import e1.N_2;
 import model.Option;
 
 import app.onboarding.OnboardingActions;
-import onboarding.OnboardingComposables;
-import onboarding.OnboardingLambdas;
-import onboarding.OnboardingState;
-import onboarding.OnboardingStatus;
+import app.onboarding.OnboardingLambdas;
+import app.onboarding.OnboardingScreenKt;
+import app.onboarding.OnboardingUiState;
+import app.onboarding.PermissionState;
 
 import pickers.PickersKt;
 
@@ -337,9 +337,9 @@ public final class ComposableLambda implements Y3.e_2 {
                 }
             case 7:
                 {
-                    OnboardingState onboarding = (OnboardingState) first;
+                    OnboardingUiState onboarding = (OnboardingUiState) first;
                     OnboardingActions actions = (OnboardingActions) third;
-                    OnboardingStatus status = (OnboardingStatus) fourth;
+                    PermissionState status = (PermissionState) fourth;
                     X dialogState = (X) second;
                     F_2 composer = (F_2) o1;
                     int changed = (Integer) o2;
@@ -420,7 +420,7 @@ public final class ComposableLambda implements Y3.e_2 {
                         p_2.C(setModifier, composer, contentModifier);
                         y_2.c(a.a_2.A(2131165290, 0, composer), J0_2.k(companion, 160), null, null, 0.0F, composer,
                                 440);
-                        int step = onboarding.step;
+                        int step = onboarding.page;
                         // Title and description resources for the current step.
                         h_2 texts;
                         // Steps 0, 1 and 2 each have their own title and body pair. Step 3, and
@@ -482,13 +482,13 @@ public final class ComposableLambda implements Y3.e_2 {
                                     composer.p(false);
                                 } else {
                                     composer.X(906064878);
-                                    WidgetsKt.outlinedButton(b4.a_2.F(2131624268, composer), actions.onRetry, null,
+                                    WidgetsKt.outlinedButton(b4.a_2.F(2131624268, composer), actions.onRequestPermission, null,
                                             null, composer, 0, 12);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.X(906060470);
-                                WidgetsKt.card(null, OnboardingComposables.loading, composer, 48);
+                                WidgetsKt.card(null, OnboardingScreenKt.screenContent, composer, 48);
                                 composer.p(false);
                             }
                             composer.p(false);

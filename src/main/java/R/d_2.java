@@ -5,11 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.tasks.form.AppDialogs;
 import app.tasks.form.ErrorKind;
+import app.tasks.form.FormControlsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Merged restart lambdas; id 2 restarts AppDialogs.showUndoSnackbar, 3 showConfirmDialog. */
+/** Merged restart lambdas; id 2 restarts AppDialogs.showUndoSnackbar, 3 showConfirmDialog,
+ * 4 FormControlsKt.ValueTextField. */
 public final class d_2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
@@ -37,6 +39,10 @@ public final class d_2 implements Function2<Object, Object, Object> {
                 break;
             case 3:
                 AppDialogs.showConfirmDialog((String) first, (String) second, (Y3.a_2) third, (Y3.a_2) fourth,
+                        (d0.F_2) (Composer) composer, flags);
+                break;
+            case 4:
+                FormControlsKt.ValueTextField((String) first, (Y3.c_2) second, (String) third, (t0.q_2) fourth,
                         (d0.F_2) (Composer) composer, flags);
                 break;
             default:

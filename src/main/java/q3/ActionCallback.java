@@ -27,16 +27,16 @@ public final class ActionCallback implements Y3.a_2 {
     public final Object a() {
         switch (this.classId) {
             case 0:
-                TodayScreenKt.access$PlantTasks$lambda$11(this.$menuOpen$delegate, false);
+                TodayScreenKt.setMenuExpanded(this.$menuOpen$delegate, false);
                 this.$actions.onSkip.j(this.$plant);
                 break;
             case 1:
-                TodayScreenKt.access$PlantTasks$lambda$11(this.$menuOpen$delegate, false);
+                TodayScreenKt.setMenuExpanded(this.$menuOpen$delegate, false);
                 this.$actions.onSnooze.f(this.$plant, 1);
                 break;
             // Any classId other than 0 or 1 snoozes by 3.
             default:
-                TodayScreenKt.access$PlantTasks$lambda$11(this.$menuOpen$delegate, false);
+                TodayScreenKt.setMenuExpanded(this.$menuOpen$delegate, false);
                 this.$actions.onSnooze.f(this.$plant, 3);
                 break;
         }

@@ -27,7 +27,7 @@ import d0.p_2;
 import e1.N_2;
 
 import app.tasks.form.AppDialogs;
-import app.tasks.form.LocationEntity;
+import app.tasks.form.DueStatus;
 import app.tasks.form.PlantAvatarKt;
 import app.tasks.form.TaskRef;
 import app.tasks.form.WidgetsKt;
@@ -43,14 +43,14 @@ import t0.q_2;
 public final class TaskCardContent implements Y3.f_2 {
     public final TodayActions $actions;
     public final String $description;
-    public final LocationEntity $photoSource;
+    public final DueStatus $photoSource;
     public final String $plantName;
     public final TaskRef $plant;
     public final String $photoUrl;
     public final LocalDate $today;
     public final TodayTask $taskData;
 
-    public TaskCardContent(TodayActions todayActions, TaskRef taskRef, String str, TodayTask todayTask, String str2, String str3, LocalDate localDate, LocationEntity locationEntity) {
+    public TaskCardContent(TodayActions todayActions, TaskRef taskRef, String str, TodayTask todayTask, String str2, String str3, LocalDate localDate, DueStatus locationEntity) {
         this.$actions = todayActions;
         this.$plant = taskRef;
         this.$plantName = str;
@@ -121,7 +121,7 @@ public final class TaskCardContent implements Y3.f_2 {
             TaskRef plant = this.$plant;
             T0_2 localTypography = C5.a;
             F4.b(plant.plantName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((B5) composer.j(localTypography)).i, composer, 0, 0, 131070);
-            WidgetsKt.SecondaryText(this.$photoUrl, null, null, composer, 0, 6);
+            WidgetsKt.bodyText(this.$photoUrl, null, null, composer, 0, 6);
             F0_2 detailsPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             int detailsHash = Long.hashCode(composer.T);
             k0_2 detailsLocals = composer.l();
@@ -139,7 +139,7 @@ public final class TaskCardContent implements Y3.f_2 {
             p_2.C(T0.f_2.d, composer, detailsModifier);
             // The icon follows the task kind, and its tint follows the same accent colour as the
             // section it sits in.
-            F0.b_2 taskIcon = a.a_2.A(AppDialogs.taskIconRes(plant.kind), 0, composer);
+            F0.b_2 taskIcon = a.a_2.A(AppDialogs.getTypeIconRes2(plant.type), 0, composer);
             long iconTint = TodayScreenKt.accentColor(this.$photoSource, composer);
             n2_2.a(taskIcon, null, J0_2.k(n_2.b, 18), iconTint, composer, 440, 0);
             N_2 bodyStyle = ((B5) composer.j(localTypography)).k;
@@ -175,12 +175,12 @@ public final class TaskCardContent implements Y3.f_2 {
                 dueText = b4.a_2.x(2131558400, days, new Object[]{days}, composer);
                 composer.p(false);
             }
-            WidgetsKt.SecondaryText(dueText, null, null, composer, 0, 6);
+            WidgetsKt.bodyText(dueText, null, null, composer, 0, 6);
             // The note line is drawn only when j0 returns false for it. Both branches open a keyed
             // group that the p(false) below closes.
             if (!h4.g_2.j0(task.note)) {
                 composer.X(-638481303);
-                WidgetsKt.SecondaryText(task.note, null, null, composer, 0, 6);
+                WidgetsKt.bodyText(task.note, null, null, composer, 0, 6);
             } else {
                 composer.X(1681935309);
             }
@@ -212,7 +212,7 @@ public final class TaskCardContent implements Y3.f_2 {
                 semantics = new W4(plantName, 21);
                 composer.h0(semantics);
             }
-            WidgetsKt.PrimaryButton(doneLabel, onDoneCallback, b1.p_2.b(buttonModifier, false, (Y3.c_2) semantics), null, composer, 0, 8);
+            WidgetsKt.primaryButton(doneLabel, onDoneCallback, b1.p_2.b(buttonModifier, false, (Y3.c_2) semantics), false, composer, 0, 8);
         } else {
             composer.R();
         }

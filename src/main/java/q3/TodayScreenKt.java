@@ -27,14 +27,14 @@ import d0.X;
 import d0.k0_2;
 import d0.p_2;
 
-import app.nav.ContentLambdas;
-import app.nav.ScreenContext;
-import app.nav.ScreenContextKt;
+import app.nav.AppLocals;
+import app.nav.ComposeLambda;
+import app.nav.GrowlyExtensions;
 
-import app.tasks.form.Cards;
-import app.tasks.form.CareTask;
-import app.tasks.form.CareUi;
+import app.tasks.form.AppDialogs;
 import app.tasks.form.DueStatus;
+import app.tasks.form.TaskRef;
+import app.tasks.form.WidgetsKt;
 
 import app.plant.detail.ClickLambdas;
 import app.plant.detail.ItemContentLambdas;
@@ -54,10 +54,10 @@ import app.onboarding.StateLambdas;
 import m2.FunctionRefs1;
 
 import app.plants.KeyLambdas;
-import app.plants.ScreenLambdas;
+import app.plants.PlantsLambda;
 import app.plants.StaticLambdas;
 
-import app.settings.StaticContent;
+import app.settings.ComposableContentLambdas;
 
 import app.theme.AppColors;
 import app.theme.AppColorsKt;
@@ -78,11 +78,11 @@ public abstract class TodayScreenKt {
     public static final n0.e_2 lambda1544069249;
 
     static {
-        StaticContent content4 = new StaticContent(4);
+        ComposableContentLambdas content4 = new ComposableContentLambdas(4);
         lambda318595088 = new n0.e_2(content4, false, 318595088);
-        StaticContent content5 = new StaticContent(5);
+        ComposableContentLambdas content5 = new ComposableContentLambdas(5);
         lambda975535584 = new n0.e_2(content5, false, 975535584);
-        StaticContent content6 = new StaticContent(6);
+        ComposableContentLambdas content6 = new ComposableContentLambdas(6);
         lambdaMinus1340161999 = new n0.e_2(content6, false, -1340161999);
         StaticLambdas lambdas15 = new StaticLambdas(15);
         lambdaMinus1737620231 = new n0.e_2(lambdas15, false, -1737620231);
@@ -92,7 +92,7 @@ public abstract class TodayScreenKt {
         lambda1544069249 = new n0.e_2(lambdas17, false, 1544069249);
     }
 
-    public static final void SwipeableTaskRow(TodayTask item, LocalDate today, TodayActions actions, d0.F_2 composer,
+    public static final void PlantTasks(TodayTask item, LocalDate today, TodayActions actions, d0.F_2 composer,
             int changed) {
         composer.Y(1410633491);
         // Each argument sets one of two bits in its own three-bit slot: 4 or 2 for item, 32 or 16
@@ -150,8 +150,8 @@ public abstract class TodayScreenKt {
                 composer.h0(onDismiss);
                 dismissSlot = onDismiss;
             }
-            w_2.n(swipeState, null, false, false, false, (Y3.c_2) dismissSlot,
-                    n0.j_2.d(-249762505, new ContentLambdas(item, today, actions, 8), composer), composer, 12607544);
+            w_2.n(swipeState, lambdaMinus1340161999, false, false, false, (Y3.c_2) dismissSlot,
+                    n0.j_2.d(-249762505, new ComposeLambda(item, today, actions, 8), composer), composer, 12607544);
         } else {
             composer.R();
         }
@@ -159,11 +159,11 @@ public abstract class TodayScreenKt {
         if (restartScope != null) {
             // Receives the caller's changed, not dirty. The final 1 separates this row from
             // TaskRow, which passes 0.
-            restartScope.d = new TaskRowRestart(item, today, actions, changed, 1);
+            restartScope.d = new ActionHandler(item, today, actions, changed, 1);
         }
     }
 
-    public static final void TaskMenu(CareTask task, String label, TodayActions actions, d0.F_2 composer,
+    public static final void TaskMenu(TaskRef task, String label, TodayActions actions, d0.F_2 composer,
             int changed) {
         composer.Y(591333278);
         int dirty = changed | (composer.h(task) ? 4 : 2) | (composer.f(label) ? 32 : 16)
@@ -213,7 +213,7 @@ public abstract class TodayScreenKt {
                 composer.h0(dismissSlot);
             }
             Z.u_2.a(isExpanded, (Y3.a_2) dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    n0.j_2.d(2046238409, new ContentLambdas(actions, task, expanded, 6), composer), composer, 48);
+                    n0.j_2.d(2046238409, new ComposeLambda(actions, task, expanded, 6), composer), composer, 48);
             composer.p(true);
         } else {
             composer.R();
@@ -234,9 +234,9 @@ public abstract class TodayScreenKt {
         int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.h(today) ? 32 : 16)
                 | (composer.f(actions) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            CareTask task = item.task;
-            String label = CareUi.careLabel(task.careType, task.careAmount, composer, 0);
-            String subtitle = item.subtitle;
+            TaskRef task = item.ref;
+            String label = AppDialogs.getTypeLabel(task.type, task.customLabel, composer, 0);
+            String subtitle = item.location;
             // A null subtitle falls back to a string resource.
             if (subtitle == null) {
                 composer.X(-1986114417);
@@ -245,7 +245,7 @@ public abstract class TodayScreenKt {
                 composer.X(-1986114944);
             }
             composer.p(false);
-            LocalDate due = task.dueDate;
+            LocalDate due = task.due;
             Z3.j_2.e(due, "due");
             Z3.j_2.e(today, "today");
             // Due one day before today gives OVERDUE, the same day gives TODAY, and one day after
@@ -262,35 +262,35 @@ public abstract class TodayScreenKt {
                 clickSlot = new ClickLambdas(15, actions, item);
                 composer.h0(clickSlot);
             }
-            Cards.TaskCard(null, (Y3.a_2) clickSlot, 12, n0.j_2.d(-1885996453,
-                    new TaskRowContent(actions, task, title, item, label, subtitle, today, status), composer),
+            WidgetsKt.actionButtonWithContent(null, (Y3.a_2) clickSlot, 12, n0.j_2.d(-1885996453,
+                    new TaskCardContent(actions, task, title, item, label, subtitle, today, status), composer),
                     composer, 3456, 1);
         } else {
             composer.R();
         }
         d0.p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TaskRowRestart(item, today, actions, changed, 0);
+            restartScope.d = new ActionHandler(item, today, actions, changed, 0);
         }
     }
 
-    public static final void TodaySummary(TodayState state, d0.F_2 composer, int changed) {
+    public static final void TodayScaffold(TodayUiState state, d0.F_2 composer, int changed) {
         composer.Y(53116682);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         // With a single argument only mask 3 is tested: a value of 2, which has bit 0 clear, skips
         // the body.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Cards.SummaryCard(null, n0.j_2.d(-1346049902, new T.j_2(15, state), composer), composer, 48);
+            WidgetsKt.actionButtonWithContent(null, null, 0.0F, n0.j_2.d(-1346049902, new T.j_2(15, state), composer), composer, 3072, 7);
         } else {
             composer.R();
         }
         d0.p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambdas(changed, 3, state);
+            restartScope.d = new PlantsLambda(changed, 3, state);
         }
     }
 
-    public static final void TodayRoute(TodayViewModel viewModel, Y3.c_2 onOpenPlant, Y3.a_2 onAddPlant,
+    public static final void TodayScreen(TodayViewModel viewModel, Y3.c_2 onOpenPlant, Y3.a_2 onAddPlant,
             Y3.a_2 onOpenSettings, d0.F_2 composer, int changed) {
         Z3.j_2.e(viewModel, "viewModel");
         Z3.j_2.e(onOpenPlant, "onOpenPlant");
@@ -312,7 +312,7 @@ public abstract class TodayScreenKt {
             }
             // dirty & 0xe passes on only the viewModel slot's bits.
             Z1.i_2.d(viewModel, null, (Y3.c_2) observerSlot, composer, dirty & 0xe);
-            TodayState value = (TodayState) collectedState.getValue();
+            TodayUiState value = (TodayUiState) collectedState.getValue();
             // View model methods are bound as remembered function references.
             boolean doneChanged = composer.h(viewModel);
             Object doneSlot = composer.L();
@@ -377,13 +377,13 @@ public abstract class TodayScreenKt {
         }
     }
 
-    public static final void TodayScreen(TodayState state, TodayActions actions, d0.F_2 composer, int changed) {
+    public static final void TodayScreen(TodayUiState state, TodayActions actions, d0.F_2 composer, int changed) {
         Z3.j_2.e(state, "state");
         composer.Y(-1682129698);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
         // Two slots: 2 + 16 = 18 under mask 0x13 skips the body.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Y3.e_2 handler = ((ScreenContext) composer.j(ScreenContextKt.LocalScreenContext)).handler;
+            Y3.e_2 handler = (Y3.e_2) ((GrowlyExtensions) composer.j(AppLocals.LocalAppActions)).todayBanner;
             Object hostSlot = composer.L();
             // The snackbar host state is created once and kept; the message, undo and shown
             // callbacks are wired to it just below.
@@ -392,13 +392,13 @@ public abstract class TodayScreenKt {
                 composer.h0(hostSlot);
             }
             N3_2 snackbarHostState = (N3_2) hostSlot;
-            CareUi.CareMessageSnackbar(state.message, snackbarHostState, actions.onUndo, actions.onMessageShown,
+            AppDialogs.showUndoSnackbar(state.message, snackbarHostState, actions.onUndo, actions.onMessageShown,
                     composer, 48);
             long background = ((AppColors) composer.j(AppColorsKt.LocalAppColors)).background;
-            t3_2.a(null, n0.j_2.d(825012122, new ScreenLambdas(2, actions), composer), null,
+            t3_2.a(null, n0.j_2.d(825012122, new PlantsLambda(2, actions), composer), null,
                     n0.j_2.d(1296368472, new SnackbarHostLambdas(snackbarHostState, 1), composer), null, 0,
                     background, 0L, null,
-                    n0.j_2.d(-1045307537, new ContentLambdas(state, actions, handler, 7), composer), composer,
+                    n0.j_2.d(-1045307537, new ComposeLambda(state, actions, handler, 7), composer), composer,
                     805309488, 437);
         } else {
             composer.R();
@@ -409,7 +409,7 @@ public abstract class TodayScreenKt {
         }
     }
 
-    public static final long dueStatusColor(DueStatus status, d0.F_2 composer) {
+    public static final long accentColor(DueStatus status, d0.F_2 composer) {
         // Relies on DueStatus declaration order: ordinal 0 gets the overdue colour, 1 the today
         // colour and 2 the upcoming colour. Reordering the constants swaps the colours, and any
         // other ordinal throws.
@@ -446,7 +446,7 @@ public abstract class TodayScreenKt {
         // The header key is the section key with a prefix, so key "today" gives "section-today".
         // Two sections with one key would share a header key.
         String headerKey = "section-".concat(key);
-        SectionHeader header = new SectionHeader(titleRes, status);
+        TitleItem header = new TitleItem(titleRes, status);
         E.j_2.p(scope, headerKey, new n0.e_2(header, true, 702122305));
         KeyLambdas keySelector = new KeyLambdas(7);
         // The item count is read once here, while itemKey, contentType and itemContent all work

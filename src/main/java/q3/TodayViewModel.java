@@ -1,11 +1,11 @@
 package q3;
 
 import X2.ActionSuspendLambda;
-import X2.LocationRepository;
-import X2.PhotoRepository;
-import X2.PlantRepository;
+import app.calendar.GardenRepository;
+import app.calendar.PlantDao;
+import app.calendar.TaskDao;
 
-import T2.FilterCollector;
+import app.di.FilterCollector;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X;
@@ -13,6 +13,8 @@ import androidx.lifecycle.X;
 import app.nav.AppContainer;
 
 import app.tasks.form.AppDialogs;
+import app.tasks.form.ErrorKind;
+import app.tasks.form.TaskRef;
 
 import app.plant.detail.PlantDetailSource;
 
@@ -44,18 +46,38 @@ public final class TodayViewModel extends X {
         // must go through todayState.
         this.todayState = P_2.b(LocalDate.now(deps.clock));
         n_2 todayFlow = P_2.p(this.todayState, new ActionSuspendLambda(6, null, this));
-        PlantRepository plants = deps.plants;
-        m4.h_2 plantsFlow = plants.observePlants();
-        LocationRepository locations = deps.locations;
-        F_2 locationsFlow = new F_2(locations.observeLocations(), locations.observeAssignments(), new ScheduleConfig(3, 2, null));
-        m4.h_2 photoPlantsFlow = plants.observePlants();
-        PhotoRepository photos = deps.photos;
+        PlantDao plants = deps.plants;
+        m4.h_2 plantsFlow = (m4.h_2) plants.observeActivePlants();
+        GardenRepository locations = deps.locations;
+        F_2 locationsFlow = new F_2(locations.observeLocations(), locations.observePlaces(), new ScheduleConfig(3, 2, null));
+        m4.h_2 photoPlantsFlow = (m4.h_2) plants.observeActivePlants();
+        TaskDao photos = deps.photos;
         // Plants are observed twice: once for the card data and once, after filtering, to look up
         // their photos through the photo repository.
         Y2.h_2 tasksFlow = P_2.h(todayFlow, plantsFlow, locationsFlow, P_2.p(P_2.i(new FilterCollector(photoPlantsFlow, 2)), new ActionSuspendLambda(1, null, photos)), new PlantDetailSource(5, 1, null));
         // Until the first combined emission, the screen shows the all-defaults state: loading with
         // empty lists.
-        K_2 k_2B = AppDialogs.stateInViewModel(this, new F_2(tasksFlow, (K_2) this.repository.e, new SuspendTask(3, 5, null)), new TodayUiState(null, false, null, null, null, 127));
+        K_2 k_2B = AppDialogs.createViewModelState(this, new F_2(tasksFlow, (K_2) this.repository.e, new SuspendTask(3, 5, null)), new TodayUiState(null, false, null, null, null, 127));
         this.uiState = k_2B;
+    }
+
+    public final void done(TaskRef task) {
+        this.repository.done(task);
+    }
+
+    public final void skip(TaskRef task) {
+        this.repository.skip(task);
+    }
+
+    public final void snooze(TaskRef task, int days) {
+        this.repository.snooze(task, days);
+    }
+
+    public final void undo(ErrorKind message) {
+        this.repository.undo(message);
+    }
+
+    public final void messageShown(long id) {
+        this.repository.messageShown(id);
     }
 }

@@ -2,6 +2,7 @@ package app.actions;
 
 import androidx.compose.runtime.Composer;
 
+import app.onboarding.OnboardingWidgetsKt;
 import app.plants.PlantsWidgetsKt;
 
 import kotlin.Unit;
@@ -11,7 +12,8 @@ import lexicon.LexiconWidgetsKt;
 
 /**
  * Merged composable lambdas without captures; id picks which. 18: the settings icon of the
- * lexicon's title bar, 19: the note that a search found no species.
+ * lexicon's title bar, 19: the note that a search found no species, 21: the onboarding's card that
+ * notifications are allowed.
  */
 public final class ComposableFactory implements Function2 {
     public final int id;
@@ -28,6 +30,9 @@ public final class ComposableFactory implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 LexiconWidgetsKt.NoSpeciesFound((Composer) composer, (Integer) changed);
+                return Unit.INSTANCE;
+            case 21:
+                OnboardingWidgetsKt.NotificationsAllowed((Composer) composer, (Integer) changed);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposableFactory " + this.id);

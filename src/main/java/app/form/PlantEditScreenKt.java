@@ -1,8 +1,8 @@
 package app.form;
 
-import app.actions.ColorScheme;
+import app.actions.Typography;
 import app.actions.IconButtons;
-import app.actions.LocalColorScheme;
+import app.actions.LocalTypography;
 import app.actions.ScreenScaffold;
 import app.actions.StringSetter;
 import app.actions.Text;
@@ -148,7 +148,7 @@ public abstract class PlantEditScreenKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier modifier = Layouts.paddingWithDefaults(ComposeTextStyles.fillMaxWidth, 4, 0.0F, WidgetsKt.smallIconSize, 0.0F, 10);
             VerticalAlignment alignment = Alignments.verticalCenter;
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, $composer, 48);
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, (d0.F_2) $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext locals = $composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -172,7 +172,7 @@ public abstract class PlantEditScreenKt {
             // shifted right by three into bits 1 to 3.
             IconButtons.iconButton(onClick, null, false, null, null, PlantDefaults.lastSortState, $composer, $dirty >> 3 & 0xe | 0x180000, 62);
             // text is slot 0 in both calls, so its bits pass through without shifting.
-            Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) $composer.consume(LocalColorScheme.current)).bodyStyle, $composer, $dirty & 0xe, 0, 131070);
+            Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(LocalTypography.LOCAL)).bodyStyle, (d0.F_2) $composer, $dirty & 0xe, 0, 131070);
             // The true flag closes the node group opened by startReusableNode, so the icon and
             // text above become children of this row.
             $composer.endGroup(true);
@@ -229,7 +229,7 @@ public abstract class PlantEditScreenKt {
             }
             // The label bits pass through unchanged, and 0x30 marks the null second argument as
             // static.
-            FormControlsKt.CheckboxRow(label, null, coupled, (Function1) onToggle, $composer, $dirty & 0xe | 0x30);
+            FormControlsKt.CheckboxRow(label, null, coupled, (Function1) onToggle, (d0.F_2) $composer, $dirty & 0xe | 0x30);
             if (range != null) {
                 $composer.startReplaceGroup(952429359);
                 String monthFrom = StringResources.stringResource(2131624252, $composer);
@@ -243,7 +243,7 @@ public abstract class PlantEditScreenKt {
                     onFromChange = new ValueChangeLambda(onRangeChange, range, 1);
                     $composer.updateRememberedValue(onFromChange);
                 }
-                FormControlsKt.MonthToggle(monthFrom, from, (Function1) onFromChange, null, $composer, 0);
+                FormControlsKt.MonthToggle(monthFrom, from, (Function1) onFromChange, null, (d0.F_2) $composer, 0);
                 String monthTo = StringResources.stringResource(2131624254, $composer);
                 int to = range.to;
                 int toInvalid = (callbackBits == 2048 ? 1 : 0) | (rangeBits == 32 ? 1 : 0);
@@ -252,10 +252,10 @@ public abstract class PlantEditScreenKt {
                     onToChange = new ValueChangeLambda(onRangeChange, range, 2);
                     $composer.updateRememberedValue(onToChange);
                 }
-                FormControlsKt.MonthToggle(monthTo, to, (Function1) onToChange, null, $composer, 0);
+                FormControlsKt.MonthToggle(monthTo, to, (Function1) onToChange, null, (d0.F_2) $composer, 0);
                 // Masking with 0x7e forwards the bits of label and range, which are slots 0 and 1
                 // both here and in the selector call.
-                AppDialogs.showMonthRangeSelector(label, range, null, $composer, $dirty & 0x7e);
+                AppDialogs.showMonthRangeSelector(label, range, null, (d0.F_2) $composer, $dirty & 0x7e);
                 $composer.endGroup(false);
             } else {
                 // The empty group keeps both branches group-shaped. Switching range between null
@@ -283,7 +283,7 @@ public abstract class PlantEditScreenKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             // The whole column is the click target, so a tap on either text line invokes onClick.
             Modifier modifier = Layouts.paddingSymmetric(ComposeTextStyles.heightIn(Clickables.clickable(ComposeTextStyles.fillMaxWidth, false, null, new SemanticRole(0), onClick, 11), 56, 0.0F, 2), WidgetsKt.smallIconSize, 10);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.horizontalStart, $composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.horizontalStart, (d0.F_2) $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext locals = $composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -300,7 +300,7 @@ public abstract class PlantEditScreenKt {
             ComposeRuntime.set(NodeUpdaters.setKeyHash, $composer, keyHashValue);
             ComposeRuntime.applyUpdate($composer, NodeUpdaters.applyKeyHash);
             ComposeRuntime.set(NodeUpdaters.setModifier, $composer, materialized);
-            Text.text(speciesName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) $composer.consume(LocalColorScheme.current)).titleStyle, $composer, $dirty & 0xe, 0, 131070);
+            Text.text(speciesName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(LocalTypography.LOCAL)).titleStyle, (d0.F_2) $composer, $dirty & 0xe, 0, 131070);
             // The second line appears only when acquiredText is non-null, and each branch uses its
             // own group key.
             if (acquiredText != null) {
@@ -325,7 +325,7 @@ public abstract class PlantEditScreenKt {
         $composer.startRestartGroup(-786024254);
         int $dirty = ($composer.changedInstance(item) ? 4 : 2) | $changed | ($composer.changed(actions) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            String str = AppDialogs.getTypeLabel(item.type, null, $composer, 2);
+            String str = AppDialogs.getTypeLabel(item.type, null, (d0.F_2) $composer, 2);
             WidgetsKt.actionButtonWithContent(null, null, 8, ComposableLambdas.composableLambda(1695999122, new ComposeLambda(item, actions, str, 3), $composer), $composer, 3456, 3);
         } else {
             $composer.skipToGroupEnd();
@@ -344,9 +344,9 @@ public abstract class PlantEditScreenKt {
         // This is the same skip rule over six slots. 0x12493 keeps the force bit and the low bit
         // of each slot, and 74898 is 2 | 16 | 128 | 1024 | 8192 | 65536.
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            MutableState state = FlowCollectors.collectAsState(viewModel.uiState, $composer);
+            MutableState state = FlowCollectors.collectAsState(viewModel.getUiState(), $composer);
             // Reading the state value here subscribes this scope to every update of the ui state.
-            SaveState saved = ((PlantFormData) state.getValue()).form.saved;
+            SavedPlant saved = ((PlantEditUiState) state.getValue()).form.saved;
             // The saved effect is rebuilt when the collected state object changes or when onSaved
             // changed (bits 0x380 equal to 256).
             boolean savedInvalid = $composer.changed(state) | ($dirty & 0x380) == 256;
@@ -371,7 +371,7 @@ public abstract class PlantEditScreenKt {
             // This effect is keyed on the boxed plantId, so loading restarts when a different
             // plant is shown.
             ComposeRuntime.launchedEffect((Function2) loadEffect, $composer, plantKey);
-            PlantFormData state2 = (PlantFormData) state.getValue();
+            PlantEditUiState state2 = (PlantEditUiState) state.getValue();
 
             // Each view-model action is wrapped in a function reference remembered per view model.
             boolean viewModelChanged = $composer.changedInstance(viewModel);
@@ -527,7 +527,7 @@ public abstract class PlantEditScreenKt {
         }
     }
 
-    public static final void renderContent(PlantFormData state, PlantEditorActions actions, Composer $composer, int $changed) {
+    public static final void renderContent(PlantEditUiState state, PlantEditorActions actions, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1579486520);
         int $dirty = $changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changed(actions) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -621,7 +621,7 @@ public abstract class PlantEditScreenKt {
                     onClose = new DismissAction(showDatePicker, 25);
                     $composer.updateRememberedValue(onClose);
                 }
-                AppDialogs.showDatePicker(localDate, onDatePicked, (ActionCallback) onClose, $composer, 0);
+                AppDialogs.showDatePicker(localDate, onDatePicked, (ActionCallback) onClose, (d0.F_2) $composer, 0);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1185242522);

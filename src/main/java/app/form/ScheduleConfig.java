@@ -1,11 +1,16 @@
 package app.form;
 
+import app.plants.db2.LocationEntity;
+import app.tasks.form.TaskFormFieldsKt;
+
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
  * Merged suspend lambdas that combine two observed values into one; id picks which. 1: active and
- * archived plants into one list, active first.
+ * archived plants into one list, active first. 2: locations and places into each location's label
+ * by location id.
  */
 public final class ScheduleConfig extends P3.i_2 implements Y3.f_2 {
     public final int id;
@@ -33,6 +38,14 @@ public final class ScheduleConfig extends P3.i_2 implements Y3.f_2 {
                 ArrayList plants = new ArrayList((List) this.first);
                 plants.addAll((List) this.second);
                 return plants;
+            case 2:
+                List places = (List) this.second;
+                LinkedHashMap labels = new LinkedHashMap();
+                for (Object item : (List) this.first) {
+                    LocationEntity location = (LocationEntity) item;
+                    labels.put(Long.valueOf(location.id), TaskFormFieldsKt.locationLabel(location, places));
+                }
+                return labels;
             default:
                 throw new IllegalStateException("ScheduleConfig " + this.id);
         }

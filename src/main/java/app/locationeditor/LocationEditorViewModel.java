@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.nav.AppContainer;
 
-import app.util.FormUtilsKt;
+import app.tasks.form.AppDialogs;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class LocationEditorViewModel extends ViewModel {
         m4.h_2 places = deps.locations.observePlaces();
         kotlin.jvm.functions.Function3 task = (form, list, completion) -> new LocationEditorUiState((LocationForm) form, (List) list);
         // The first state uses the starting form and an empty places list.
-        this.uiState = (K_2) FormUtilsKt.stateFlowOf(this, new F_2(formState, places, task), new LocationEditorUiState((LocationForm) formState.getValue(), EmptyList.INSTANCE));
+        this.uiState = AppDialogs.createViewModelState(this, new F_2(formState, places, task), new LocationEditorUiState((LocationForm) formState.getValue(), EmptyList.INSTANCE));
 
         w_2.w(Q_2.g(this), null, null, new DetailsSync(this, null), 3);
     }

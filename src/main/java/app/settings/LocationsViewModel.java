@@ -8,7 +8,7 @@ import app.nav.AppContainer;
 import app.plants.db2.LocationEntity;
 import app.plants.db2.PlaceEntity;
 import app.plants.db2.PlantEntity;
-import app.util.FormUtilsKt;
+import app.tasks.form.AppDialogs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class LocationsViewModel extends ViewModel {
         GardenRepository locations = deps.locations;
         // Four observed sources are combined through BuildPlantSummary; the initial state has
         // loading true, withPlaces false and K3.u_2.d for both lists.
-        uiState = (m4.K_2) FormUtilsKt.stateFlowOf(this, m4.P_2.h(locations.observePlaces(), locations.observeLocations(), deps.plants.observeActivePlants(), deps.plants.observeAllPlants(), new BuildPlantSummary(5, 2, null)), new LocationsUiState(true, K3.u_2.d, K3.u_2.d, false));
+        uiState = AppDialogs.createViewModelState(this, m4.P_2.h(locations.observePlaces(), locations.observeLocations(), deps.plants.observeActivePlants(), deps.plants.observeAllPlants(), new BuildPlantSummary(5, 2, null)), new LocationsUiState(true, K3.u_2.d, K3.u_2.d, false));
     }
 
     /**

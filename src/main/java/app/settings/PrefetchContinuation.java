@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that works only on the store captured at construction; it ignores the scope it is
  * launched in.
  */
-public final class PrefetchContinuation extends SuspendLambda implements Function2 {
+public final class PrefetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public final y0.s_2 store;
 
   public PrefetchContinuation(y0.s_2 store, Continuation continuation) {
@@ -23,15 +23,15 @@ public final class PrefetchContinuation extends SuspendLambda implements Functio
   public Object invoke(Object scope, Object continuation) {
     // Each call builds a fresh instance through n, so one remembered lambda can be started again
     // without sharing state beyond store.
-    PrefetchContinuation prefetchContinuation = (PrefetchContinuation) n((Continuation) continuation,
-        (CoroutineScope) scope);
+    PrefetchContinuation prefetchContinuation = (PrefetchContinuation) create((CoroutineScope) scope,
+        (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     prefetchContinuation.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Continuation n(Continuation continuation, Object value) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new PrefetchContinuation(store, continuation);
   }
 

@@ -14,8 +14,8 @@ public final class SettingsSectionAction implements Y3.a_2 {
 
     @Override
     public final Object a() {
-        // Most cases open a route through onMenuSelect. Pull 5 sends SettingsEvent to onEvent
-        // instead of navigating. Any value above 6 opens DATA.
+        // Most cases open a route through onMenuSelect. Pull 5 opens the locations list through
+        // onOpen instead. Any value above 6 opens DATA.
         switch (pull) {
             case 0: {
                 SettingsScreensKt.onMenuSelect(actions, Page.HELP);
@@ -38,7 +38,7 @@ public final class SettingsSectionAction implements Y3.a_2 {
                 break;
             }
             case 5: {
-                actions.onEvent.j(SettingsEvent.INSTANCE);
+                actions.onOpen.j(LocationsTarget.INSTANCE);
                 break;
             }
             case 6: {

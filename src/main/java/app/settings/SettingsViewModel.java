@@ -6,7 +6,7 @@ import app.nav.AppContainer;
 import app.settings.store.StartScreen;
 import app.settings.store.Settings;
 import app.settings.store.ThemeMode;
-import app.util.FormUtilsKt;
+import app.tasks.form.AppDialogs;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
@@ -26,7 +26,7 @@ public final class SettingsViewModel extends ViewModel {
         // Until the combined flow emits, the screen sees loading true, placeholder Settings and no
         // share.
         kotlin.jvm.functions.Function3 combine = (settings, share, completion) -> new SettingsUiState(false, (Settings) settings, (ShareRequest) share);
-        this.uiState = (m4.K_2) FormUtilsKt.stateFlowOf(this, new m4.F_2(deps.settings.settings, this.state, combine), new SettingsUiState(true, new Settings(9, 0, 4, 9, ThemeMode.SYSTEM, StartScreen.TODAY, false), null));
+        this.uiState = AppDialogs.createViewModelState(this, new m4.F_2(deps.settings.settings, this.state, combine), new SettingsUiState(true, new Settings(9, 0, 4, 9, ThemeMode.SYSTEM, StartScreen.TODAY, false), null));
     }
 
     public final void setReminderTime(int hour, int minute) {

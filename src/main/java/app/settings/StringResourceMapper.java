@@ -13,20 +13,20 @@ public final class StringResourceMapper implements Y3.c_2 {
 
     @Override
     public final Object j(Object o) {
-        OptionText option = (OptionText) o;
+        SettingsEntry option = (SettingsEntry) o;
         // Pull 0 returns the option's title text; any other value returns its summary text. An id
         // with no matching resource makes getString throw.
         switch (pull) {
             case 0: {
                 Z3.j_2.e(option, "it");
-                int titleRes = option.titleRes;
+                int titleRes = option.title;
                 String string = resources.getString(titleRes);
                 Z3.j_2.d(string, "getString(...)");
                 return string;
             }
             default: {
                 Z3.j_2.e(option, "it");
-                int summaryRes = option.summaryRes;
+                int summaryRes = option.terms;
                 String string = resources.getString(summaryRes);
                 Z3.j_2.d(string, "getString(...)");
                 return string;

@@ -67,6 +67,9 @@ public abstract class AppDialogs {
 
     public static final n0.e_2 ProjectCardContent = new n0.e_2(new e3.c_2(14), false, -1212912602);
 
+    // Y3.e_2 is the declaration of Function2, which the composable lambda implements.
+    public static final Y3.e_2 defaultOptionContent = (Y3.e_2) (Object) new n0.e_2(new e3.c_2(15), false, 1393283961);
+
     public static final void showUndoSnackbar(
         ErrorKind errorKind,
         N3_2 host,

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Dialog buttons of AppDialogs: id 1 confirms, 2 to 5 dismiss. */
+/** Dialog buttons of AppDialogs: id 1 confirms, 2 to 5 dismiss; 10 closes the settings search. */
 public final class EmptyResult implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final int id;
@@ -37,6 +37,10 @@ public final class EmptyResult implements Function2<Object, Object, Object> {
             case 4:
             case 5:
                 DialogPartsKt.dialogButton(StringResources_androidKt.stringResource(R.string.dialog_cancel, composer, 0),
+                        action, composer, 0);
+                break;
+            case 10:
+                DialogPartsKt.dialogButton(StringResources_androidKt.stringResource(R.string.action_close, composer, 0),
                         action, composer, 0);
                 break;
             default:

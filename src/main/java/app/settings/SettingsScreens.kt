@@ -1,0 +1,365 @@
+package app.settings
+
+import android.content.Intent
+import android.provider.Settings as AndroidSettings
+import androidx.annotation.StringRes
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Done
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TimePicker
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberTimePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import app.settings.store.Settings
+import app.settings.store.StartScreen
+import app.settings.store.ThemeMode
+import at.solmerel.growly.R
+import java.time.Month
+import java.time.format.TextStyle
+import java.util.Locale
+
+/** Opens the page through the screen's onOpen (SettingsSectionAction's rows). */
+fun onMenuSelect(actions: SettingsActions, page: Page) {
+    actions.onOpen.invoke(PageItem(page))
+}
+
+/** The label of a start screen choice. */
+@StringRes
+fun sortOrderLabel(screen: StartScreen): Int = when (screen) {
+    StartScreen.TODAY -> R.string.tab_today
+    StartScreen.PLANTS -> R.string.tab_plants
+}
+
+@StringRes
+private fun themeLabel(mode: ThemeMode): Int = when (mode) {
+    ThemeMode.SYSTEM -> R.string.theme_system
+    ThemeMode.LIGHT -> R.string.theme_light
+    ThemeMode.DARK -> R.string.theme_dark
+}
+
+@StringRes
+private fun pageTitle(page: Page): Int = when (page) {
+    Page.ROOT -> R.string.settings
+    Page.REMINDERS -> R.string.reminders_title
+    Page.SEASON -> R.string.section_season_care_title
+    Page.APPEARANCE -> R.string.settings_appearance
+    Page.DATA -> R.string.settings_data
+    Page.HELP -> R.string.settings_help
+    Page.INFO -> R.string.settings_item_changelog
+    Page.PRIVACY -> R.string.settings_item_privacy
+}
+
+/** Route settings and settings/<page>: the menu or one page, over the settings store. */
+@Composable
+fun SettingsScreen(vm: SettingsViewModel, page: Page, version: AppVersion, onBack: () -> Unit, onOpen: (SettingsTarget) -> Unit) {
+    val state = vm.uiState.collectAsState().value as SettingsUiState
+    val context = LocalContext.current
+    var searching by remember { mutableStateOf(false) }
+    val search: @Composable RowScope.() -> Unit = {
+        if (page == Page.ROOT) IconButton({ searching = true }) { Icon(Icons.Filled.Search, stringResource(R.string.settings_search)) }
+    }
+    if (searching) SettingsMenu.SearchableSheet({ target: Any? -> onOpen(target as SettingsTarget) }, { searching = false }, currentComposer as d0.F_2, 0)
+    ScreenScaffold(stringResource(pageTitle(page)), onBack, search) {
+        if (state.loading) {
+            CircularProgressIndicator()
+            return@ScreenScaffold
+        }
+        val settings = state.settings
+        when (page) {
+            Page.ROOT -> {
+                val menu = listOf(Page.REMINDERS, Page.SEASON, null, Page.APPEARANCE, Page.DATA, Page.HELP, Page.INFO, Page.PRIVACY)
+                menu.forEach { item ->
+                    SettingsItem(stringResource(if (item == null) R.string.section_locations_title else pageTitle(item)),
+                        onClick = { onOpen(if (item == null) LocationsTarget.INSTANCE else PageItem(item)) })
+                }
+            }
+            Page.REMINDERS -> {
+                var picking by remember { mutableStateOf(false) }
+                SettingsItem(stringResource(R.string.reminder_time_title),
+                    summary = "%02d:%02d".format(settings.reminderHour, settings.reminderMinute)) { picking = true }
+                SettingsItem(stringResource(R.string.settings_notifications)) {
+                    // The app's notification settings, or the system settings where there are none.
+                    val intent = Intent(AndroidSettings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(AndroidSettings.EXTRA_APP_PACKAGE, context.packageName)
+                    runCatching { context.startActivity(intent) }
+                        .onFailure { context.startActivity(Intent(AndroidSettings.ACTION_SETTINGS)) }
+                }
+                if (picking) {
+                    ReminderTimeDialog(settings, { h, m -> vm.setReminderTime(h, m); picking = false }) { picking = false }
+                }
+            }
+            Page.SEASON -> {
+                val months = (1..12).toList()
+                Choice(stringResource(R.string.settings_season_start), months, settings.seasonStartMonth, { monthName(it!!) }) { vm.setSeasonStart(it!!) }
+                Choice(stringResource(R.string.settings_season_end), months, settings.seasonEndMonth, { monthName(it!!) }) { vm.setSeasonEnd(it!!) }
+            }
+            Page.APPEARANCE -> {
+                RadioGroup(stringResource(R.string.theme_mode_title), ThemeMode.entries, settings.themeMode, { stringResource(themeLabel(it)) }, vm::setThemeMode)
+                RadioGroup(stringResource(R.string.start_screen_title), StartScreen.entries, settings.startScreen, { stringResource(sortOrderLabel(it)) }, vm::setStartScreen)
+            }
+            Page.DATA, Page.HELP -> SettingsItem(stringResource(R.string.settings_replay_intro), onClick = vm::replayIntro)
+            Page.INFO -> Text(stringResource(R.string.settings_version, version.name, version.code))
+            Page.PRIVACY -> {
+                Text(stringResource(R.string.settings_privacy_title), style = MaterialTheme.typography.titleMedium)
+                Text(stringResource(R.string.settings_privacy_body))
+            }
+        }
+    }
+}
+
+/** The search dialog's title (SettingsMenu). */
+@JvmField
+val contentLambda5: @Composable () -> Unit = { Text(stringResource(R.string.settings_search)) }
+
+/** The search dialog's body: the query field, focused when the dialog opens, and the matching entries. */
+@Composable
+fun SearchResults(query: MutableState<String>, focus: FocusRequester, entries: List<*>, onDismiss: () -> Unit, onOpen: (SettingsTarget) -> Unit) {
+    Column {
+        OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth().focusRequester(focus), singleLine = true,
+            label = { Text(stringResource(R.string.settings_search)) })
+        entries.forEach { item ->
+            val entry = item as SettingsEntry
+            SettingsItem(stringResource(entry.title)) {
+                onDismiss()
+                onOpen(entry.target)
+            }
+        }
+    }
+}
+
+private fun monthName(month: Int): String = Month.of(month).getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault())
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun ReminderTimeDialog(settings: Settings, onConfirm: (Int, Int) -> Unit, onDismiss: () -> Unit) {
+    val time = rememberTimePickerState(settings.reminderHour, settings.reminderMinute, true)
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton({ onConfirm(time.hour, time.minute) }) { Text(stringResource(R.string.action_done)) } },
+        dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.dialog_cancel)) } },
+        title = { Text(stringResource(R.string.reminder_time_title)) },
+        text = { TimePicker(time) },
+    )
+}
+
+/** Route settings/locations: rooms and the locations in them. */
+@Composable
+fun PlacesScreen(vm: LocationsViewModel, onBack: () -> Unit, onOpenLocation: (Long) -> Unit) {
+    val state = vm.uiState.collectAsState().value as LocationsUiState
+    val actions = remember(vm, onBack, onOpenLocation) {
+        LocationsActions(onBack, { id: Any? -> onOpenLocation(id as Long) },
+            { id: Any?, delta: Any? -> vm.moveLocation(id as Long, delta as Int) }, { id: Any? -> vm.deleteLocation(id as Long) },
+            { name: Any? -> vm.addPlace(name as String) }, { id: Any?, name: Any? -> vm.renamePlace(id as Long, name as String) },
+            { id: Any?, delta: Any? -> vm.movePlace(id as Long, delta as Int) }, { id: Any? -> vm.deletePlace(id as Long) })
+    }
+    LocationsScreen(state, actions)
+}
+
+@Composable
+fun LocationsScreen(uiState: LocationsUiState, actions: LocationsActions) {
+    var renaming by remember { mutableStateOf<PlaceRow?>(null) }
+    var deleting by remember { mutableStateOf<Any?>(null) }
+    Screen(stringResource(R.string.section_locations_title), { actions.onBack.invoke() }, {
+        FloatingActionButton({ actions.onOpenLocation.invoke(0L) }) { Icon(Icons.Filled.Add, stringResource(R.string.location_add)) }
+    }) { padding ->
+        if (uiState.loading) return@Screen
+        // The bottom space keeps the last row clear of the add button.
+        LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp, 0.dp, 16.dp, 88.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (uiState.sections.isEmpty()) item { Text(stringResource(R.string.locations_empty)) }
+            for (section in uiState.sections.map { it as LocationSection }) {
+                if (uiState.withPlaces) item { Text(section.name ?: stringResource(R.string.place_none), style = MaterialTheme.typography.titleMedium) }
+                itemsIndexed(section.rows.map { it as LocationRow }) { index, row ->
+                    Card(Modifier.fillMaxWidth().clickable { actions.onOpenLocation.invoke(row.id) }) {
+                        Column(Modifier.padding(12.dp)) {
+                            Text(row.name, style = MaterialTheme.typography.titleMedium)
+                            Text(pluralStringResource(R.plurals.settings_place_plant_count, row.plantCount, row.plantCount))
+                            ToggleGroup(row.name, index > 0, index < section.rows.size - 1, { actions.onMove.invoke(row.id, it) },
+                                { actions.onOpenLocation.invoke(row.id) }, { deleting = row })
+                        }
+                    }
+                }
+            }
+            item { Text(stringResource(R.string.places_title), style = MaterialTheme.typography.titleLarge) }
+            item { Text(stringResource(R.string.places_hint)) }
+            item { NameField("", stringResource(R.string.place_add), Icons.Filled.Add) { actions.onAddPlace.invoke(it) } }
+            itemsIndexed(uiState.places.map { it as PlaceRow }) { index, place ->
+                Card(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(12.dp)) {
+                        if (renaming == place) {
+                            NameField(place.placeName, stringResource(R.string.action_save), Icons.Filled.Done) {
+                                actions.onRenamePlace.invoke(place.placeId, it)
+                                renaming = null
+                            }
+                        } else {
+                            Text(place.placeName, style = MaterialTheme.typography.titleMedium)
+                        }
+                        Text(pluralStringResource(R.plurals.settings_location_plant_count, place.locationCount, place.locationCount))
+                        ToggleGroup(place.placeName, index > 0, index < uiState.places.size - 1, { actions.onMovePlace.invoke(place.placeId, it) },
+                            { renaming = place }, { deleting = place })
+                    }
+                }
+            }
+        }
+    }
+    deleting?.let { item ->
+        val place = item as? PlaceRow
+        AlertDialog(
+            onDismissRequest = { deleting = null },
+            confirmButton = {
+                TextButton({
+                    if (place != null) actions.onDeletePlace.invoke(place.placeId) else actions.onDelete.invoke((item as LocationRow).id)
+                    deleting = null
+                }) { Text(stringResource(R.string.action_delete)) }
+            },
+            dismissButton = { TextButton({ deleting = null }) { Text(stringResource(R.string.dialog_cancel)) } },
+            title = { Text(stringResource(R.string.delete_title, place?.placeName ?: (item as LocationRow).name)) },
+            text = { Text(stringResource(if (place != null) R.string.place_delete_message else R.string.location_delete_message)) },
+        )
+    }
+}
+
+/** Move up, move down, edit and delete buttons of one row, labelled with its name. */
+@Composable
+fun ToggleGroup(name: String, canMoveUp: Boolean, canMoveDown: Boolean, onMove: (Int) -> Unit, onEdit: () -> Unit, onDelete: () -> Unit) {
+    Row {
+        IconButton({ onMove(-1) }, enabled = canMoveUp) { Icon(Icons.Filled.KeyboardArrowUp, stringResource(R.string.item_move_up, name)) }
+        IconButton({ onMove(1) }, enabled = canMoveDown) { Icon(Icons.Filled.KeyboardArrowDown, stringResource(R.string.item_move_down, name)) }
+        IconButton(onEdit) { Icon(Icons.Filled.Edit, stringResource(R.string.item_edit, name)) }
+        IconButton(onDelete) { Icon(Icons.Filled.Delete, stringResource(R.string.item_delete, name)) }
+    }
+}
+
+/** A room name field with its button (add or save); a blank name cannot be sent. */
+@Composable
+internal fun NameField(initial: String, action: String, icon: ImageVector, onDone: (String) -> Unit) {
+    var name by remember(initial) { mutableStateOf(initial) }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(name, { name = it }, Modifier.weight(1f), label = { Text(stringResource(R.string.place_name)) }, singleLine = true)
+        IconButton({ onDone(name); name = initial }, enabled = name.isNotBlank()) { Icon(icon, action) }
+    }
+}
+
+/** A settings row: title, optional icon and summary, and the click. */
+@Composable
+fun SettingsItem(title: String, icon: ImageVector? = null, modifier: Modifier = Modifier, summary: String? = null, onClick: (() -> Unit)? = null) {
+    Row(modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier).padding(vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically) {
+        icon?.let { Icon(it, null, Modifier.padding(end = 16.dp)) }
+        Column {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            summary?.let { Text(it) }
+        }
+    }
+}
+
+/** A settings row on a card (the data page's backup cards). */
+@Composable
+fun SettingsCard(title: String, icon: ImageVector, modifier: Modifier = Modifier, summary: String, onClick: () -> Unit) {
+    Card(modifier.fillMaxWidth()) {
+        Box(Modifier.padding(horizontal = 12.dp)) { SettingsItem(title, icon, summary = summary, onClick = onClick) }
+    }
+}
+
+/** A labelled choice from a dropdown; null options stand for "none". */
+@Composable
+internal fun <T> Choice(label: String, options: List<T?>, selected: T?, text: @Composable (T?) -> String, onSelect: (T?) -> Unit) {
+    var open by remember { mutableStateOf(false) }
+    Box {
+        SettingsItem(label, summary = text(selected)) { open = true }
+        DropdownMenu(open, { open = false }) {
+            options.forEach { option ->
+                DropdownMenuItem({ Text(text(option)) }, { onSelect(option); open = false })
+            }
+        }
+    }
+}
+
+@Composable
+private fun <T> RadioGroup(label: String, options: List<T>, selected: T, text: @Composable (T) -> String, onSelect: (T) -> Unit) {
+    Text(label, style = MaterialTheme.typography.titleMedium)
+    options.forEach { option ->
+        Row(Modifier.fillMaxWidth().selectable(option == selected, role = Role.RadioButton) { onSelect(option) },
+            verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(option == selected, null)
+            Text(text(option), Modifier.padding(start = 8.dp))
+        }
+    }
+}
+
+/** A screen with its title, back button and optional floating button. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun Screen(title: String, onBack: () -> Unit, fab: @Composable () -> Unit = {}, actions: @Composable RowScope.() -> Unit = {},
+    content: @Composable (PaddingValues) -> Unit) {
+    Scaffold(
+        topBar = {
+            TopAppBar({ Text(title) }, navigationIcon = {
+                IconButton(onBack) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.action_back)) }
+            }, actions = actions)
+        },
+        floatingActionButton = fab,
+        content = content,
+    )
+}
+
+/** A screen whose content scrolls as one column. */
+@Composable
+internal fun ScreenScaffold(title: String, onBack: () -> Unit, actions: @Composable RowScope.() -> Unit = {}, content: @Composable ColumnScope.() -> Unit) {
+    Screen(title, onBack, actions = actions) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()), content = content)
+    }
+}
