@@ -1,4 +1,4 @@
-// Declaration: C.e_2 = androidx.compose.foundation.layout.PaddingKt, with R8-merged WindowInsetsPaddingKt,
+// Declaration: C.e_2 = androidx.compose.foundation.layout.PaddingKt, with R8-merged WindowInsetsPadding(_android)Kt,
 // SpacerKt, FlowLayoutKt and AspectRatioKt calls moved to their owners or adapters.
 package C;
 
@@ -62,8 +62,15 @@ public final class e_2 {
         throw new UnsupportedOperationException();
     }
 
-    @Real("androidx.compose.foundation.layout.WindowInsetsPaddingKt#windowInsetsPadding")
-    public static t0.q_2 E(androidx.compose.ui.Modifier modifier, U0_2 insets) {
+    // The code padded by two static WindowInsets (d, e) that no library class holds; its call sites
+    // use the public modifiers for the insets they stand for: ime on forms, safe drawing on onboarding.
+    @Real("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt#imePadding")
+    public static t0.q_2 imePadding(androidx.compose.ui.Modifier modifier) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Real("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt#safeDrawingPadding")
+    public static t0.q_2 safeDrawingPadding(androidx.compose.ui.Modifier modifier) {
         throw new UnsupportedOperationException();
     }
 

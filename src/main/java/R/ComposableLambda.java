@@ -349,9 +349,8 @@ public final class ComposableLambda implements Y3.e_2 {
                     int forceFlag = changed & 1;
                     G0_2 applier = composer.a;
                     if (composer.O(forceFlag, shouldCompose)) {
-                        U0_2 insets = C.e_2.d;
                         t0.n_2 companion = t0.n_2.b;
-                        q_2 padded = C.e_2.E(companion, insets);
+                        q_2 padded = C.e_2.safeDrawingPadding(companion);
                         T_2 boxPolicy = s_2.d(t0.b_2.e, false);
                         int boxKey = Long.hashCode(composer.T);
                         k0_2 boxLocals = composer.l();

@@ -202,7 +202,7 @@ public final class ContentLambda implements Y3.f_2 {
                         // with one group of their own key.
                         $composer.X(656116043);
                         $composer.p(false);
-                        t0.q_2 boxModifier = C.e_2.E(C.e_2.t(C.J0_2.c(modifier, 1.0F), it), C.e_2.e);
+                        t0.q_2 boxModifier = C.e_2.imePadding(C.e_2.t(C.J0_2.c(modifier, 1.0F), it));
                         R0.T_2 policy = C.s_2.d(t0.b_2.e, false);
                         int hash = Long.hashCode($composer.T);
                         d0.k0_2 local = $composer.l();

@@ -20,7 +20,7 @@ import lexicon.LexiconScreenKt;
 import app.locationeditor.LocationEditorActions;
 import app.locationeditor.LocationEditorUiState;
 import app.locationeditor.LocationForm;
-import app.locationscreen.LocationEditorScreenKt;
+import lifecycle.LocationEditorScreenKt;
 import app.onboarding.OnboardingActions;
 import app.plants.PlantCardUi;
 import app.plants.PlantsActions;

@@ -46,13 +46,12 @@ import app.plants.db2.PlantEntity;
 import app.plants.db2.SpeciesEntity;
 import app.schedule.TaskType;
 import app.tasks.form.CareLabels;
-import app.tasks.form.FormControlsKt;
 import app.tasks.form.TaskRef;
 import app.tasks.form.WidgetsKt;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import q3.TodayActions;
-import app.today.TodayMenuAction;
+import q3.ActionCallback;
 import q3.TodayScreenKt;
 import q3.TodayTask;
 import q3.TodayUiState;
@@ -341,7 +340,7 @@ public final class ComposeLambda implements Y3.f_2 {
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((B5) $composer4.j(localTypography)).k, $composer4, 0, 0, 131070);
                     formatArgs[0] = CareLabels.formatLabel(setting.firstDue, $composer4);
-                    FormControlsKt.bodyText(b4.a_2.G(2131624099, formatArgs, $composer4), null, null, $composer4, 0, 6);
+                    WidgetsKt.bodyText(b4.a_2.G(2131624099, formatArgs, $composer4), null, null, $composer4, 0, 6);
                     $composer4.p(false);
                 } else {
                     $composer4.X(-447144438);
@@ -453,7 +452,7 @@ public final class ComposeLambda implements Y3.f_2 {
                 // built only once loading has finished.
                 if (lexiconUiState.loading) {
                     lexComposer.X(-1300806897);
-                    FormControlsKt.iconWithLabel(C.e_2.t(t0.n_2.b, lexPadding), lexComposer, 0);
+                    WidgetsKt.iconWithLabel(C.e_2.t(t0.n_2.b, lexPadding), lexComposer, 0);
                     lexComposer.p(false);
                 } else {
                     lexComposer.X(-1300719446);
@@ -503,7 +502,7 @@ public final class ComposeLambda implements Y3.f_2 {
                 // nothing after it.
                 if (!speciesVal.synonyms().isEmpty()) {
                     $composer5.X(-1589478044);
-                    FormControlsKt.bodyText(b4.a_2.G(2131624146,
+                    WidgetsKt.bodyText(b4.a_2.G(2131624146,
                             new Object[]{K3.m_2.l0(speciesVal.synonyms(), ", ",
                                     null,
                                     null, null, 62)
@@ -530,7 +529,7 @@ public final class ComposeLambda implements Y3.f_2 {
                     clipRv = new W4(clipboardLabel, 11);
                     $composer5.h0(clipRv);
                 }
-                FormControlsKt.primaryButton(copyLabel, onOpenSource, b1.p_2.b(
+                WidgetsKt.primaryButton(copyLabel, onOpenSource, b1.p_2.b(
                                 fillMaxWidth, false,
                                 (Y3.c_2) clipRv),
                         false, $composer5, 0, 8);
@@ -549,35 +548,35 @@ public final class ComposeLambda implements Y3.f_2 {
             int $changed6 = (int) changed;
             Z3.j_2.e($this$DropdownMenu, "$this$DropdownMenu");
             if ($composer6.O($changed6 & 1, ($changed6 & 17) != 16)) {
-                // Each menu item remembers its own TodayMenuAction. The last argument selects done
-                // (0), skip (1) or snooze (2). The items are re-keyed only on todayActions and
-                // dismissPlant.
+                // Each menu item remembers its own ActionCallback. The last argument selects skip
+                // (0), snooze one day (1) or three days (2). The items are re-keyed only on
+                // todayActions and dismissPlant.
                 boolean doneChanged = $composer6.f(todayActions) | $composer6.h(dismissPlant);
                 Object doneRv = $composer6.L();
                 if (doneChanged || doneRv == d0.j_2.a) {
-                    doneRv = new TodayMenuAction(todayActions, dismissPlant, statusRepo, 0);
+                    doneRv = new ActionCallback(todayActions, dismissPlant, statusRepo, 0);
                     $composer6.h0(doneRv);
                 }
                 Y3.a_2 onDone = (Y3.a_2) doneRv;
-                Z.u_2.b(TodayScreenKt.doneLabel, onDone, null, false, null,
+                Z.u_2.b(TodayScreenKt.lambdaMinus1737620231, onDone, null, false, null,
                         null, $composer6, 6, 508);
                 boolean skipChanged = $composer6.f(todayActions) | $composer6.h(dismissPlant);
                 Object skipRv = $composer6.L();
                 if (skipChanged || skipRv == d0.j_2.a) {
-                    skipRv = new TodayMenuAction(todayActions, dismissPlant, statusRepo, 1);
+                    skipRv = new ActionCallback(todayActions, dismissPlant, statusRepo, 1);
                     $composer6.h0(skipRv);
                 }
                 Y3.a_2 onSkip = (Y3.a_2) skipRv;
-                Z.u_2.b(TodayScreenKt.skipLabel, onSkip, null, false, null,
+                Z.u_2.b(TodayScreenKt.lambdaMinus167209118, onSkip, null, false, null,
                         null, $composer6, 6, 508);
                 boolean snoozeChanged = $composer6.f(todayActions) | $composer6.h(dismissPlant);
                 Object snoozeRv = $composer6.L();
                 if (snoozeChanged || snoozeRv == d0.j_2.a) {
-                    snoozeRv = new TodayMenuAction(todayActions, dismissPlant, statusRepo, 2);
+                    snoozeRv = new ActionCallback(todayActions, dismissPlant, statusRepo, 2);
                     $composer6.h0(snoozeRv);
                 }
                 Y3.a_2 onSnooze = (Y3.a_2) snoozeRv;
-                Z.u_2.b(TodayScreenKt.snoozeLabel, onSnooze, null, false, null,
+                Z.u_2.b(TodayScreenKt.lambda1544069249, onSnooze, null, false, null,
                         null, $composer6, 6, 508);
                 return J3.o_2.a;
             } else {
@@ -600,24 +599,24 @@ public final class ComposeLambda implements Y3.f_2 {
                 t0.q_2 padded = J0_2.c(t0.n_2.b, 1.0F);
                 t0.q_2 paddedPadded = C.e_2.t(padded, paddingValues);
                 // Loading takes priority over the empty state. The empty message and its action
-                // appear only once loading is false and hasTasks is false.
+                // appear only once loading is false and hasPlants is false.
                 if (todayUi.loading) {
                     $composer7.X(481808769);
-                    FormControlsKt.iconWithLabel(paddedPadded, $composer7, 0);
+                    WidgetsKt.iconWithLabel(paddedPadded, $composer7, 0);
                     $composer7.p(false);
-                } else if (!todayUi.hasTasks) {
+                } else if (!todayUi.hasPlants) {
                     $composer7.X(2051229628);
-                    FormControlsKt.alertDialog(b4.a_2.F(2131624493, $composer7),
+                    WidgetsKt.alertDialog(b4.a_2.F(2131624493, $composer7),
                             b4.a_2.F(2131624492, $composer7), paddedPadded,
                             b4.a_2.F(2131624491, $composer7),
-                            todayActionsCheck.onEmptyAction, 0, $composer7, 0);
+                            todayActionsCheck.onAddPlant, 0, $composer7, 0, 32);
                     $composer7.p(false);
                 } else {
                     $composer7.X(481822305);
-                    float horizontalPadding = FormControlsKt.smallIconSize;
+                    float horizontalPadding = WidgetsKt.smallIconSize;
                     float verticalPadding = 14;
                     // Vertical padding is 14, and horizontal padding uses
-                    // FormControlsKt.smallIconSize on both sides.
+                    // WidgetsKt.smallIconSize on both sides.
                     y0_2 chipPadding = new y0_2(
                             horizontalPadding,
                             verticalPadding, horizontalPadding,
@@ -655,7 +654,7 @@ public final class ComposeLambda implements Y3.f_2 {
             // The row is drawn from the moved task, the date and the actions. The swipe scope
             // itself is only checked and is not otherwise used.
             if ($composer8.O($changed8 & 1, ($changed8 & 17) != 16)) {
-                TodayScreenKt.taskRow(movedTask, fmtDate, swipeActions, $composer8, 0);
+                TodayScreenKt.TaskRow(movedTask, fmtDate, swipeActions, $composer8, 0);
                 return J3.o_2.a;
             } else {
                 $composer8.R();

@@ -136,7 +136,7 @@ public final class PlantsLambda implements Function2 {
                TodayUiState state = (TodayUiState) this.target;
                Composer composer = (Composer) first;
                // Restarts the Today scaffold with the stored state.
-               TodayScreenKt.TodayScaffold(state, composer, Updater.updateChangedFlags(1));
+               TodayScreenKt.TodayScaffold(state, (d0.F_2) composer, Updater.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 4:

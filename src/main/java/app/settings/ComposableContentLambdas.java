@@ -114,7 +114,7 @@ public final class ComposableContentLambdas implements Y3.f_2 {
                 int changed = (Integer) obj3;
                 Z3.j_2.e(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    WidgetsKt.actionButtonWithContent(null, null, 0.0F, TodayScreenKt.headerContent, composer, 3072, 7);
+                    WidgetsKt.actionButtonWithContent(null, null, 0.0F, TodayScreenKt.lambda318595088, composer, 3072, 7);
                 } else {
                     composer.R();
                 }

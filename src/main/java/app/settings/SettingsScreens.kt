@@ -120,13 +120,7 @@ fun SettingsScreen(vm: SettingsViewModel, page: Page, version: AppVersion, onBac
         }
         val settings = state.settings
         when (page) {
-            Page.ROOT -> {
-                val menu = listOf(Page.REMINDERS, Page.SEASON, null, Page.APPEARANCE, Page.DATA, Page.HELP, Page.INFO, Page.PRIVACY)
-                menu.forEach { item ->
-                    SettingsItem(stringResource(if (item == null) R.string.section_locations_title else pageTitle(item)),
-                        onClick = { onOpen(if (item == null) LocationsTarget.INSTANCE else PageItem(item)) })
-                }
-            }
+            Page.ROOT -> MenuRows(settings, onOpen)
             Page.REMINDERS -> {
                 var picking by remember { mutableStateOf(false) }
                 SettingsItem(stringResource(R.string.reminder_time_title),
@@ -159,6 +153,32 @@ fun SettingsScreen(vm: SettingsViewModel, page: Page, version: AppVersion, onBac
             }
         }
     }
+}
+
+/** The settings menu over the screen's actions. */
+@Composable
+fun SettingsScreen(settings: Settings, actions: SettingsActions) {
+    ScreenScaffold(stringResource(R.string.settings), { actions.onBack.invoke() }) {
+        MenuRows(settings) { actions.onOpen.invoke(it) }
+    }
+}
+
+/** The menu's rows: the pages and the locations list; the reminder row shows its time. */
+@Composable
+private fun MenuRows(settings: Settings, onOpen: (SettingsTarget) -> Unit) {
+    val menu = listOf(Page.REMINDERS, Page.SEASON, null, Page.APPEARANCE, Page.DATA, Page.HELP, Page.INFO, Page.PRIVACY)
+    menu.forEach { item ->
+        SettingsItem(stringResource(if (item == null) R.string.section_locations_title else pageTitle(item)),
+            summary = if (item == Page.REMINDERS) "%02d:%02d".format(settings.reminderHour, settings.reminderMinute) else null,
+            onClick = { onOpen(if (item == null) LocationsTarget.INSTANCE else PageItem(item)) })
+    }
+}
+
+/** The app version; it opens the changelog. */
+@Composable
+fun VersionSection(version: AppVersion, actions: SettingsActions) {
+    SettingsItem(stringResource(R.string.settings_item_changelog), summary = stringResource(R.string.settings_version, version.name, version.code),
+        onClick = { onMenuSelect(actions, Page.INFO) })
 }
 
 /** The search dialog's title (SettingsMenu). */

@@ -65,7 +65,7 @@ public final class TaskEditorContent implements Y3.f_2 {
                 // The outer box and the inner column below each repeat the same setup: a keyed
                 // call, a k or k0 branch, then five p_2 setter calls. The inner column must begin
                 // after the outer box's setup is complete.
-                t0.q_2 mod = C.e_2.E(C.e_2.t(C.J0_2.c(modifierCompanion, 1.0F), p), C.e_2.e);
+                t0.q_2 mod = C.e_2.imePadding(C.e_2.t(C.J0_2.c(modifierCompanion, 1.0F), p));
                 R0.T_2 boxPolicy = C.s_2.d(t0.b_2.e, false);
                 int compoundKeyHash = Long.hashCode(composer.T);
                 d0.k0_2 compositionLocalScope = composer.l();

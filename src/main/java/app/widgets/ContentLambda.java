@@ -1,10 +1,14 @@
 package app.widgets;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.plants.PlantCardUi;
 import app.plants.PlantsActions;
 import app.plants.PlantsWidgetsKt;
+
+import q3.TodayActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +17,7 @@ import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Merged composable lambdas with one capture; id picks which. 9: the plants title bar's actions
- * (a row's content), 11: the body of a plant's card. Its arity follows the id, so casts to a
+ * (a row's content), 11: the body of a plant's card, 14: the Today title bar's settings button. Its arity follows the id, so casts to a
  * function type of one arity accept it.
  */
 public final class ContentLambda implements Function2, Function3, FunctionBase {
@@ -27,7 +31,7 @@ public final class ContentLambda implements Function2, Function3, FunctionBase {
 
     @Override
     public final int getArity() {
-        return this.id == 9 ? 3 : 2;
+        return this.id == 9 || this.id == 14 ? 3 : 2;
     }
 
     @Override
@@ -47,6 +51,25 @@ public final class ContentLambda implements Function2, Function3, FunctionBase {
             case 9:
                 PlantsWidgetsKt.PlantsTopBarActions((PlantsActions) this.target, (Composer) composer, (Integer) changed);
                 return Unit.INSTANCE;
+            case 14: {
+                Composer c = (Composer) composer;
+                if (((Integer) changed & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                TodayActions actions = (TodayActions) this.target;
+                // Defaults (mask 30) for modifier, enabled, colors and interaction source.
+                IconButtonKt.IconButton(actions.onOpenSettings, null, false, null, null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1226433521, true, (Function2) (ic, ich) -> {
+                            if (((Integer) ich & 3) == 2 && ((Composer) ic).getSkipping()) {
+                                ((Composer) ic).skipToGroupEnd();
+                            } else {
+                                PlantsWidgetsKt.SettingsIcon((Composer) ic, 0);
+                            }
+                            return Unit.INSTANCE;
+                        }, c, 54), c, 196608, 30);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ContentLambda " + this.id);
         }

@@ -118,7 +118,7 @@ public final class FormContent implements Y3.f_2 {
                         // branches.
                         composer.X(-1655488757);
                         composer.p(false);
-                        t0.q_2 boxModifier = C.e_2.E(C.e_2.t(J0_2.c(modifierCompanion, 1.0F), paddingValues), C.e_2.e);
+                        t0.q_2 boxModifier = C.e_2.imePadding(C.e_2.t(J0_2.c(modifierCompanion, 1.0F), paddingValues));
                         R0.T_2 boxPolicy = C.s_2.d(t0.b_2.e, false);
                         // The box, column and row below each follow the same order: read hash,
                         // locals and the materialized modifier, call a0, then k or k0 depending on
