@@ -7,18 +7,15 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import app.actions.AddItemLambda
 import app.backup3.PlaceRowItem
-import app.common.StateActionLambda
+import app.plant.detail.CareScreensKt
 import app.core.ComposeLambdaBlock
-import app.core.StateSetterLambda
 import app.keys.KeySelector
 import app.plant.detail.LambdaDispatcher
 import app.nav.ComposeLambda
 import app.plant.detail.ItemIndexAccessor
-import app.plant.detail.ItemKeyLambda
-import app.plant.detail.LexiconSection
+import app.plant.detail.PlantDetailItems
 import app.plant.detail.ListItemRenderer
 import app.plant.detail.PlantDetailActions
-import app.plant.detail.PlantDetailComposables
 import app.plant.detail.PlantDetailTab
 import app.plant.detail.PlantDetailUiState
 import app.plant.detail.PlantInfoSection
@@ -131,7 +128,7 @@ class LazyColumnBuilder(
                 }
 
                 PlantDetailTab.REMINDERS -> {
-                    val taskList = state.tasks
+                    @Suppress("UNCHECKED_CAST") val taskList = state.tasks as List<app.plants.db2.CareTask>
                     // Custom and one-off tasks are listed as reminders, the rest as recurring tasks.
                     val reminderList = taskList.filter { it.type == TaskType.CUSTOM || it.repeat == RepeatMode.ONCE }
                     // This is the exact complement of the filter above, so every task ends up in
@@ -141,53 +138,53 @@ class LazyColumnBuilder(
                     // A plant with an archivedAt value counts as inactive, and that flag goes to
                     // both task lists.
                     val isActive = plant.archivedAt == null
-                    E.j_2.p(scope, "tasks-title", PlantDetailComposables.tasksTitle)
+                    E.j_2.p(scope, "tasks-title", CareScreensKt.StartLambda)
                     // The empty placeholder comes after the title, and the q call below then runs
                     // with a count of 0.
                     if (actionList.isEmpty()) {
-                        E.j_2.p(scope, "tasks-empty", PlantDetailComposables.tasksEmpty)
+                        E.j_2.p(scope, "tasks-empty", CareScreensKt.TitleLambda)
                     }
                     // The count, the key lambda and the index accessor all read actionList, so
                     // they must be given the same list.
                     scope.q(
                         actionList.size,
-                        LambdaDispatcher(5, ItemKeyLambda(1), actionList),
+                        LambdaDispatcher(5, LambdaDispatcher(1), actionList),
                         ItemIndexAccessor(0, actionList),
-                        n0.e_2(PlantTaskItem(actionList, isActive, actionsArg, 0), true, 802480018),
+                        n0.e_2(ListItemRenderer(actionList, isActive, actionsArg, 0), true, 802480018),
                     )
-                    E.j_2.p(scope, "tasks-add", n0.e_2(ListItemRenderer(actionsArg, 0), true, -1552026521))
-                    E.j_2.p(scope, "reminders-title", PlantDetailComposables.remindersTitle)
+                    E.j_2.p(scope, "tasks-add", n0.e_2(PlantTaskItem(actionsArg, 0), true, -1552026521))
+                    E.j_2.p(scope, "reminders-title", CareScreensKt.SubtitleLambda)
                     if (reminderList.isEmpty()) {
-                        E.j_2.p(scope, "reminders-empty", PlantDetailComposables.remindersEmpty)
+                        E.j_2.p(scope, "reminders-empty", CareScreensKt.IconLambda)
                     }
                     scope.q(
                         reminderList.size,
-                        LambdaDispatcher(6, ItemKeyLambda(2), reminderList),
+                        LambdaDispatcher(6, LambdaDispatcher(2), reminderList),
                         ItemIndexAccessor(1, reminderList),
-                        n0.e_2(PlantTaskItem(reminderList, isActive, actionsArg, 1), true, 802480018),
+                        n0.e_2(ListItemRenderer(reminderList, isActive, actionsArg, 1), true, 802480018),
                     )
-                    E.j_2.p(scope, "reminders-add", n0.e_2(ListItemRenderer(actionsArg, 1), true, -1134137819))
+                    E.j_2.p(scope, "reminders-add", n0.e_2(PlantTaskItem(actionsArg, 1), true, -1134137819))
                     E.j_2.p(scope, "instructions", n0.e_2(PlantNoteSection(plant, 0), true, 1222290180))
                     state.species?.let { species ->
-                        E.j_2.p(scope, "lexicon", n0.e_2(LexiconSection(species, 0), true, -1115294876))
+                        E.j_2.p(scope, "lexicon", n0.e_2(PlantDetailItems(species, 0), true, -1115294876))
                     }
                 }
 
                 PlantDetailTab.JOURNAL -> {
                     // openEditor is shared by the add button and the timeline entries, so both
                     // write editorState through the same setter.
-                    val selectEntry = StateActionLambda(6, entryState)
-                    val openEditor = StateSetterLambda(editorState, 11)
+                    val selectEntry = a0.g_2(6, entryState)
+                    val openEditor = K.s0_2(editorState, 11)
                     val addButton = ComposeLambdaBlock(6, actionsArg, openEditor)
                     E.j_2.p(
                         scope,
                         "journal-add",
                         n0.e_2(addButton, true, -1213333558),
                     )
-                    val timelineList = state.timeline
+                    @Suppress("UNCHECKED_CAST") val timelineList = state.timeline as List<app.plant.detail.TimelineMonth>
                     // With no months, only the add row and the empty placeholder are added.
                     if (timelineList.isEmpty()) {
-                        E.j_2.p(scope, "journal-empty", PlantDetailComposables.journalEmpty)
+                        E.j_2.p(scope, "journal-empty", CareScreensKt.ButtonLambda)
                     }
                     // Each month adds its caption row first, followed by that month's entries.
                     for (month in timelineList) {
@@ -199,7 +196,7 @@ class LazyColumnBuilder(
                         val entries = month.entries
                         scope.q(
                             entries.size,
-                            LambdaDispatcher(7, ItemKeyLambda(0), entries),
+                            LambdaDispatcher(7, LambdaDispatcher(0), entries),
                             ItemIndexAccessor(2, entries),
                             n0.e_2(TimelineEntryRenderer(entries, openEditor, selectEntry, 0), true, 802480018),
                         )
@@ -224,7 +221,7 @@ class LazyColumnBuilder(
             if (ui.sections.isEmpty()) {
                 E.j_2.p(scope, "locations-empty", LocationsComposables.locationsEmpty)
             }
-            for (section in ui.sections) {
+            for (section in ui.sections as List<app.settings.LocationSection>) {
                 // Section captions appear only when withPlaces is set. Otherwise the rows of all
                 // sections follow each other with no caption.
                 if (ui.withPlaces) {

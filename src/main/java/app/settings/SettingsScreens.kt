@@ -383,3 +383,43 @@ internal fun ScreenScaffold(title: String, onBack: () -> Unit, actions: @Composa
         Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()), content = content)
     }
 }
+
+/** The help page's rows: help, the intro again and privacy. */
+@Composable
+fun SupportSection(actions: SettingsActions) {
+    Text(stringResource(R.string.support_section_title), style = MaterialTheme.typography.titleMedium)
+    SettingsItem(stringResource(R.string.settings_help)) { onMenuSelect(actions, Page.HELP) }
+    SettingsItem(stringResource(R.string.settings_replay_intro)) { actions.onReplayIntro.invoke() }
+    SettingsItem(stringResource(R.string.settings_item_privacy)) { onMenuSelect(actions, Page.PRIVACY) }
+}
+
+/** The data rows: share the care plan and the backups page. */
+@Composable
+fun DataSection(actions: SettingsActions) {
+    Text(stringResource(R.string.settings_data), style = MaterialTheme.typography.titleMedium)
+    SettingsItem(stringResource(R.string.share_schedule_chooser)) { actions.onShare.invoke() }
+    SettingsItem(stringResource(R.string.backup_export)) { onMenuSelect(actions, Page.DATA) }
+}
+
+/** A card with a title, a message, a close button and an action button. */
+@Composable
+fun SettingsTextCard(@StringRes titleRes: Int, @StringRes messageRes: Int, @StringRes labelRes: Int, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp)) {
+            Text(stringResource(titleRes), style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(messageRes))
+            Row(Modifier.align(Alignment.End)) {
+                TextButton(onDismiss) { Text(stringResource(R.string.action_close)) }
+                TextButton(onConfirm) { Text(stringResource(labelRes)) }
+            }
+        }
+    }
+}
+
+/** A title over a text button showing its label (a link or address); the click gets the label. */
+@Composable
+fun TextButton(@StringRes titleRes: Int, @StringRes labelRes: Int, onClick: (String) -> Unit) {
+    val label = stringResource(labelRes)
+    Text(stringResource(titleRes), style = MaterialTheme.typography.titleMedium)
+    TextButton({ onClick(label) }) { Text(label) }
+}
