@@ -4,7 +4,7 @@ import Y3.Function0;
 import Y3.Function2;
 import kotlin.Unit;
 import app.actions.Dialogs;
-import app.ui.compose.ActionDispatcher;
+import app.ui.compose.SyncWorker;
 import app.tasks.form.WidgetsKt;
 import b4.StringResources;
 import d0.ComposerImpl;
@@ -48,7 +48,7 @@ public final class ImportDialogContent implements Function2 {
                     boolean changed = composer.changed(backupViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == d0.Composer.Companion.Empty) {
-                        rememberedValue = new ActionDispatcher(0, backupViewModel, BackupViewModel.class, "confirmImport", "confirmImport()V", 0, 0, 6);
+                        rememberedValue = new SyncWorker(0, backupViewModel, BackupViewModel.class, "confirmImport", "confirmImport()V", 0, 0, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Dialogs.showDialog((Function0) (Z3.h_2) rememberedValue, null, false, null, null, null, null, null, BackupScreensKt.DIALOG_TITLE_SLOT, composer, 805306368, 510);
@@ -66,7 +66,7 @@ public final class ImportDialogContent implements Function2 {
                     if (changed2 || rememberedValue2 == d0.Composer.Companion.Empty) {
                         // Bound to cancelImport, which drops the pending URI but keeps any running
                         // operation and outcome.
-                        rememberedValue2 = new ActionDispatcher(0, backupViewModel2, BackupViewModel.class, "cancelImport", "cancelImport()V", 0, 0, 7);
+                        rememberedValue2 = new SyncWorker(0, backupViewModel2, BackupViewModel.class, "cancelImport", "cancelImport()V", 0, 0, 7);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     WidgetsKt.textActionButton(stringResource, (Function0) (Z3.h_2) rememberedValue2, null, 0L, false, composer, 0, 28);

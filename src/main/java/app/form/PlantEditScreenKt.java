@@ -62,7 +62,7 @@ import app.tasks.form.ToggleRowLambda;
 import app.tasks.form.WidgetsKt;
 import app.theme.AppColors;
 import app.theme.LocalAppColors;
-import app.ui.compose.ActionDispatcher;
+import app.ui.compose.SyncWorker;
 import app.widgets.RecomposeLambda;
 import app.window.DialogOptions;
 
@@ -466,7 +466,7 @@ public abstract class PlantEditScreenKt {
             viewModelChanged = $composer.changedInstance(viewModel);
             remembered = $composer.rememberedValue();
             if (viewModelChanged || remembered == empty) {
-                remembered = new ActionDispatcher(0, viewModel, PlantEditViewModel.class, "addReminder", "addReminder()V", 0, 0, 2);
+                remembered = new SyncWorker(0, viewModel, PlantEditViewModel.class, "addReminder", "addReminder()V", 0, 0, 2);
                 $composer.updateRememberedValue(remembered);
             }
             ActionCallback oAddReminder = (ActionCallback) remembered;
@@ -495,14 +495,14 @@ public abstract class PlantEditScreenKt {
             viewModelChanged = $composer.changedInstance(viewModel);
             remembered = $composer.rememberedValue();
             if (viewModelChanged || remembered == empty) {
-                remembered = new ActionDispatcher(0, viewModel, PlantEditViewModel.class, "dismissDraft", "dismissDraft()V", 0, 0, 3);
+                remembered = new SyncWorker(0, viewModel, PlantEditViewModel.class, "dismissDraft", "dismissDraft()V", 0, 0, 3);
                 $composer.updateRememberedValue(remembered);
             }
             ActionCallback oDismissDraft = (ActionCallback) remembered;
             viewModelChanged = $composer.changedInstance(viewModel);
             remembered = $composer.rememberedValue();
             if (viewModelChanged || remembered == empty) {
-                remembered = new ActionDispatcher(0, viewModel, PlantEditViewModel.class, "confirmDraft", "confirmDraft()V", 0, 0, 4);
+                remembered = new SyncWorker(0, viewModel, PlantEditViewModel.class, "confirmDraft", "confirmDraft()V", 0, 0, 4);
                 $composer.updateRememberedValue(remembered);
             }
             ActionCallback oConfirmDraft = (ActionCallback) remembered;
