@@ -50,4 +50,9 @@ public final class M_2 {
     public static L3.c_2 n(L3.c_2 builder) {
         throw new UnsupportedOperationException();
     }
+
+    @Real("kotlin.collections.CollectionsKt#getLastIndex")
+    public static int A(java.util.List list) {
+        throw new UnsupportedOperationException();
+    }
 }

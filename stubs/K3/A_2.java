@@ -27,4 +27,14 @@ public final class A_2 {
             Object overscrollEffect, kotlin.jvm.functions.Function1 content, d0.F_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /** Icons.Filled.Share (the backup export card). */
+    @Real("adapters.ui.Resources#shareIcon")
+    public static androidx.compose.ui.graphics.vector.ImageVector m() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The cache of Icons.AutoMirrored.Filled.KeyboardArrowRight, null until first built. */
+    @Real("adapters.ui.IconCaches#keyboardArrowRight,adapters.ui.IconCaches#setKeyboardArrowRight")
+    public static G0.f_2 e;
 }

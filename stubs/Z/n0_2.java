@@ -16,7 +16,7 @@ public final class n0_2 {
     @Real("androidx.compose.material3.ColorScheme#getError-0d7_KjU")
     public long w;
 
-    @Real("androidx.compose.material3.ColorScheme#getDefaultCheckboxColorsCached$material3_release")
+    @Real("androidx.compose.material3.ColorScheme#getDefaultCheckboxColorsCached$material3_release,androidx.compose.material3.ColorScheme#setDefaultCheckboxColorsCached$material3_release")
     public P_2 b0;
 
     @Real("androidx.compose.material3.ColorScheme#getDefaultDatePickerColorsCached$material3_release")

@@ -17,4 +17,9 @@ public final class HashMixer {
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The exception for an item a comparator or a when over a closed set has no case for. */
+    public static IllegalStateException unexpectedItem(Object item) {
+        return new IllegalStateException("Unexpected item: " + item);
+    }
 }

@@ -18,4 +18,9 @@ public abstract class z_2 {
 
     /** setEnabled. */
     public abstract void y(boolean enabled);
+
+    /** Icons.Filled.Info (the update check card). */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return adapters.ui.Resources.infoIcon();
+    }
 }

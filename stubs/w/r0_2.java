@@ -7,4 +7,9 @@ import mapping.Real;
 public final class r0_2 {
     public r0_2() {
     }
+
+    @Real("mutate")
+    public Object b(m0_2 priority, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

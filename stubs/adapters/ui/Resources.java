@@ -13,6 +13,7 @@ import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -92,5 +93,10 @@ public final class Resources {
 
     public static ImageVector infoIcon() {
         return InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Share (the backup export card). */
+    public static ImageVector shareIcon() {
+        return ShareKt.getShare(Icons.Filled.INSTANCE);
     }
 }

@@ -13,4 +13,14 @@ public final class StringResources {
     public static String stringResource(int id, app.runtime.Composer composer) {
         throw new UnsupportedOperationException();
     }
+
+    @Real("adapters.ui.Resources#stringResource")
+    public static String getString(int id, app.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Real("adapters.ui.Resources#stringResource")
+    public static String getString(int id, Object[] formatArgs, app.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,7 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.form.PlantForm;
+import app.schedule.Icon2;
+import app.schedule.IconColor;
 import app.tasks.form.DialogPartsKt;
+import app.tasks.form.PlantAvatarKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged composable lambdas; id selects the body. 15: the time picker's confirm button, 16: the text
- * input dialog's confirm button, 17: its text field.
+ * input dialog's confirm button, 17: its text field, 28: the plant editor's icon option (first
+ * the icon, second the form, whose colour it shows), 29: its colour option (first the colour).
  */
 public final class f_2 implements Function2<Object, Object, Object> {
     public final int id;
@@ -59,6 +64,13 @@ public final class f_2 implements Function2<Object, Object, Object> {
             }
             case 17:
                 DialogPartsKt.textInputField((MutableState<String>) first, (String) second, composer, 0);
+                break;
+            case 28:
+                // Modifier, shape and icon size keep their defaults (mask 112).
+                PlantAvatarKt.PlantAvatar(null, (Icon2) first, ((PlantForm) second).iconColor, null, null, null, null, composer, 0, 112);
+                break;
+            case 29:
+                PlantAvatarKt.PlantAvatar(null, ((PlantForm) second).icon, (IconColor) first, null, null, null, null, composer, 0, 112);
                 break;
             default:
                 throw new IllegalStateException("No body for lambda id " + id);

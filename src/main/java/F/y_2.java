@@ -3,9 +3,19 @@ package F;
 import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.form.ItemContentLambda;
+import app.form.PlantEditScreenKt;
+import app.plants.db2.SpeciesEntity;
+
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +26,8 @@ import q3.TodayTask;
 /**
  * Merged lambdas with four captures; id selects the body. 4: a Today row was swiped away: from
  * the start it is done, from the end it is skipped; the row's swipe state then goes back, in the
- * captured scope.
+ * captured scope. 5: the plant editor's species list (second the species, third the custom species
+ * callback, fourth the species callback): a "no species" row, then one row per species.
  */
 public final class y_2 implements Function1 {
     public final Object first;
@@ -48,6 +59,19 @@ public final class y_2 implements Function1 {
                 Function2 reset = (scope, continuation) -> state.reset((kotlin.coroutines.Continuation) continuation);
                 BuildersKt.launch((CoroutineScope) this.third, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, reset);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                LazyListScope scope = (LazyListScope) value;
+                List species = (List) this.second;
+                Function1 onSelect = (Function1) this.fourth;
+                scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1406520530, true, new ItemContentLambda((Y3.c_2) this.third, 0)));
+                Function4 row = (itemScope, index, composer, changed) -> {
+                    SpeciesEntity entity = (SpeciesEntity) species.get((Integer) index);
+                    PlantEditScreenKt.renderHeader(entity.name, entity.latin, () -> onSelect.invoke(entity), (app.runtime.Composer) composer, 0);
+                    return Unit.INSTANCE;
+                };
+                scope.items(species.size(), null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
                 return Unit.INSTANCE;
             }
             default:

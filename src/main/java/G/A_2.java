@@ -8,7 +8,7 @@ import app.tasks.form.FormControlsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Merged restart lambdas; id 9 restarts FormControlsKt.MonthToggle. */
+/** Merged restart lambdas; id 9 restarts FormControlsKt.MonthToggle, 11 BackupScreensKt.RefreshableContainer. */
 public final class A_2 implements Function2<Object, Object, Object> {
     private final Object first;
     private final int number;
@@ -26,8 +26,17 @@ public final class A_2 implements Function2<Object, Object, Object> {
         this.id = id;
     }
 
+    public A_2(Object first, Object third, Object fourth, int changed, int id) {
+        this(first, 0, third, fourth, changed, id);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (id == 11) {
+            app.backup3.BackupScreensKt.RefreshableContainer((t0.q_2) first, (Y3.e_2) third, (app.backup3.DashboardViewModel) fourth,
+                    (d0.F_2) (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
         if (id != 9) {
             throw new IllegalStateException("No body for lambda id " + id);
         }

@@ -4,7 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** Merged lambdas with two captures; id selects the body. 15: the key of a list item by its index. */
+/**
+ * Merged lambdas with two captures; id selects the body. 5, 6, 7, 13, 14 and 15: the key of a list
+ * item by its index.
+ */
 public final class N_2 implements Function1 {
     public final int id;
     public final Object first;
@@ -19,6 +22,11 @@ public final class N_2 implements Function1 {
     @Override
     public final Object invoke(Object index) {
         switch (this.id) {
+            case 5:
+            case 6:
+            case 7:
+            case 13:
+            case 14:
             case 15:
                 return ((Function1) this.first).invoke(((List) this.second).get((Integer) index));
             default:

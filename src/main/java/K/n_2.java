@@ -9,10 +9,14 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.schedule.MonthRange;
 import app.tasks.form.AppDialogs;
 import app.tasks.form.DialogPartsKt;
+import app.tasks.form.TaskRef;
 
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+
+import q3.TodayActions;
+import q3.TodayScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +25,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged composable lambdas; id selects the body. 7: the date picker's confirm button, 8 and 9: restart
- * AppDialogs.showDatePicker and showMonthRangeSelector.
+ * AppDialogs.showDatePicker and showMonthRangeSelector, 15: the species request's confirm button, 16:
+ * restarts BackupScreensKt.ConfirmDialog, 24: restart TodayScreenKt.TaskMenu.
  */
 public final class n_2 implements Function2<Object, Object, Object> {
     public final Object first;
@@ -75,6 +80,38 @@ public final class n_2 implements Function2<Object, Object, Object> {
             case 9:
                 AppDialogs.showMonthRangeSelector((String) first, (MonthRange) second, (t0.q_2) (Modifier) third,
                         (d0.F_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+            case 15: {
+                if (((Integer) changedArg & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+                // The species request's confirm button: close once the request was accepted,
+                // otherwise send it (disabled while a check runs).
+                app.backup3.ImportExportState state = (app.backup3.ImportExportState) ((d0.X) third).getValue();
+                if (Z3.j_2.a(state.validation, app.species.Valid.INSTANCE)) {
+                    app.tasks.form.WidgetsKt.textActionButton(StringResources_androidKt.stringResource(at.solmerel.growly.R.string.action_close,
+                            composer, 0), (Function0) first, null, 0L, false, composer, 0, 28);
+                } else {
+                    app.backup3.ConfirmViewModel viewModel = (app.backup3.ConfirmViewModel) second;
+                    boolean invalid = composer.changedInstance(viewModel);
+                    Object send = composer.rememberedValue();
+                    if (invalid || send == Composer.Companion.getEmpty()) {
+                        send = new app.ui.compose.SyncWorker(0, viewModel, app.backup3.ConfirmViewModel.class, "send", "send()V", 0, 0, 12);
+                        composer.updateRememberedValue(send);
+                    }
+                    app.tasks.form.WidgetsKt.textActionButton(StringResources_androidKt.stringResource(at.solmerel.growly.R.string.species_request_send,
+                            composer, 0), (Function0) send, null, 0L, !state.isValidating, composer, 0, 12);
+                }
+                break;
+            }
+            case 16:
+                app.backup3.BackupScreensKt.ConfirmDialog((Y3.a_2) first, (String) second, (app.backup3.ConfirmViewModel) third,
+                        (d0.F_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+            case 24:
+                TodayScreenKt.TaskMenu((TaskRef) first, (String) second, (TodayActions) third, (d0.F_2) composer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("No body for lambda id " + id);

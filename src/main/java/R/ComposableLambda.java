@@ -31,7 +31,7 @@ import Z.s2_2;
 
 import app.tasks.form.AppDialogs;
 import app.tasks.form.FormControlsKt;
-import components.SnackbarRequest;
+import app.tasks.form.ErrorKind;
 import app.tasks.form.WidgetsKt;
 
 import d0.F_2;
@@ -42,12 +42,12 @@ import d0.p_2;
 
 import app.plants.db2.PhotoEntity;
 
-import details.DetailsScreenKt;
-import details.DetailsState;
+import q3.TodayScreenKt;
+import q3.TodayViewModel;
 
 import e1.N_2;
 
-import model.Option;
+import app.schedule.MonthRange;
 
 import app.onboarding.OnboardingActions;
 import app.onboarding.OnboardingLambdas;
@@ -55,10 +55,10 @@ import app.onboarding.OnboardingScreenKt;
 import app.onboarding.OnboardingUiState;
 import app.onboarding.PermissionState;
 
-import pickers.PickersKt;
+import app.form.PlantEditScreenKt;
 
 import app.plant.detail.DeleteAction;
-import plantdetail.DetailLambdas;
+import app.plant.detail.LambdaDispatcher;
 import app.plant.detail.PlantDetailActions;
 
 import app.plants.PlantsScreenKt;
@@ -142,7 +142,7 @@ public final class ComposableLambda implements Y3.e_2 {
 
     @Override
     public final Object f(Object o1, Object o2) {
-        // Variants 0 to 8 have their own case. Any other value renders DetailsScreen.
+        // Variants 0 to 8 have their own case. Any other value renders TodayScreen.
         switch (variant) {
             case 0:
                 {
@@ -217,7 +217,7 @@ public final class ComposableLambda implements Y3.e_2 {
                 }
             case 2:
                 {
-                    SnackbarRequest request = (SnackbarRequest) first;
+                    ErrorKind request = (ErrorKind) first;
                     N3_2 hostState = (N3_2) second;
                     Y3.c_2 onAction = (Y3.c_2) third;
                     Y3.c_2 onDismiss = (Y3.c_2) fourth;
@@ -275,15 +275,15 @@ public final class ComposableLambda implements Y3.e_2 {
                         p_2.C(T0.f_2.g, composer, key);
                         p_2.y(composer, T0.f_2.h);
                         p_2.C(T0.f_2.d, composer, materialized);
-                        String filePath = photo.filePath;
+                        String filePath = photo.fileName;
                         // The description resource takes the photo date, formatted through
                         // AppDialogs.formatDate, as its single argument.
                         String description = b4.a_2.G(2131624058,
-                                new Object[]{AppDialogs.formatDate(photo.date, composer)}, composer);
+                                new Object[]{AppDialogs.formatDate(photo.takenOn, composer)}, composer);
                         J.d_2 shape = J.e_2.a(Dimens.cornerRadius);
-                        WidgetsKt.fileImage(filePath, description, C.e_2.h(J0_2.a, 1.0F), shape, 64, composer, 24960,
+                        WidgetsKt.fileImage(filePath, description, C.e_2.h(J0_2.a, 1.0F), (androidx.compose.ui.graphics.Shape) (Object) shape, 64, composer, 24960,
                                 0);
-                        String note = photo.note;
+                        String note = photo.caption;
                         // Each branch opens X with its own key and closes with p(false), so both
                         // paths leave the same nesting depth.
                         if (note == null) {
@@ -328,11 +328,12 @@ public final class ComposableLambda implements Y3.e_2 {
             case 6:
                 {
                     String label = (String) first;
-                    Option selectedOption = (Option) second;
-                    Option defaultOption = (Option) third;
+                    MonthRange selectedOption = (MonthRange) second;
+                    MonthRange defaultOption = (MonthRange) third;
                     Y3.c_2 onSelect = (Y3.c_2) fourth;
                     F_2 composer = (F_2) o1;
-                    PickersKt.OptionPicker(label, selectedOption, defaultOption, onSelect, composer, p_2.E(385));
+                    PlantEditScreenKt.renderDatePicker(label, selectedOption, defaultOption, (app.functions.Function1) onSelect, composer,
+                            p_2.E(385));
                     break;
                 }
             case 7:
@@ -455,7 +456,7 @@ public final class ComposableLambda implements Y3.e_2 {
                         Object titleSemantics = composer.L();
                         d0.c_2 empty = j_2.a;
                         if (titleSemantics == empty) {
-                            titleSemantics = new DetailLambdas(21);
+                            titleSemantics = new LambdaDispatcher(21);
                             composer.h0(titleSemantics);
                         }
                         F4.b(title, b1.p_2.b(companion, false, (Y3.c_2) titleSemantics), 0L, 0L, null, 0L,
@@ -476,7 +477,7 @@ public final class ComposableLambda implements Y3.e_2 {
                                         throw new A2.c_2();
                                     }
                                     composer.X(906073835);
-                                    WidgetsKt.bodyText(b4.a_2.F(2131624269, composer), null, new p1.k_2(3), composer,
+                                    WidgetsKt.bodyText(b4.a_2.F(2131624269, composer), null, (androidx.compose.ui.text.style.TextAlign) (Object) new p1.k_2(3), composer,
                                             0, 2);
                                     composer.p(false);
                                 } else {
@@ -532,7 +533,7 @@ public final class ComposableLambda implements Y3.e_2 {
                         // Steps are shown 1-based out of four. Example: step 2 passes the
                         // arguments 3 and 4.
                         WidgetsKt.bodyText(b4.a_2.G(2131624273, new Object[]{step + 1, 4}, composer),
-                                C.e_2.w(fillWidth, 0.0F, 10, 1), new p1.k_2(3), composer, 48, 0);
+                                C.e_2.w(fillWidth, 0.0F, 10, 1), (androidx.compose.ui.text.style.TextAlign) (Object) new p1.k_2(3), composer, 48, 0);
                         int isLastStep;
                         // Only step 3 counts as last. It swaps both the button label and the
                         // handler from onNext to onFinish.
@@ -571,17 +572,18 @@ public final class ComposableLambda implements Y3.e_2 {
                     Y3.a_2 onConfirm = (Y3.a_2) third;
                     Y3.a_2 onDismiss = (Y3.a_2) fourth;
                     F_2 composer = (F_2) o1;
-                    PlantsScreenKt.PlantsScreen(viewModel, onChange, onConfirm, onDismiss, composer, p_2.E(1));
+                    PlantsScreenKt.PlantsScreen(viewModel, (app.functions.Function1) onChange, (app.functions.ActionCallback) onConfirm,
+                            (app.functions.ActionCallback) onDismiss, composer, p_2.E(1));
                     break;
                 }
             default:
                 {
-                    DetailsState state = (DetailsState) first;
+                    TodayViewModel state = (TodayViewModel) first;
                     Y3.c_2 onChange = (Y3.c_2) second;
                     Y3.a_2 onConfirm = (Y3.a_2) third;
                     Y3.a_2 onDismiss = (Y3.a_2) fourth;
                     F_2 composer = (F_2) o1;
-                    DetailsScreenKt.DetailsScreen(state, onChange, onConfirm, onDismiss, composer, p_2.E(1));
+                    TodayScreenKt.TodayScreen(state, onChange, onConfirm, onDismiss, composer, p_2.E(1));
                     break;
                 }
         }

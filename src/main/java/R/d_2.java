@@ -7,11 +7,14 @@ import app.tasks.form.AppDialogs;
 import app.tasks.form.ErrorKind;
 import app.tasks.form.FormControlsKt;
 
+import q3.TodayScreenKt;
+import q3.TodayViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Merged restart lambdas; id 2 restarts AppDialogs.showUndoSnackbar, 3 showConfirmDialog,
- * 4 FormControlsKt.ValueTextField. */
+ * 4 FormControlsKt.ValueTextField, 9 TodayScreenKt.TodayScreen. */
 public final class d_2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
@@ -43,6 +46,10 @@ public final class d_2 implements Function2<Object, Object, Object> {
                 break;
             case 4:
                 FormControlsKt.ValueTextField((String) first, (Y3.c_2) second, (String) third, (t0.q_2) fourth,
+                        (d0.F_2) (Composer) composer, flags);
+                break;
+            case 9:
+                TodayScreenKt.TodayScreen((TodayViewModel) first, (Y3.c_2) second, (Y3.a_2) third, (Y3.a_2) fourth,
                         (d0.F_2) (Composer) composer, flags);
                 break;
             default:

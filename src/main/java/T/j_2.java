@@ -11,11 +11,13 @@ import at.solmerel.growly.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import app.onboarding.OnboardingUiState;
+
 import q3.TodayUiState;
 
 /**
- * Merged card contents with one capture; id selects the body. 15: the Today summary, the day and
- * how many tasks are due by then.
+ * Merged card contents with one capture; id selects the body. 8: the onboarding's reminder time,
+ * 15: the Today summary, the day and how many tasks are due by then.
  */
 public final class j_2 implements Function3 {
     public final int id;
@@ -39,6 +41,26 @@ public final class j_2 implements Function3 {
                             false, 0, 0, null, (d0.F_2) composer, 0, 0, 131070);
                     WidgetsKt.bodyText(StringResources_androidKt.pluralStringResource(R.plurals.today_summary_due, due,
                             new Object[]{due}, composer, 0), null, null, composer, 0, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // The refreshable container's content, composed inside the pull-to-refresh box.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    ((Y3.e_2) this.captured).f(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // The onboarding's reminder time card: the chosen time of day.
+                OnboardingUiState state = (OnboardingUiState) this.captured;
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    Z.F4.b(AppDialogs.formatTime(state.hour, state.minute, (d0.F_2) composer), null, 0L, 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, (d0.F_2) composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

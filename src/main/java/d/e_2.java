@@ -27,6 +27,7 @@ public final class e_2 implements Function0 {
             case 20:
                 return SnapshotLongStateKt.mutableLongStateOf(0L);
             case 23:
+            case 25:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
             case 21:

@@ -2,7 +2,7 @@ package lexicon;
 
 import androidx.lifecycle.ViewModel;
 
-import app.calendar.ActionSuspendLambda;
+import X2.ActionSuspendLambda;
 
 import app.di.FilterCollector;
 

@@ -24,6 +24,6 @@ public final class BackupContinuation extends P3.c_2 {
         // Stores the result and sets the sign bit of label, then re-enters importData with this
         // object as its last argument.
         this.label |= Integer.MIN_VALUE;
-        return BackupImporter.importData(this.owner, null, null, this);
+        return this.owner.importData(null, null, this);
     }
 }

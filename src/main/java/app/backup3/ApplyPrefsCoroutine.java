@@ -1,7 +1,5 @@
 package app.backup3;
 
-import app.catalog2.FetchResult;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,11 +7,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * The load DashboardViewModel.reload launches: refreshes the catalogue, then clears the
- * refreshing flag and stores the result, keeping lastSuccessAt.
+ * refreshing flag and stores the result, keeping lastSuccessAt (see applyPrefsCoroutine).
  */
 public final class ApplyPrefsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
@@ -41,22 +37,15 @@ public final class ApplyPrefsCoroutine extends SuspendLambda implements Function
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                result = this.viewModel.repository.refresh(this);
-                if (result == suspended) {
+                if (ApplyPrefsCoroutineKt.applyPrefsCoroutine(this.viewModel, this) == suspended) {
                     return suspended;
                 }
-                break;
+                return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
-                break;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        MutableStateFlow state = this.viewModel.state;
-        Object current;
-        do {
-            current = state.getValue();
-        } while (!state.compareAndSet(current, RefreshState.copy((RefreshState) current, false, null, (FetchResult) result, 2)));
-        return Unit.INSTANCE;
     }
 }

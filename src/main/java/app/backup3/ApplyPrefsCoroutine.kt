@@ -2,13 +2,13 @@ package app.backup3
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun CatalogPage.applyPrefsCoroutine() {
+internal suspend fun DashboardViewModel.applyPrefsCoroutine() {
         // The refreshing flag clears only once loadCatalog returns normally.
-        val outcome = loadCatalog()
+        val outcome = repository.refresh()
         state.update { current ->
-            current.copy(
-                isRefreshing = false,
-                result = outcome
+            RefreshState.copy(current as RefreshState,
+                false, null,
+                outcome, 2
             )
         }
     }

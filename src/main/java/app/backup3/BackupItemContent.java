@@ -46,7 +46,7 @@ public final class BackupItemContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Text.show(BackupScreensKt.releaseSeverityLabel(this.$item, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(BackupScreensKt.severityLabel(this.$item, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class BackupItemContent implements Function2 {
                     Updater.set(ComposeNodeSetters.setModifier, composer, modifier);
                     UpdateInfo info = this.$item;
                     Text.show(StringResources.stringResource(2131624525, new Object[]{info.version}, composer), null, ((AppColors) composer.consume(LocalAppColors.LOCAL)).mutedText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    Text.show(BackupScreensKt.releaseDetailsLabel(info, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(BackupScreensKt.updateTitle(info, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     String note = info.note;
                     String text;
                     // Each branch opens its own replace group with a distinct key. The empty group

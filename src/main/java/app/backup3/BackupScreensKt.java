@@ -17,6 +17,13 @@ import Z.o0_2;
 import actions.ClickAction;
 import actions.DismissAction;
 
+import app.form.ComposableDispatcher;
+import app.species.SpeciesField;
+import app.species.SpeciesKind;
+import app.species.Valid;
+import app.tasks.form.AppDialogs;
+import app.tasks.form.WidgetsKt;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +36,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.backup2.BackupSummary;
 
 import common.CommonComponentsKt;
-import common.DateFormatsKt;
 import common.LabelText;
 
 import d0.S0_2;
@@ -39,12 +45,6 @@ import d0.p0_2;
 
 import dialogs.DialogSlotContent;
 
-
-import providers.IdlePhase;
-import providers.ProviderKey;
-import providers.ProviderStatus;
-
-import screens.ScreenLambda;
 
 import app.settings.SettingsScreensKt;
 
@@ -70,10 +70,10 @@ public abstract class BackupScreensKt {
     public static final n0.e_2 DIALOG_CONFIRM_SLOT;
     public static final n0.e_2 DIALOG_DISMISS_SLOT;
     public static final n0.e_2 DIALOG_NEUTRAL_SLOT;
-    public static final n0.e_2 DIALOG_ICON_SLOT;
+    public static final n0.e_2 dialogIcon;
     public static final n0.e_2 DIALOG_ACTION_SLOT;
-    public static final n0.e_2 DIALOG_BODY_SLOT;
-    public static final n0.e_2 DIALOG_FOOTER_SLOT;
+    public static final n0.e_2 updateCheckButtonContent;
+    public static final n0.e_2 openLinkButtonContent;
     public static final n0.e_2 DIALOG_CLOSE_SLOT;
 
     static {
@@ -86,13 +86,13 @@ public abstract class BackupScreensKt {
         DialogSlotContent neutralSlot = new DialogSlotContent(24);
         DIALOG_NEUTRAL_SLOT = new n0.e_2(neutralSlot, false, -1739465387);
         Z.v_2 iconSlot = new Z.v_2(14);
-        DIALOG_ICON_SLOT = new n0.e_2(iconSlot, false, 1224093045);
+        dialogIcon = new n0.e_2(iconSlot, false, 1224093045);
         DialogSlotContent actionSlot = new DialogSlotContent(25);
         DIALOG_ACTION_SLOT = new n0.e_2(actionSlot, false, 1692930798);
         Z.v_2 bodySlot = new Z.v_2(15);
-        DIALOG_BODY_SLOT = new n0.e_2(bodySlot, false, 854100098);
+        updateCheckButtonContent = new n0.e_2(bodySlot, false, 854100098);
         Z.v_2 footerSlot = new Z.v_2(16);
-        DIALOG_FOOTER_SLOT = new n0.e_2(footerSlot, false, -1562961923);
+        openLinkButtonContent = new n0.e_2(footerSlot, false, -1562961923);
         Z.v_2 closeSlot = new Z.v_2(17);
         DIALOG_CLOSE_SLOT = new n0.e_2(closeSlot, false, -1047531571);
     }
@@ -151,7 +151,7 @@ public abstract class BackupScreensKt {
                 idle = false;
             }
             String exportTitle = b4.a_2.F(2131623989, $composer);
-            G0.f_2 exportIcon = K3.A_2.m();
+            androidx.compose.ui.graphics.vector.ImageVector exportIcon = K3.A_2.m();
             String exportSummary = b4.a_2.F(2131623981, $composer);
             // idle is part of the key, so the handler is rebuilt each time the running state flips
             // and never acts on an outdated value.
@@ -200,7 +200,7 @@ public abstract class BackupScreensKt {
                 importClick = new BackupAction(idle, importLauncher);
                 $composer.h0(importClick);
             }
-            SettingsScreensKt.SettingsCard(importTitle, importIcon, null, importSummary, (Y3.a_2) importClick, $composer, 0, 4);
+            SettingsScreensKt.SettingsCard(importTitle, (androidx.compose.ui.graphics.vector.ImageVector) (Object) importIcon, null, importSummary, (Y3.a_2) importClick, $composer, 0, 4);
             // The progress indicator is drawn only while an operation is running.
             if (!idle) {
                 $composer.X(1166664727);
@@ -446,7 +446,7 @@ public abstract class BackupScreensKt {
         }
         p0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda($changed, 2, message, onShown);
+            scope.d = new ComposableDispatcher($changed, 2, message, onShown);
         }
     }
 
@@ -500,7 +500,7 @@ public abstract class BackupScreensKt {
                 // same backup can show a different calendar day, and an instant near midnight UTC
                 // may land on the neighbouring day.
                 LocalDate date = lastBackup.atZone(ZoneId.systemDefault()).toLocalDate();
-                formatArgs[0] = DateFormatsKt.formatDate(date, $composer);
+                formatArgs[0] = AppDialogs.formatDate(date, $composer);
                 summary = b4.a_2.G(2131624369, formatArgs, $composer);
                 $composer.p(false);
             }
@@ -514,7 +514,7 @@ public abstract class BackupScreensKt {
                 refresh = refreshReference;
             }
             // Tapping this card reloads the last-backup state; it does not start a backup.
-            SettingsScreensKt.SettingsCard(title, icon, null, summary, (Y3.a_2) refresh, $composer, 0, 4);
+            SettingsScreensKt.SettingsCard(title, (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, null, summary, (Y3.a_2) refresh, $composer, 0, 4);
         } else {
             $composer.R();
             vm = viewModel;
@@ -525,7 +525,7 @@ public abstract class BackupScreensKt {
         }
     }
 
-    public static final void ProviderRow(int labelRes, String value, ProviderKey key, ImportExportState state, boolean singleLine,
+    public static final void ProviderRow(int labelRes, String value, SpeciesField key, ImportExportState state, boolean singleLine,
             Y3.c_2 onValueChange, d0.F_2 $composer, int $changed, int $default) {
         $composer.Y(-712275688);
         // Each tracked argument owns a bit pair in $dirty, and the higher value of a pair marks it
@@ -548,13 +548,13 @@ public abstract class BackupScreensKt {
             if (singleLineDefault != 0) {
                 singleLine = true;
             }
-            ProviderStatus status = (ProviderStatus) state.providerStatuses.get(key);
+            SpeciesKind status = (SpeciesKind) state.errors.get(key);
             C.H_2 fillWidth = J0_2.a;
-            B4 colors = CommonComponentsKt.textFieldColors($composer);
+            B4 colors = (B4) (Object) WidgetsKt.textFieldColors($composer, 0);
             // A single-line field shows one line; otherwise it grows to at most three.
             int maxLines = singleLine ? 1 : 3;
             // Editing is locked for as long as the shared state reports busy.
-            boolean enabled = !state.busy;
+            boolean enabled = !state.isValidating;
             // The status content and this flag come from the same lookup. A provider with no entry
             // therefore shows neither.
             boolean hasStatus = status != null;
@@ -565,7 +565,7 @@ public abstract class BackupScreensKt {
                 statusContent = null;
             } else {
                 $composer.X(2029010221);
-                statusContent = n0.j_2.d(-810772712, new ScreenLambda(3, status, key), $composer);
+                statusContent = n0.j_2.d(-810772712, new ComposableDispatcher(3, status, key), $composer);
                 $composer.p(false);
             }
             // Flags are moved to the callee's slots. value's bits 0x70 shift right by 3 to 0xe,
@@ -637,7 +637,7 @@ public abstract class BackupScreensKt {
                 $composer.R();
                 vm = viewModel;
             } else {
-                b2.c_2 factory = UpdateViewModel.FACTORY;
+                androidx.lifecycle.ViewModelProvider.Factory factory = UpdateViewModel.FACTORY;
                 ViewModelStoreOwner owner = c2.a_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -677,10 +677,10 @@ public abstract class BackupScreensKt {
                 onDismiss = new d.e_2(0);
                 $composer.h0(onDismiss);
             }
-            Z.w_2.a((Y3.a_2) onDismiss, n0.j_2.d(-1135690259, new ScreenLambda(7, context, info), $composer), null, null,
+            Z.w_2.a((Y3.a_2) onDismiss, n0.j_2.d(-1135690259, new ComposableDispatcher(7, context, info), $composer), null, null,
                     n0.j_2.d(-1103424407, new BackupItemContent(info, 0), $composer),
                     n0.j_2.d(-21616120, new BackupItemContent(info, 1), $composer), null, 0L,
-                    0L, 0L, 0L, 0.0F, properties, $composer, 1769526, 3072, 8092);
+                    0L, 0L, 0L, 0.0F, (androidx.compose.ui.window.DialogProperties) (Object) properties, $composer, 1769526, 3072, 8092);
         } else {
             $composer.R();
             vm = viewModel;
@@ -704,7 +704,7 @@ public abstract class BackupScreensKt {
                 $dirtyDefaults = $dirty & ~0x380;
                 vm = viewModel;
             } else {
-                b2.c_2 factory = ConfirmViewModel.FACTORY;
+                androidx.lifecycle.ViewModelProvider.Factory factory = ConfirmViewModel.FACTORY;
                 ViewModelStoreOwner owner = c2.a_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -736,12 +736,12 @@ public abstract class BackupScreensKt {
             }
             d0.p_2.e((Y3.e_2) load, $composer, J3.o_2.a);
             X uiState = Z1.e_2.n(vm.state, $composer);
-            // The dismiss button exists only while the phase is something other than IdlePhase.
-            if (Z3.j_2.a(((ImportExportState) uiState.getValue()).phase, IdlePhase.INSTANCE)) {
+            // The dismiss button exists only while the request has not been accepted (Valid).
+            if (Z3.j_2.a(((ImportExportState) uiState.getValue()).validation, Valid.INSTANCE)) {
                 $composer.X(-1671744732);
             } else {
                 $composer.X(-1671708121);
-                dismissButton = n0.j_2.d(826355830, new ScreenLambda(4, onDismiss, uiState, false), $composer);
+                dismissButton = n0.j_2.d(826355830, new ComposableDispatcher(4, onDismiss, uiState, false), $composer);
             }
             $composer.p(false);
             boolean dismissInvalid = $composer.f(uiState) | (($dirtyDefaults & 0xe) == 4 ? true : fallback);
@@ -752,7 +752,7 @@ public abstract class BackupScreensKt {
             }
             Y3.a_2 onDismissRequest = (Y3.a_2) dismiss;
             n0.e_2 confirmButton = n0.j_2.d(921205994, new K.n_2(onDismiss, vm, uiState, 15), $composer);
-            n0.e_2 title = n0.j_2.d(1885861999, new ScreenLambda(5, vm, uiState), $composer);
+            n0.e_2 title = n0.j_2.d(1885861999, new ComposableDispatcher(5, vm, uiState), $composer);
             Z.w_2.a(onDismissRequest, confirmButton, null, dismissButton, DIALOG_ACTION_SLOT, title, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, $composer, 1769520, 0, 16276);
         } else {
@@ -775,7 +775,7 @@ public abstract class BackupScreensKt {
             if (($changed & 1) != 0 && !$composer.y()) {
                 $composer.R();
             } else {
-                b2.c_2 factory = UpdateViewModel.FACTORY;
+                androidx.lifecycle.ViewModelProvider.Factory factory = UpdateViewModel.FACTORY;
                 ViewModelStoreOwner owner = c2.a_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -793,7 +793,7 @@ public abstract class BackupScreensKt {
             if (info == null) {
                 p0_2 scope = $composer.r();
                 if (scope != null) {
-                    scope.d = new UpdateContentRestart(resolvedModifier, viewModel, $changed, 0);
+                    scope.d = new ImportContent(resolvedModifier, viewModel, $changed, 0);
                     return;
                 }
                 return;
@@ -807,7 +807,7 @@ public abstract class BackupScreensKt {
         }
         p0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new UpdateContentRestart(modifier, viewModel, $changed, 1);
+            scope.d = new ImportContent(modifier, viewModel, $changed, 1);
         }
     }
 
@@ -821,7 +821,7 @@ public abstract class BackupScreensKt {
                 $composer.R();
                 vm = viewModel;
             } else {
-                b2.c_2 factory = UpdateViewModel.FACTORY;
+                androidx.lifecycle.ViewModelProvider.Factory factory = UpdateViewModel.FACTORY;
                 ViewModelStoreOwner owner = c2.a_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -857,7 +857,7 @@ public abstract class BackupScreensKt {
                 $composer.p(false);
             }
             String title = b4.a_2.F(2131624511, $composer);
-            G0.f_2 icon = m2.z_2.p();
+            androidx.compose.ui.graphics.vector.ImageVector icon = m2.z_2.p();
             boolean clickInvalid = $composer.f(checkState) | $composer.h(vm);
             Object click = $composer.L();
             d0.c_2 empty = d0.j_2.a;
@@ -884,7 +884,7 @@ public abstract class BackupScreensKt {
                 consume = new app.ui.compose.SyncWorker(0, vm, UpdateViewModel.class, "consumeResult", "consumeResult()V", 0, 0, 13);
                 $composer.h0(consume);
             }
-            Z.w_2.a((Y3.a_2) consume, n0.j_2.d(-1258582051, new ScreenLambda(6, context, available), $composer), null,
+            Z.w_2.a((Y3.a_2) consume, n0.j_2.d(-1258582051, new ComposableDispatcher(6, context, available), $composer), null,
                     n0.j_2.d(894524767, new UpdateScreenLambda(vm), $composer),
                     n0.j_2.d(-1247335711, new ExportContent(available, 0), $composer),
                     n0.j_2.d(-170782302, new ExportContent(available, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,

@@ -1,6 +1,6 @@
 package app.backup3
 
-private suspend fun ManualSession.clearCacheCoroutine() {
+internal suspend fun ManualViewModel.clearCacheCoroutine() {
         // A non-forced check whose result is discarded, and state stays untouched.
-        updater.checkForUpdate(force = false)
+        manager.checkForUpdates(force = false)
     }

@@ -43,7 +43,7 @@ public final class ExportContent implements Function2 {
                 // The body runs unless the low two bits of the flags equal 2. Otherwise the group
                 // is skipped and its earlier output stays as it was.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Text.show(BackupScreensKt.releaseSeverityLabel(this.$model.info, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(BackupScreensKt.severityLabel(this.$model.info, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ExportContent implements Function2 {
                     // The version is formatted into the string resource and drawn in the theme's
                     // muted text color.
                     Text.show(StringResources.stringResource(2131624525, new Object[]{info.version}, composer), null, ((AppColors) composer.consume(LocalAppColors.LOCAL)).mutedText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    Text.show(BackupScreensKt.releaseDetailsLabel(info, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(BackupScreensKt.updateTitle(info, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // Closes the node opened by startReusableNode, so the two texts above become
                     // its children.
                     composer.end(true);

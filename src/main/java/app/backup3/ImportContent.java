@@ -4,7 +4,6 @@ import Y3.Function2;
 import d0.ComposerImpl;
 import d0.Updater;
 import kotlin.Unit;
-import t0.Modifier;
 
 /**
  * Both variants render UpdateInfoContent with the same modifier and view model. The constructor's
@@ -12,10 +11,10 @@ import t0.Modifier;
  */
 public final class ImportContent implements Function2 {
     public final int variant;
-    public final ManualViewModel $viewModel;
-    public final Modifier $modifier;
+    public final UpdateViewModel $viewModel;
+    public final t0.q_2 $modifier;
 
-    public ImportContent(Modifier modifier, ManualViewModel manualViewModel, int i, int i2) {
+    public ImportContent(t0.q_2 modifier, UpdateViewModel manualViewModel, int i, int i2) {
         this.variant = i2;
         this.$modifier = modifier;
         this.$viewModel = manualViewModel;

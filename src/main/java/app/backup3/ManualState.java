@@ -1,24 +1,24 @@
 package app.backup3;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.update.UpdateOutcome;
+import app.update.UpdateCheckResult;
 
 /**
  * The checking flag plus the last update outcome, which is null until one exists.
  */
 public final class ManualState {
     public final boolean checking;
-    public final UpdateOutcome result;
+    public final UpdateCheckResult result;
 
     /**
      * Flag bit 1 clear gives checking = true, and bit 2 set forces result to null. For example, i
      * = 3 gives checking = false and result = null.
      */
-    public ManualState(UpdateOutcome updateOutcome, int i) {
+    public ManualState(UpdateCheckResult updateOutcome, int i) {
         this((i & 1) == 0, (i & 2) != 0 ? null : updateOutcome);
     }
 
-    public ManualState(boolean z3, UpdateOutcome updateOutcome) {
+    public ManualState(boolean z3, UpdateCheckResult updateOutcome) {
         this.checking = z3;
         this.result = updateOutcome;
     }
@@ -39,7 +39,7 @@ public final class ManualState {
 
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.checking) * 31;
-        UpdateOutcome updateOutcome = this.result;
+        UpdateCheckResult updateOutcome = this.result;
         return hashCode + (updateOutcome == null ? 0 : updateOutcome.hashCode());
     }
 

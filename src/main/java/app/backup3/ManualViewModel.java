@@ -9,6 +9,7 @@ import m4.ReadonlyStateFlow;
 import m4.StateFlowImpl;
 import m4.StateFlowKt;
 import j4.Coroutines;
+import kotlinx.coroutines.flow.StateFlow;
 import app.plant.detail.LambdaDispatcher;
 import H2.InitializerBuilder;
 import b2.InitializerFactory;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 public final class ManualViewModel extends ViewModel {
     public static final InitializerFactory factory;
     public final UpdateStateMachine manager;
-    public final ReadonlyStateFlow progress;
+    public final StateFlow progress;
     public final StateFlowImpl mutableState;
     public final ReadonlyStateFlow state;
 
@@ -36,7 +37,7 @@ public final class ManualViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(updateStateMachine, "manager");
         this.manager = updateStateMachine;
         // The manager's progress flow is exposed as the same object, not wrapped.
-        ReadonlyStateFlow stateFlow = updateStateMachine.progress;
+        StateFlow stateFlow = updateStateMachine.progress;
         this.progress = stateFlow;
         // Flags 3 start the state as not checking, with no result.
         this.mutableState = StateFlowKt.MutableStateFlow(new ManualState(null, 3));

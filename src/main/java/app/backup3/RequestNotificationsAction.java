@@ -9,7 +9,6 @@ import app.functions.ActionCallback;
 import app.picker.PickRequest;
 import app.picker.media.ImageAndVideo;
 import app.picker.media.ImageOnly;
-import app.picker.media.SingleSelect;
 import app.sdk.SdkLevel;
 
 /**
@@ -45,7 +44,8 @@ public final class RequestNotificationsAction implements ActionCallback {
                 // This replaces the ImageOnly type set above, so the request launches with
                 // ImageAndVideo.
                 request.mediaType = ImageAndVideo.INSTANCE;
-                request.selection = SingleSelect.INSTANCE;
+                // The single-selection setting (SingleSelect) is not in activity 1.9.3, whose
+                // PickVisualMedia contract always returns one item.
                 this.launcher.launch(request);
                 return Unit.INSTANCE;
             }

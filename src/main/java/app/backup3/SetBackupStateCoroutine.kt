@@ -1,7 +1,7 @@
 package app.backup3
 
-private suspend fun ManualSession.setBackupStateCoroutine() {
+private suspend fun ManualViewModel.setBackupStateCoroutine() {
         // A forced check whose result replaces the whole manual state.
-        val result = updater.checkForUpdate(force = true)
-        mutableState.value = ManualState(result)
+        val result = manager.checkForUpdates(force = true)
+        mutableState.value = ManualState(false, result)
     }

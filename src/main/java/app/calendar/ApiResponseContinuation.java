@@ -3,13 +3,13 @@ package app.calendar;
 import org.json.JSONException;
 
 import app.coroutines.ContinuationFrame;
-import app.sync.Guard;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ApiResponseContinuation extends ContinuationFrame {
 
     public final SpeciesRepository owner;
     public Object result;
-    public Guard response;
+    public Mutex response;
     public int label;
     public int count;
     public int index;
@@ -25,6 +25,6 @@ public final class ApiResponseContinuation extends ContinuationFrame {
         // Sets the sign bit of label and leaves the low bits unchanged; response, count and index
         // stay on this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadSpeciesCatalog(this);
+        return this.owner.fetchSpecies(this);
     }
 }

@@ -1,8 +1,12 @@
 package app.calendar
 
+import androidx.room.coroutines.createFlow
 import androidx.room.withTransaction
 import app.events.ChangeNotifier
 import app.plants.db2.CareTask
+import app.plants.db2.RowQuery
+import app.plants.db2.TaskWithPlant
+import app.schedule.DueTaskGroups
 import app.schedule.PlanBuilder
 import app.schedule.ScheduleAction as Schedule
 import app.schedule.Season
@@ -11,6 +15,7 @@ import java.time.Clock
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 
 class CareRepository(
     private val database: GrowlyDatabase,
@@ -101,5 +106,29 @@ class CareRepository(
         task.toSchedule()
         careTaskDao.updateCareTask(task)
         changes.notifyChanged()
+    }
+
+    /**
+     * The enabled tasks of active plants due up to [days] days after today, split into overdue,
+     * due today and upcoming; again whenever tasks or plants change.
+     */
+    fun observeTaskPlan(days: Int): Flow<DueTaskGroups> {
+        val today = LocalDate.now(clock)
+        val tasks = createFlow(database, false, arrayOf("care_task", "plant"), RowQuery(8, today.plusDays(days.toLong())))
+        return tasks.map { rows ->
+            val overdue = ArrayList<TaskWithPlant>()
+            val dueToday = ArrayList<TaskWithPlant>()
+            val upcoming = ArrayList<TaskWithPlant>()
+            @Suppress("UNCHECKED_CAST")
+            for (item in rows as List<TaskWithPlant>) {
+                val due = item.task.nextDue
+                when {
+                    due.isBefore(today) -> overdue.add(item)
+                    due == today -> dueToday.add(item)
+                    else -> upcoming.add(item)
+                }
+            }
+            DueTaskGroups(overdue, dueToday, upcoming)
+        }
     }
 }

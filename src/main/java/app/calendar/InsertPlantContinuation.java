@@ -17,9 +17,9 @@ public final class InsertPlantContinuation extends ContinuationFrame {
     @Override
     public Object invokeSuspend(Object value) {
         this.result = value;
-        // Sets the sign bit and keeps the lower label bits, then re-enters insertEntry with this
+        // Sets the sign bit and keeps the lower label bits, then re-enters insertCareTask with this
         // frame and a null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.insertEntry(null, this);
+        return this.owner.insertCareTask(null, this);
     }
 }

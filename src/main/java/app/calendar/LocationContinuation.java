@@ -16,9 +16,9 @@ public final class LocationContinuation extends ContinuationFrame {
     @Override
     public Object invokeSuspend(Object value) {
         this.result = value;
-        // Sets the top label bit and keeps the rest, then re-enters findLocation with nulls, false
+        // Sets the top label bit and keeps the rest, then re-enters applySyncResult with nulls, false
         // and this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.findLocation(null, null, false, this);
+        return this.owner.applySyncResult(null, null, false, this);
     }
 }

@@ -17,8 +17,8 @@ public final class ObserveActiveContinuation extends ContinuationFrame {
     public Object invokeSuspend(Object value) {
         this.result = value;
         // ORs the top bit into label without touching the lower bits, then re-enters
-        // loadActiveEntries with null and this frame.
+        // saveCareTask with null and this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadActiveEntries(null, this);
+        return this.owner.saveCareTask(null, this);
     }
 }

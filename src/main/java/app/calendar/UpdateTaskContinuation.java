@@ -4,17 +4,17 @@ import java.time.Clock;
 import java.time.LocalDate;
 
 import app.coroutines.ContinuationFrame;
-import app.schedule.ScheduleSettings;
+import app.schedule.ScheduleAction;
 
 /**
- * Frame for completeTask. settings, clock, dueDate, taskId and undoToken are fields that persist
+ * Frame for findCareTask. settings, clock, dueDate, taskId and undoToken are fields that persist
  * between resumptions of this frame.
  */
 public final class UpdateTaskContinuation extends ContinuationFrame {
 
     public final CareRepository owner;
     public Object result;
-    public ScheduleSettings settings;
+    public ScheduleAction settings;
     public Clock clock;
     public LocalDate dueDate;
     public long taskId;
@@ -29,9 +29,9 @@ public final class UpdateTaskContinuation extends ContinuationFrame {
     @Override
     public Object invokeSuspend(Object value) {
         this.result = value;
-        // Keeps the low label bits and sets the top one. completeTask gets only zero and nulls
+        // Keeps the low label bits and sets the top one. findCareTask gets only zero and nulls
         // besides this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.completeTask(0L, null, null, this);
+        return this.owner.findCareTask(0L, null, null, this);
     }
 }

@@ -292,8 +292,8 @@ public final class ContentLambda implements Y3.f_2 {
                             result2 = new LocationEditorCallback(actions, 9);
                             $composer.h0(result2);
                         }
-                        FormControlsKt.OptionPicker(placeOptions, selectedPlace, pickerLabel, (Y3.c_2) result2, null,
-                                n0.j_2.d(-2012338843, new Z.q_2(state, 1), $composer), $composer, 196608, 16);
+                        FormControlsKt.OptionPicker(placeOptions, selectedPlace, (Y3.f_2) (Object) pickerLabel, (Y3.c_2) result2, null,
+                                (Y3.e_2) (Object) n0.j_2.d(-2012338843, new Z.q_2(state, 1), $composer), $composer, 196608, 16);
 
                         WidgetsKt.subtitleText(b4.a_2.F(2131624160, $composer), null, 0L, $composer, 0, 6);
                         // Environment has no null entry, so one environment is always selected.

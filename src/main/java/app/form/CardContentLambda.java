@@ -1,7 +1,10 @@
 package app.form;
 
 import C.J0_2;
-import C.N0_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 import Z.a4_2;
 
@@ -15,7 +18,6 @@ import d0.T0_2;
 import d0.k0_2;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 /**
  * One class serves three bodies chosen by mode: 0 wraps a mode 2 instance in a container, 1
@@ -81,16 +83,15 @@ public final class CardContentLambda implements Y3.e_2 {
                 F_2 composer2 = (F_2) obj;
                 ((Integer) obj2).intValue();
                 // Mode 1 reads no flags here and leaves any skipping to renderItemList.
-                PlantEditScreenKt.renderItemList(this.title, this.items, this.onTitleChange, this.onSubmit, this.onCancel, this.onDismiss, composer2, d0.p_2.E(1));
+                PlantEditScreenKt.renderItemList(this.title, this.items, (app.functions.Function1) this.onTitleChange, (app.functions.Function1) this.onSubmit, (app.functions.Function1) this.onCancel, (app.functions.ActionCallback) this.onDismiss, composer2, d0.p_2.E(1));
                 return unit;
             default:
                 F_2 composer3 = (F_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    WeakHashMap weakHashMap = C.T0_2.w;
-                    N0_2 insets = C.d_2.e(composer3).l;
-                    C.b_2 insets2 = C.d_2.e(composer3).c;
-                    t0.q_2 paddedModifier = C.e_2.D(modifierCompanion, new N0_2(insets, insets2));
+                    androidx.compose.foundation.layout.WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer3, 6);
+                    androidx.compose.foundation.layout.WindowInsets insets2 = WindowInsets_androidKt.getIme(WindowInsets.Companion, composer3, 6);
+                    androidx.compose.ui.Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(modifierCompanion, WindowInsetsKt.union(insets, insets2));
                     C.z_2 measurePolicy = C.x_2.a(C.k_2.c, t0.b_2.p, composer3, 0);
                     // Long.hashCode folds the 64-bit T into an int as the high word XOR the low
                     // word. For example, 0x1_0000_0002 becomes 3.
@@ -112,7 +113,7 @@ public final class CardContentLambda implements Y3.e_2 {
                     d0.p_2.C(T0.f_2.g, composer3, valueOf);
                     d0.p_2.y(composer3, T0.f_2.h);
                     d0.p_2.C(T0.f_2.d, composer3, materialized);
-                    PlantEditScreenKt.renderTitleBar(b4.a_2.F(2131624110, composer3), this.onDismiss, composer3, 0);
+                    PlantEditScreenKt.renderChip(b4.a_2.F(2131624110, composer3), (app.functions.ActionCallback) this.onDismiss, composer3, 0);
                     String stringResource = b4.a_2.F(2131624111, composer3);
                     t0.q_2 fieldModifier = C.e_2.v(modifierCompanion, WidgetsKt.smallIconSize, 12);
                     String title = this.title;
@@ -132,7 +133,7 @@ public final class CardContentLambda implements Y3.e_2 {
                     // A new item builder is made only on a change, or when the slot still holds
                     // the d0.j_2.a sentinel.
                     if (changed4 || rememberedValue == d0.j_2.a) {
-                        rememberedValue = new F.y_2(title, list, function1, function12);
+                        rememberedValue = new F.y_2(title, list, function1, function12, 5);
                         composer3.h0(rememberedValue);
                     }
                     K3.A_2.a(fillModifier, null, null, null, null, null, false, null, (Y3.c_2) rememberedValue, composer3, 6, 510);

@@ -15,7 +15,7 @@ import app.backup3.ConfirmViewModel;
 import app.backup3.FieldChangeLambda;
 import app.backup3.ImportExportState;
 import app.backup3.OpenLinkAction;
-import app.catalog2.EffectKey;
+import app.catalog2.FetchResult;
 import lexicon.LexiconScreenKt;
 import app.locationeditor.LocationEditorActions;
 import app.locationeditor.LocationEditorUiState;
@@ -121,7 +121,7 @@ public final class ComposableDispatcher implements Y3.e_2 {
                 }
             case 1:
                 {
-                    PlantFormData form = (PlantFormData) first;
+                    PlantEditUiState form = (PlantEditUiState) first;
                     PlantEditorActions actions = (PlantEditorActions) second;
                     d0.F_2 composer = (d0.F_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -130,7 +130,7 @@ public final class ComposableDispatcher implements Y3.e_2 {
                 }
             case 2:
                 {
-                    EffectKey key = (EffectKey) first;
+                    FetchResult key = (FetchResult) first;
                     Y3.a_2 onShown = (Y3.a_2) second;
                     d0.F_2 composer = (d0.F_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -386,7 +386,7 @@ public final class ComposableDispatcher implements Y3.e_2 {
                     Y3.a_2 onClick = (Y3.a_2) second;
                     d0.F_2 composer = (d0.F_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    LexiconScreenKt.speciesRow(species, onClick, composer, d0.p_2.E(1));
+                    LexiconScreenKt.speciesRow(species, onClick, (runtime.Composer) composer, d0.p_2.E(1));
                     return unit;
                 }
             case 9:

@@ -4,11 +4,10 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import ordering.LoadSummaryState;
+import kotlin.comparisons.ComparisonsKt;
 import app.plants.db2.CareTask;
 import app.plants.db2.LocationEntity;
-import text.StringTrimmer;
-import text.TextMatch;
+import kotlin.text.StringsKt;
 import app.functions.Function1;
 
 /** Comparators selected by [mode] that use two captured values. */
@@ -31,7 +30,7 @@ public final class ContextComparator implements Comparator {
                 // the plan item's type, with the arguments swapped.
                 PlanItem planItem = (PlanItem) this.second;
                 int iCompare = ((KindComparator) this.first).compare(t, t1);
-                return iCompare == 0 ? LoadSummaryState.compareValues(Boolean.valueOf(((CareTask) t1).type == planItem.type), Boolean.valueOf(((CareTask) t).type == planItem.type)) : iCompare;
+                return iCompare == 0 ? ComparisonsKt.compareValues(Boolean.valueOf(((CareTask) t1).type == planItem.type), Boolean.valueOf(((CareTask) t).type == planItem.type)) : iCompare;
             case 1:
                 List places = (List) this.second;
                 LocationEntity location = (LocationEntity) t;
@@ -42,14 +41,14 @@ public final class ContextComparator implements Comparator {
                 // 3.
                 Integer numValueOf = num != null ? num : places.size();
                 Integer num2 = (Integer) order.get(((LocationEntity) t1).placeId);
-                return LoadSummaryState.compareValues(numValueOf, num2 != null ? num2 : places.size());
+                return ComparisonsKt.compareValues(numValueOf, num2 != null ? num2 : places.size());
             default:
                 Function1 function1 = (Function1) this.first;
                 String label = (String) function1.invoke(t1);
                 String query = (String) this.second;
                 // Compares whether each label starts with the trimmed query, with t1 first, so the
                 // order of that result is inverted. The query is trimmed again on every call.
-                return LoadSummaryState.compareValues(TextMatch.startsWith(label, StringTrimmer.trimmed(query).toString(), true), TextMatch.startsWith((String) function1.invoke(t), StringTrimmer.trimmed(query).toString(), true));
+                return ComparisonsKt.compareValues(StringsKt.startsWith(label, StringsKt.trim((CharSequence) query).toString(), true), StringsKt.startsWith((String) function1.invoke(t), StringsKt.trim((CharSequence) query).toString(), true));
         }
     }
 }

@@ -43,7 +43,7 @@ public final class GroupContentLambda implements Y3.e_2 {
             case 1:
                 F_2 composer2 = (F_2) obj;
                 ((Integer) obj2).intValue();
-                PlantEditScreenKt.renderActions(this.state, this.group, composer2, d0.p_2.E(1));
+                PlantEditScreenKt.renderOptions(this.state, this.group, composer2, d0.p_2.E(1));
                 return unit;
             default:
                 F_2 composer3 = (F_2) obj;
@@ -51,7 +51,7 @@ public final class GroupContentLambda implements Y3.e_2 {
                 if (composer3.O(intValue & 1, (intValue & 3) != 2)) {
                     // The title switches between two string resources on state.bloom, and back
                     // navigation goes to group.onBack.
-                    WidgetsKt.topAppBar(b4.a_2.F(this.state.bloom ? 2131624114 : 2131624115, composer3), null, this.group.onBack, null, composer3, 0, 10);
+                    WidgetsKt.topAppBar(b4.a_2.F(this.state.isEdit ? 2131624114 : 2131624115, composer3), null, this.group.onBack, null, composer3, 0, 10);
                 } else {
                     composer3.R();
                 }

@@ -17,7 +17,7 @@ import app.schedule.TaskType;
 
 import app.taskeditor.TaskEditorUiState;
 
-import app.tasks.form.TaskTypeContent;
+import app.tasks.form.AppDialogs;
 import app.tasks.form.WidgetsKt;
 
 import app.theme.LocalSpacing;
@@ -80,7 +80,7 @@ public final class GrowlyCardContent implements Y3.f_2 {
             T0.d_2 nodeSetter4 = T0.f_2.d;
             d0.p_2.C(nodeSetter4, composer, materialize);
             // The icon is always the one for TaskType.CUSTOM, whatever the task's own type.
-            F0.b_2 painterResource = a.a_2.A(TaskTypeContent.getTypeIconRes2(TaskType.CUSTOM), 0, composer);
+            F0.b_2 painterResource = a.a_2.A(AppDialogs.getTypeIconRes2(TaskType.CUSTOM), 0, composer);
             long tint = ((AppColors) composer.j(LocalSpacing.key)).iconTint();
             n2_2.a(painterResource, null, J0_2.k(companion, 22), tint, composer, 440, 0);
             if (!(1.0F > 0.0)) {
@@ -105,8 +105,8 @@ public final class GrowlyCardContent implements Y3.f_2 {
             d0.p_2.y(composer, nodeInitializer);
             d0.p_2.C(nodeSetter4, composer, materialize2);
             TaskEditorUiState taskEditorUiState = this.task;
-            F4.b(taskEditorUiState.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((B5) composer.j(C5.a)).i, composer, 0, 0, 131070);
-            WidgetsKt.bodyText(TaskTypeContent.getTaskScheduleText(taskEditorUiState.getCount(0L, 0L), composer), null, null, composer, 0, 6);
+            F4.b(taskEditorUiState.customLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((B5) composer.j(C5.a)).i, composer, 0, 0, 131070);
+            WidgetsKt.bodyText(AppDialogs.getTaskScheduleText(taskEditorUiState.toTaskSpec(0L, 0L), composer), null, null, composer, 0, 6);
             composer.p(true);
             PlantEditorActions plantEditorActions = this.owner;
             // This is keyed on owner and index only. IndexActionLambda does not capture the task,

@@ -43,7 +43,6 @@ public final class IconChoiceRow implements Y3.f_2 {
                     // Entries are visited in ordinal order, so the row order follows the enum
                     // declaration.
                     for (Icon2 icon2 : (Iterable<Icon2>) Icon2.$ENTRIES) {
-                        J3.m_2 padding = TaskFormFieldsKt.defaultPadding;
                         Z3.j_2.e(icon2, "icon");
                         int i;
                         // Every Icon2 ordinal needs a case here. A constant added to the enum
@@ -112,7 +111,7 @@ public final class IconChoiceRow implements Y3.f_2 {
                             rememberedValue = new ChoiceAction(2, plantEditorActions, icon2);
                             composer.h0(rememberedValue);
                         }
-                        PlantEditScreenKt.renderToggleRow(z, label, (Y3.a_2) rememberedValue, n0.j_2.d(1170671787, new F.f_2(28, icon2, plantForm), composer), composer, 3072);
+                        PlantEditScreenKt.renderToggleRow(z, label, (app.functions.ActionCallback) rememberedValue, (app.lambdas.ComposableLambda) n0.j_2.d(1170671787, new F.f_2(28, icon2, plantForm), composer), composer, 3072);
                     }
                 } else {
                     composer.R();
@@ -128,7 +127,6 @@ public final class IconChoiceRow implements Y3.f_2 {
                         // Only the entry equal to plantForm.iconColor is selected, so at most one
                         // row is marked.
                         boolean z2 = iconColor == plantForm.iconColor;
-                        J3.m_2 padding2 = TaskFormFieldsKt.defaultPadding;
                         Z3.j_2.e(iconColor, "color");
                         int i2;
                         // The same rule applies to IconColor: ordinals 0 to 5 have labels, and any
@@ -162,7 +160,7 @@ public final class IconChoiceRow implements Y3.f_2 {
                             rememberedValue2 = new ChoiceAction(3, plantEditorActions, iconColor);
                             composer2.h0(rememberedValue2);
                         }
-                        PlantEditScreenKt.renderToggleRow(z2, label2, (Y3.a_2) rememberedValue2, n0.j_2.d(1321168584, new F.f_2(29, iconColor, plantForm), composer2), composer2, 3072);
+                        PlantEditScreenKt.renderToggleRow(z2, label2, (app.functions.ActionCallback) rememberedValue2, (app.lambdas.ComposableLambda) n0.j_2.d(1321168584, new F.f_2(29, iconColor, plantForm), composer2), composer2, 3072);
                     }
                 } else {
                     composer2.R();

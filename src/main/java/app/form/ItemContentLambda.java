@@ -35,7 +35,7 @@ public final class ItemContentLambda implements Y3.f_2 {
                         rememberedValue = new p1_2(function1, 3);
                         composer.h0(rememberedValue);
                     }
-                    PlantEditScreenKt.renderHeader(stringResource, null, (Y3.a_2) rememberedValue, composer, 48);
+                    PlantEditScreenKt.renderHeader(stringResource, null, (app.functions.ActionCallback) rememberedValue, composer, 48);
                 } else {
                     composer.R();
                 }

@@ -3,7 +3,7 @@ package app.form;
 import java.util.Comparator;
 import java.util.Map;
 
-import ordering.LoadSummaryState;
+import kotlin.comparisons.ComparisonsKt;
 import app.plants.db2.CareTask;
 import sync.SyncWorker;
 import sync.SyncEntry;
@@ -24,15 +24,15 @@ public final class KindComparator implements Comparator {
             case 0:
                 // Arguments are passed as (t1, t), the reverse of the other modes, so the order of
                 // enabled is inverted.
-                return LoadSummaryState.compareValues(((CareTask) t1).enabled, ((CareTask) t).enabled);
+                return ComparisonsKt.compareValues(((CareTask) t1).enabled, ((CareTask) t).enabled);
             case 1:
-                return LoadSummaryState.compareValues((Integer) ((Map.Entry) t).getKey(), (Integer) ((Map.Entry) t1).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) t).getKey(), (Integer) ((Map.Entry) t1).getKey());
             case 2:
-                return LoadSummaryState.compareValues((Integer) ((Map.Entry) t).getKey(), (Integer) ((Map.Entry) t1).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) t).getKey(), (Integer) ((Map.Entry) t1).getKey());
             case 3:
-                return LoadSummaryState.compareValues(((SyncEntry) t).key, ((SyncEntry) t1).key);
+                return ComparisonsKt.compareValues(((SyncEntry) t).key, ((SyncEntry) t1).key);
             case 4:
-                return LoadSummaryState.compareValues(((SyncWorker) t).key, ((SyncWorker) t1).key);
+                return ComparisonsKt.compareValues(((SyncWorker) t).key, ((SyncWorker) t1).key);
             case 5:
                 // Modes 5 and 6 never return and throw for any input.
                 throw HashMixer.unexpectedItem(t1);
@@ -40,7 +40,7 @@ public final class KindComparator implements Comparator {
                 throw HashMixer.unexpectedItem(t1);
             // Every mode other than 0 to 6 compares KeyedItem keys.
             default:
-                return LoadSummaryState.compareValues(((KeyedItem) t).key, ((KeyedItem) t1).key);
+                return ComparisonsKt.compareValues(((KeyedItem) t).key, ((KeyedItem) t1).key);
         }
     }
 }

@@ -170,7 +170,7 @@ public abstract class PlantEditScreenKt {
             ComposeRuntime.set(NodeUpdaters.setModifier, $composer, materialized);
             // onClick is slot 1 here (bits 4 to 6) but slot 0 of iconButton, so its bits are
             // shifted right by three into bits 1 to 3.
-            IconButtons.iconButton(onClick, null, false, null, null, PlantDefaults.lastSortState, $composer, $dirty >> 3 & 0xe | 0x180000, 62);
+            IconButtons.iconButton(onClick, null, false, null, null, PlantDefaults.lastSortState, (d0.F_2) $composer, $dirty >> 3 & 0xe | 0x180000, 62);
             // text is slot 0 in both calls, so its bits pass through without shifting.
             Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(LocalTypography.LOCAL)).bodyStyle, (d0.F_2) $composer, $dirty & 0xe, 0, 131070);
             // The true flag closes the node group opened by startReusableNode, so the icon and
@@ -196,9 +196,9 @@ public abstract class PlantEditScreenKt {
             // separate groups.
             Modifier group = Selection.selectableGroup(emptyModifier);
             float spacing = 8;
-            Layouts.flowRow(group, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), null, 0, 0, ComposableLambdas.composableLambda(322724392, new FormFlowContent(plantForm, actions, 0), $composer), $composer, 1573302,
+            Layouts.flowRow(group, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), null, 0, 0, ComposableLambdas.composableLambda(322724392, new IconChoiceRow(plantForm, actions, 0), $composer), (d0.F_2) $composer, 1573302,
                     56);
-            Layouts.flowRow(Selection.selectableGroup(emptyModifier), Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), null, 0, 0, ComposableLambdas.composableLambda(1689796511, new FormFlowContent(plantForm, actions, 1), $composer), $composer,
+            Layouts.flowRow(Selection.selectableGroup(emptyModifier), Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), null, 0, 0, ComposableLambdas.composableLambda(1689796511, new IconChoiceRow(plantForm, actions, 1), $composer), (d0.F_2) $composer,
                     1573302, 56);
         } else {
             $composer.skipToGroupEnd();
@@ -552,7 +552,7 @@ public abstract class PlantEditScreenKt {
             MutableState showDatePicker = (MutableState) SaveableState.rememberSaveable(dateInputs, (ActionCallback) dateInit, $composer, 48);
             long background = ((AppColors) $composer.consume(LocalAppColors.current)).background;
             ScreenScaffold.scaffold(null, ComposableLambdas.composableLambda(-2089268340, new GroupContentLambda(plantForm, actions), $composer), null, null, null, 0, background, 0L, null,
-                    ComposableLambdas.composableLambda(-1834474153, new FormContent(plantForm, showSpecies, actions, state, showDatePicker), $composer), $composer, 805306416, 445);
+                    ComposableLambdas.composableLambda(-1834474153, new FormContent(plantForm, showSpecies, actions, state, showDatePicker), $composer), (d0.F_2) $composer, 805306416, 445);
             // The species picker, draft dialog and date picker each sit in their own keyed replace
             // group, with an empty group when hidden. Opening one therefore does not shift the
             // remembered handlers of the others.
@@ -641,13 +641,13 @@ public abstract class PlantEditScreenKt {
         int $dirty = ($composer.changedInstance(detail) ? 4 : 2) | $changed | ($composer.changed(actions) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // actions.onDraftDismiss is passed as the dialog's dismiss callback.
-            DialogHost.show(actions.onDraftDismiss, new DialogOptions(3), ComposableLambdas.composableLambda(-1706459221, new ToggleContent(detail, actions), $composer), $composer, 432);
+            DialogHost.show(actions.onDraftDismiss, new DialogOptions(3), ComposableLambdas.composableLambda(-1706459221, new ScopeContentLambda(detail, actions), $composer), $composer, 432);
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ToggleContent($changed, actions, detail);
+            recomposeScope.updateBlock = new ScopeContentLambda($changed, actions, detail);
         }
     }
 
@@ -720,14 +720,14 @@ public abstract class PlantEditScreenKt {
             // onDismiss is slot 5 here (bits 16 to 18) and slot 0 of DialogHost.show, so shifting
             // right by 15 moves it to bits 1 to 3. 0x1b0 marks the options and content arguments
             // as static.
-            DialogHost.show(onDismiss, new DialogOptions(3), ComposableLambdas.composableLambda(-548207539, new ListContent(onDismiss, searchQuery, onQueryChange, onCustom, items, onSelect, 0), $composer), $composer,
+            DialogHost.show(onDismiss, new DialogOptions(3), ComposableLambdas.composableLambda(-548207539, new CardContentLambda(onDismiss, searchQuery, onQueryChange, onCustom, items, onSelect, 0), $composer), $composer,
                     $dirty >> 15 & 0xe | 0x1b0);
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ListContent(searchQuery, items, onQueryChange, onSelect, onCustom, onDismiss, $changed);
+            recomposeScope.updateBlock = new CardContentLambda(searchQuery, items, onQueryChange, onSelect, onCustom, onDismiss, $changed);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.form;
 
-import app.editor.ChangesCounter;
+import app.screens.ChangesCounter;
 
 import app.taskeditor.TaskEditorActions;
 import app.taskeditor.TaskEditorUiState;
@@ -41,8 +41,8 @@ public final class ScopeContentLambda implements Y3.e_2 {
                     PlantEditorActions owner = this.owner;
                     // The fourth argument is a new d.e_2(0) on every run of this body, while the
                     // other three are owner's stored task callbacks.
-                    TaskEditorActions actions = new TaskEditorActions(owner.onTaskBack, owner.onTaskChange, owner.onTaskSave, new d.e_2(0));
-                    ChangesCounter.track(this.scope, actions, true, composer, 384, 0);
+                    TaskEditorActions actions = new TaskEditorActions(owner.onDraftDismiss, owner.onDraftChange, owner.onDraftConfirm, (Y3.a_2) (Object) new d.e_2(0));
+                    ChangesCounter.TaskEditorScreen(this.scope, actions, true, composer, 384, 0);
                 } else {
                     composer.R();
                 }

@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements Y3.e_2 {
         // The incoming flags are only null-checked. EditScreen always receives E(1) instead of the
         // caller's value.
         int changed = d0.p_2.E(1);
-        PlantEditScreenKt.EditScreen(state, title, icon, description, duration, this.action, composer, changed);
+        PlantEditScreenKt.EditScreen(state, (app.functions.ActionCallback) title, (app.functions.Function1) icon, (app.functions.ActionCallback) description, duration, (app.functions.ActionCallback) this.action, composer, changed);
         return J3.o_2.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.layout
 
-import androidx.compose.foundation.layout.BoxMeasurePolicy
-import androidx.compose.foundation.layout.placeInBox
+import androidx.compose.foundation.layout.BoxPlacement
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
@@ -27,10 +26,10 @@ import app.plants.db2.PlantEntity
 import app.schedule.MonthRange
 import app.schedule.RepeatMode
 import app.schedule.TaskType
-import app.settings.LocationRowItem
 import app.settings.LocationsActions
 import app.settings.LocationsComposables
 import app.settings.LocationsUiState
+import app.settings.PlaceListItems
 import app.widgets.CaptionRow
 import kotlin.jvm.internal.Ref
 
@@ -55,18 +54,19 @@ class LazyColumnBuilder(
             val measureScope = callbacks as MeasureScope
             val boxWidth = layoutState as Ref.IntRef
             val boxHeight = scrollState as Ref.IntRef
-            val measurePolicy = extra as BoxMeasurePolicy
+            val measurePolicy = extra
             val scope = placementScope as Placeable.PlacementScope
             // Placeables and measurables are matched by index, so the list must hold at least as
             // many items as the array, and a null array entry fails the cast.
             placeables.forEachIndexed { index, placeable ->
-                scope.placeInBox(
+                BoxPlacement.placeInBox(
+                    scope,
                     placeable as Placeable,
                     measurables[index] as Measurable,
                     measureScope.layoutDirection,
                     boxWidth.element,
                     boxHeight.element,
-                    measurePolicy.alignment,
+                    measurePolicy,
                 )
             }
         }
@@ -148,7 +148,7 @@ class LazyColumnBuilder(
                     // they must be given the same list.
                     scope.q(
                         actionList.size,
-                        LambdaDispatcher(5, LambdaDispatcher(1), actionList),
+                        I2.N_2(5, LambdaDispatcher(1), actionList),
                         ItemIndexAccessor(0, actionList),
                         n0.e_2(ListItemRenderer(actionList, isActive, actionsArg, 0), true, 802480018),
                     )
@@ -159,7 +159,7 @@ class LazyColumnBuilder(
                     }
                     scope.q(
                         reminderList.size,
-                        LambdaDispatcher(6, LambdaDispatcher(2), reminderList),
+                        I2.N_2(6, LambdaDispatcher(2), reminderList),
                         ItemIndexAccessor(1, reminderList),
                         n0.e_2(ListItemRenderer(reminderList, isActive, actionsArg, 1), true, 802480018),
                     )
@@ -196,7 +196,7 @@ class LazyColumnBuilder(
                         val entries = month.entries
                         scope.q(
                             entries.size,
-                            LambdaDispatcher(7, LambdaDispatcher(0), entries),
+                            I2.N_2(7, LambdaDispatcher(0), entries),
                             ItemIndexAccessor(2, entries),
                             n0.e_2(TimelineEntryRenderer(entries, openEditor, selectEntry, 0), true, 802480018),
                         )
@@ -234,9 +234,9 @@ class LazyColumnBuilder(
                 val rows = section.rows
                 scope.q(
                     rows.size,
-                    LambdaDispatcher(14, KeySelector(6), rows),
+                    I2.N_2(14, KeySelector(6), rows),
                     ItemIndexAccessor(7, rows),
-                    n0.e_2(LocationRowItem(rows, actionsArg, section, addLocation), true, 2039820996),
+                    n0.e_2(PlaceListItems(rows, actionsArg, section, addLocation), true, 2039820996),
                 )
             }
             E.j_2.p(scope, "places-title", LocationsComposables.placesTitle)
@@ -248,7 +248,7 @@ class LazyColumnBuilder(
             // leaves just the titles and the add row.
             scope.q(
                 places.size,
-                LambdaDispatcher(13, KeySelector(7), places),
+                I2.N_2(13, KeySelector(7), places),
                 ItemIndexAccessor(6, places),
                 n0.e_2(
                     PlaceRowItem(places, ui, actionsArg, placesCollapsed, editPlace, 1),

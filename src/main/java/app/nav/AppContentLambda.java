@@ -19,9 +19,10 @@ import androidx.lifecycle.d0_2;
 import app.backup3.ActionHandlers;
 import app.backup3.BackupScreensKt;
 import app.backup3.PhotoViewModel;
-import app.backup3.PickerState;
+import app.backup3.PhotoDialogsKt;
+import app.backup3.SaveState;
 import app.backup3.ScreenStates;
-import app.data.UiMessage;
+import app.photos.PhotoError;
 import app.onboarding.OnboardingScreenKt;
 import app.onboarding.OnboardingViewModel;
 import app.photos.CameraCapture;
@@ -36,7 +37,6 @@ import at.solmerel.growly.ui.MainActivity;
 import d0.F_2;
 import d0.T0_2;
 import d0.X;
-import d0.e0_2;
 
 import e1.D_2;
 
@@ -97,7 +97,7 @@ public final class AppContentLambda implements Y3.e_2 {
                     }
                     // Each of these holders is created from a factory cached on first composition
                     // and passed an empty inputs array.
-                    e0_2 requestId = (e0_2) q0.j_2.d(inputs, (Y3.a_2) requestIdCached, composer, 48);
+                    app.compose.PreferenceStore requestId = (app.compose.PreferenceStore) q0.j_2.d(inputs, (Y3.a_2) requestIdCached, composer, 48);
                     Object[] inputs1 = new Object[0];
                     Object targetCached = composer.L();
                     if (targetCached == empty) {
@@ -125,7 +125,7 @@ public final class AppContentLambda implements Y3.e_2 {
                     boolean pickedChanged = composer.h(viewModel) | composer.f(requestId) | composer.f(targetState) | composer.f(resultState);
                     Object onPickedCached = composer.L();
                     if (pickedChanged || onPickedCached == empty) {
-                        app.backup3.t_2 pickedCallback = new app.backup3.t_2(viewModel, requestId, targetState, resultState, 0);
+                        app.backup3.ImportCallback pickedCallback = new app.backup3.ImportCallback(viewModel, requestId, targetState, resultState, 0);
                         composer.h0(pickedCallback);
                         onPickedCached = pickedCallback;
                     }
@@ -133,7 +133,7 @@ public final class AppContentLambda implements Y3.e_2 {
                     boolean capturedChanged = composer.h(viewModel) | composer.f(requestId) | composer.f(targetState) | composer.f(resultState);
                     Object onCapturedCached = composer.L();
                     if (capturedChanged || onCapturedCached == empty) {
-                        onCapturedCached = new app.backup3.t_2(viewModel, requestId, targetState, resultState, 1);
+                        onCapturedCached = new app.backup3.ImportCallback(viewModel, requestId, targetState, resultState, 1);
                         composer.h0(onCapturedCached);
                     }
                     Y3.c_2 onCaptured = (Y3.c_2) onCapturedCached;
@@ -163,7 +163,7 @@ public final class AppContentLambda implements Y3.e_2 {
                     boolean captureChanged = composer.f(pendingCapture) | composer.f(onCapturedState);
                     Object captureResultCached = composer.L();
                     if (captureChanged || captureResultCached == empty) {
-                        captureResultCached = new app.plant.detail.h_2(pendingCapture, onCapturedState, 1);
+                        captureResultCached = new app.plant.detail.PhotoPickerCallback(pendingCapture, onCapturedState, 1);
                         composer.h0(captureResultCached);
                     }
                     d.m_2 captureLauncher = Z1.i_2.K(captureContract, (Y3.c_2) captureResultCached, composer);
@@ -181,17 +181,17 @@ public final class AppContentLambda implements Y3.e_2 {
                     Object handlersCached = composer.L();
                     if (launchersChanged || handlersCached == empty) {
                         CameraCapture capture = new CameraCapture(context, captureLauncher, pendingCapture, contextActionState);
-                        app.backup3.w_2 pick = new app.backup3.w_2(pickLauncher, 0);
+                        app.backup3.RequestNotificationsAction pick = new app.backup3.RequestNotificationsAction(pickLauncher, 0);
                         handlersCached = new ActionHandlers(capture, pick);
                         composer.h0(handlersCached);
                     }
                     ActionHandlers handlers = (ActionHandlers) handlersCached;
-                    X uiState = Z1.e_2.n(viewModel.state, composer);
-                    UiMessage message = ((PickerState) uiState.getValue()).message;
+                    X uiState = Z1.e_2.n(viewModel.saveState, composer);
+                    PhotoError message = ((SaveState) uiState.getValue()).error;
                     boolean effectChanged = composer.f(uiState) | composer.h(appContext) | composer.h(resources) | composer.h(viewModel);
                     Object effectCached = composer.L();
                     if (effectChanged || effectCached == empty) {
-                        effectCached = new app.backup3.v_2(appContext, resources, viewModel, uiState, null);
+                        effectCached = new app.backup3.ShowErrorToast(appContext, resources, viewModel, uiState, null);
                         composer.h0(effectCached);
                     }
                     // The effect is keyed on the current message. Its lambda is rebuilt when
@@ -208,8 +208,8 @@ public final class AppContentLambda implements Y3.e_2 {
                             dismissCached = new E.n_2(chooserVisible, 26);
                             composer.h0(dismissCached);
                         }
-                        Z.w_2.a((Y3.a_2) dismissCached, n0.j_2.d(-1427504303, new app.backup3.q_2(1, chooserVisible, handlers), composer), null,
-                                n0.j_2.d(-1583484845, new app.backup3.q_2(0, chooserVisible, handlers), composer), BackupScreensKt.dialogIcon, null, null, 0L, 0L, 0L,
+                        Z.w_2.a((Y3.a_2) dismissCached, n0.j_2.d(-1427504303, new app.backup3.BannerContent(1, chooserVisible, handlers), composer), null,
+                                n0.j_2.d(-1583484845, new app.backup3.BannerContent(0, chooserVisible, handlers), composer), BackupScreensKt.dialogIcon, null, null, 0L, 0L, 0L,
                                 0L, 0.0F, null, composer, 199728, 0, 16340);
                         composer.p(false);
                     } else {
@@ -244,11 +244,11 @@ public final class AppContentLambda implements Y3.e_2 {
                             clearCached = new E.n_2(errorMessage, 9);
                             composer.h0(clearCached);
                         }
-                        BackupScreensKt.ErrorDialog((Y3.a_2) clearCached, errorText, null, composer, 0);
+                        PhotoDialogsKt.ErrorDialog((Y3.a_2) clearCached, errorText, null, composer, 0, 4);
                     }
                     composer.p(false);
                     // Always composed, after the error dialog when there is one.
-                    BackupScreensKt.PickerHost(null, composer, 0);
+                    PhotoDialogsKt.PickerHost(null, composer, 0, 1);
                     // Rebuilt only when applicationContext or screenStates change. errorMessage
                     // and the GrowlyScreens values are captured but are not keys.
                     boolean actionsChanged = composer.f(applicationContext) | composer.f(screenStates);

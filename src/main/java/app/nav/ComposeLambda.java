@@ -16,7 +16,6 @@ import Z.C5;
 import Z.F4;
 import Z.L2_2;
 import Z.P_2;
-import Z.Q_2;
 import Z.V_2;
 import Z.W4;
 import Z.n0_2;
@@ -37,15 +36,15 @@ import app.form.StateUpdateLambda;
 import lexicon.LexiconActions;
 import lexicon.LexiconContentLambda;
 import lexicon.LexiconUiState;
+import app.plant.detail.CareScreensKt;
 import app.plant.detail.LambdaDispatcher;
 import app.plant.detail.PlantDetailActions;
 import app.plant.detail.PlantDetailItems;
-import app.plant.detail.PlantDetailLambda;
 import app.plant.detail.PlantDetailUiState;
 import app.plants.db2.PlantEntity;
 import app.plants.db2.SpeciesEntity;
 import app.schedule.TaskType;
-import app.tasks.form.CareLabels;
+import app.tasks.form.AppDialogs;
 import app.tasks.form.TaskRef;
 import app.tasks.form.WidgetsKt;
 import app.theme.AppColors;
@@ -159,7 +158,7 @@ public final class ComposeLambda implements Y3.f_2 {
                 // structure stays balanced. No top-bar actions are shown.
                 if (plant != null) {
                     $composer2.X(-1338632851);
-                    boolean hasImage = plant.imageUri != null;
+                    boolean hasImage = plant.coverPhotoId != null;
                     // The image callback is remembered per repository and is rebuilt only when
                     // repository changes.
                     boolean repositoryChanged = $composer2.f(repository);
@@ -168,7 +167,7 @@ public final class ComposeLambda implements Y3.f_2 {
                         rememberedValue = new E.n_2(repository, 17);
                         $composer2.h0(rememberedValue);
                     }
-                    PlantDetailItems.topBarActions(hasImage, actions, (Y3.a_2) rememberedValue, $composer2, 0);
+                    CareScreensKt.showToggleSection(hasImage, actions, (app.functions.ActionCallback) rememberedValue, $composer2, 0);
                     $composer2.p(false);
                     return J3.o_2.a;
                 } else {
@@ -190,7 +189,7 @@ public final class ComposeLambda implements Y3.f_2 {
             int $changed3 = (int) changed;
             Z3.j_2.e(item, "$this$item");
             if ($composer3.O($changed3 & 1, ($changed3 & 17) != 16)) {
-                PlantDetailItems.detailContent(plant2, uiState, actions2, $composer3, 0);
+                CareScreensKt.showTaskSummary(plant2, uiState, actions2, $composer3, 0);
                 return J3.o_2.a;
             } else {
                 $composer3.R();
@@ -256,7 +255,6 @@ public final class ComposeLambda implements Y3.f_2 {
                 d0.p_2.C(setModifier, $composer4, headerMerged);
 
                 boolean enabled = setting.selected;
-                float checkboxSize = Q_2.a;
                 T0_2 localAppColors = AppTheme.localColors;
                 long borderColor = ((AppColors) $composer4.j(localAppColors)).secondaryText;
                 long unspecified = A0.v_2.g;
@@ -304,7 +302,7 @@ public final class ComposeLambda implements Y3.f_2 {
                         uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder);
                 t0.n_2 modifier = t0.n_2.b;
                 V_2.a(enabled, C.e_2.y(modifier, 0.0F, 0.0F, 12, 0.0F, 11), false, checkboxColors, $composer4, 432);
-                F0.b_2 typeIcon = a.a_2.A(CareLabels.iconFor(type), 0, $composer4);
+                F0.b_2 typeIcon = a.a_2.A(AppDialogs.getTypeIconRes2(type), 0, $composer4);
                 long iconTint = ((AppColors) $composer4.j(localAppColors)).accent();
                 n2_2.a(typeIcon, null, J0_2.k(modifier, 22), iconTint, $composer4, 440, 0);
 
@@ -336,10 +334,10 @@ public final class ComposeLambda implements Y3.f_2 {
                 if (switchChecked) {
                     $composer4.X(-447450036);
                     Object[] formatArgs = new Object[1];
-                    F4.b(CareLabels.intervalLabel(setting.summerDays, setting.effectiveWinterDays(), $composer4), null,
+                    F4.b(AppDialogs.formatDayWithSubtitle(setting.summerDays, setting.effectiveWinterDays(), $composer4), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((B5) $composer4.j(localTypography)).k, $composer4, 0, 0, 131070);
-                    formatArgs[0] = CareLabels.formatLabel(setting.firstDue, $composer4);
+                    formatArgs[0] = AppDialogs.formatDate(setting.firstDue, $composer4);
                     WidgetsKt.bodyText(b4.a_2.G(2131624099, formatArgs, $composer4), null, null, $composer4, 0, 6);
                     $composer4.p(false);
                 } else {
@@ -491,7 +489,7 @@ public final class ComposeLambda implements Y3.f_2 {
                         0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                         $composer5, 0, 0, 131068);
                 // The latin name and family are joined with " · ".
-                String subtitle2 = K3.m_2.l0(K3.l.T(new String[]{speciesVal.latinName, speciesVal.family}), " · ",
+                String subtitle2 = K3.m_2.l0(K3.l.T(new String[]{speciesVal.latin, speciesVal.family}), " · ",
                         null, null, null, 62);
                 N_2 subtitleStyle = N_2.a(((B5) $composer5.j(localTypography2)).k, 0L, 0L,
                         null, new i1.j_2(1), null, 0L, 0L, null, 16777207);
@@ -500,10 +498,10 @@ public final class ComposeLambda implements Y3.f_2 {
                         0, 0, subtitleStyle, $composer5, 0, 0, 131066);
                 // The synonyms line is skipped when the list is empty, so no label appears with
                 // nothing after it.
-                if (!speciesVal.synonyms().isEmpty()) {
+                if (!speciesVal.splitAliases().isEmpty()) {
                     $composer5.X(-1589478044);
                     WidgetsKt.bodyText(b4.a_2.G(2131624146,
-                            new Object[]{K3.m_2.l0(speciesVal.synonyms(), ", ",
+                            new Object[]{K3.m_2.l0(speciesVal.splitAliases(), ", ",
                                     null,
                                     null, null, 62)
                             },
@@ -517,7 +515,7 @@ public final class ComposeLambda implements Y3.f_2 {
                 float spacing = 8;
                 C.e_2.b(null, C.k_2.g(spacing), C.k_2.g(spacing),
                         null, 0, 0, n0.j_2.d(578183755,
-                                new PlantDetailLambda(speciesVal, 2), $composer5),
+                                new PlantDetailItems(speciesVal, 2), $composer5),
                         $composer5, 1573296, 57);
                 String copyLabel = b4.a_2.F(2131624144, $composer5);
                 H_2 fillMaxWidth = J0_2.a;

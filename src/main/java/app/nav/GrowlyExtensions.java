@@ -3,6 +3,7 @@ package app.nav;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import Z3.Intrinsics;
 
 /**
@@ -20,9 +21,9 @@ public final class GrowlyExtensions {
     public final n0.e_2 privacySection;
     public final Function0 onResetAppData;
     public final Function2 todayBanner;
-    public final Y3.g_2 catalogRefresh;
+    public final Function4 catalogRefresh;
 
-    public GrowlyExtensions(Function2 onAddPhoto, Function1 onRequestSpecies, Function1 onPhotosDeleted, Function1 photoFile, n0.e_2 backupCards, n0.e_2 catalogCard, n0.e_2 updateCard, n0.e_2 privacySection, Function0 onResetAppData, Function2 todayBanner, Y3.g_2 catalogRefresh) {
+    public GrowlyExtensions(Function2 onAddPhoto, Function1 onRequestSpecies, Function1 onPhotosDeleted, Function1 photoFile, n0.e_2 backupCards, n0.e_2 catalogCard, n0.e_2 updateCard, n0.e_2 privacySection, Function0 onResetAppData, Function2 todayBanner, Function4 catalogRefresh) {
         // Only todayBanner and catalogRefresh pass through this check. The other fields must be
         // non-null before hashCode or equals is called, since both call methods on them directly.
         Intrinsics.e(todayBanner, "todayBanner");

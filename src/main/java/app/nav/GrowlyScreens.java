@@ -18,8 +18,6 @@ import d0.S0_2;
 import d0.d0_2;
 import d0.p0_2;
 
-import app.items.ArityLambda;
-
 import f2.J_2;
 
 import java.util.Arrays;
@@ -48,8 +46,6 @@ import app.settings.store.StartScreen;
 
 public abstract class GrowlyScreens {
 
-    public static final n0.e_2 RootContentLambda;
-    public static final n0.e_2 TitleLambda;
     public static final n0.e_2 CardsLambda;
     public static final n0.e_2 SecondaryLambda;
     public static final n0.e_2 BackupCardLambda;
@@ -62,8 +58,6 @@ public abstract class GrowlyScreens {
     public static final n0.e_2 FooterLambda;
 
     static {
-        RootContentLambda = new n0.e_2(new ArityLambda(29), false, -1089774172);
-        TitleLambda = new n0.e_2(new ConstFunction(1), false, 1897230825);
         CardsLambda = new n0.e_2(new ComposableLambda(4), false, 1551805205);
         SecondaryLambda = new n0.e_2(new ComposableLambda(5), false, 1801083606);
         BackupCardLambda = new n0.e_2(new ComposableLambda(6), false, 2050362007);

@@ -4,8 +4,6 @@ import androidx.lifecycle.SavedStateHandleSupport;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import common.PlantConverters;
-
 import app.plant.detail.PlantDetailViewModel;
 
 import app.form.PlantEditViewModel;
@@ -36,9 +34,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LambdaFactory implements Function1 {
     public final int index;
-    public final PlantConverters factory;
+    public final Function1 factory;
 
-    public LambdaFactory(PlantConverters factory, int i) {
+    public LambdaFactory(Function1 factory, int i) {
         this.index = i;
         this.factory = factory;
     }

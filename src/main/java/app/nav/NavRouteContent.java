@@ -46,7 +46,7 @@ import lexicon.LexiconViewModel;
 import q3.TodayScreenKt;
 import q3.TodayViewModel;
 
-import changes.ChangesCounter;
+import app.screens.ChangesCounter;
 
 import app.taskeditor.TaskEditorViewModel;
 
@@ -256,8 +256,9 @@ public final class NavRouteContent implements Function4 {
         Intrinsics.checkNotNullParameter((ComposableScope) scopeArg, "$this$composable");
         NavBackStackEntry entry4 = (NavBackStackEntry) entryArg;
         Intrinsics.checkNotNullParameter(entry4, "it");
-        // Consumed on every composition and used as a key for the callback below.
-        final ErrorKind errorKind = (ErrorKind) composer.consume(Composables2.LocalErrorKind);
+        // The app-wide actions, consumed on every composition and used as a key for the callback
+        // below.
+        final GrowlyExtensions appActions = (GrowlyExtensions) composer.consume(AppLocals.LocalAppActions);
         SavedStateHandle savedStateHandle = (SavedStateHandle) entry4.l.getValue();
         // Seed stored only when nothing is saved under the key yet, so the screen reads 0 until
         // some id is written there. Lifecycle 2.8 keeps the handle's flow maps private, so its
@@ -285,13 +286,13 @@ public final class NavRouteContent implements Function4 {
           composer.updateRememberedValue(rememberedValue13);
         }
         Function0 navAction4 = UpdatedStateKt.rememberUpdatedState((Function0) rememberedValue13, composer);
-        // isExistingPlant and errorKind are keys next to the controller, so switching between
-        // create and edit, or a new error kind, rebuilds the callback. The boolean uses changed,
+        // isExistingPlant and appActions are keys next to the controller, so switching between
+        // create and edit, or new app actions, rebuild the callback. The boolean uses changed,
         // not changedInstance.
-        boolean changed14 = composer.changed(isExistingPlant) | composer.changedInstance(navController5) | composer.changed(errorKind);
+        boolean changed14 = composer.changed(isExistingPlant) | composer.changedInstance(navController5) | composer.changed(appActions);
         Object rememberedValue14 = composer.rememberedValue();
         if (changed14 || rememberedValue14 == Composables.Empty) {
-          rememberedValue14 = new AppActionsCallback(1, navController5, errorKind, isExistingPlant);
+          rememberedValue14 = new AppActionsCallback(1, navController5, appActions, isExistingPlant);
           composer.updateRememberedValue(rememberedValue14);
         }
         Function1 function15 = (Function1) rememberedValue14;

@@ -75,13 +75,13 @@ public final class StateValueAction implements ActionCallback {
             case 16:
                 state.setValue(Boolean.TRUE);
                 break;
-            // Kind 17 uses setFlag with true. Every other value, including negative ones or kinds
-            // above 17, uses setFlag with false.
+            // Kind 17 uses setMenuExpanded with true. Every other value, including negative ones or kinds
+            // above 17, uses setMenuExpanded with false.
             case 17:
-                TodayScreenKt.setFlag(state, true);
+                TodayScreenKt.setMenuExpanded((d0.X) state, true);
                 break;
             default:
-                TodayScreenKt.setFlag(state, false);
+                TodayScreenKt.setMenuExpanded((d0.X) state, false);
                 break;
         }
         // Always returns Unit.

@@ -15,7 +15,7 @@ import m4.K_2;
 import m4.P_2;
 import m4.a0_2;
 
-import app.calendar.ActionSuspendLambda;
+import X2.ActionSuspendLambda;
 import app.calendar.GardenRepository;
 import app.calendar.TaskDao;
 import app.calendar.PlantDao;

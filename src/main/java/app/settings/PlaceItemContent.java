@@ -69,7 +69,7 @@ public final class PlaceItemContent implements Y3.f_2 {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             F4.b(str, new m0_2(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131068);
-            TaskFormFieldsKt.formField(place.environment, place.lightType, null, $composer, 0, 12);
+            TaskFormFieldsKt.EnvironmentBadge(place.environment, place.lightType, null, $composer, 0, 4);
             // Pairs with the node begun above; the plant count and toggle group after this line
             // fall outside it.
             $composer.p(true);

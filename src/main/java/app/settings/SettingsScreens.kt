@@ -85,7 +85,7 @@ fun sortOrderLabel(screen: StartScreen): Int = when (screen) {
 }
 
 @StringRes
-private fun themeLabel(mode: ThemeMode): Int = when (mode) {
+internal fun themeLabel(mode: ThemeMode): Int = when (mode) {
     ThemeMode.SYSTEM -> R.string.theme_system
     ThemeMode.LIGHT -> R.string.theme_light
     ThemeMode.DARK -> R.string.theme_dark
@@ -165,7 +165,7 @@ fun SettingsScreen(settings: Settings, actions: SettingsActions) {
 
 /** The menu's rows: the pages and the locations list; the reminder row shows its time. */
 @Composable
-private fun MenuRows(settings: Settings, onOpen: (SettingsTarget) -> Unit) {
+internal fun MenuRows(settings: Settings, onOpen: (SettingsTarget) -> Unit) {
     val menu = listOf(Page.REMINDERS, Page.SEASON, null, Page.APPEARANCE, Page.DATA, Page.HELP, Page.INFO, Page.PRIVACY)
     menu.forEach { item ->
         SettingsItem(stringResource(if (item == null) R.string.section_locations_title else pageTitle(item)),
@@ -201,7 +201,7 @@ fun SearchResults(query: MutableState<String>, focus: FocusRequester, entries: L
     }
 }
 
-private fun monthName(month: Int): String = Month.of(month).getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault())
+internal fun monthName(month: Int): String = Month.of(month).getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault())
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -349,7 +349,7 @@ internal fun <T> Choice(label: String, options: List<T?>, selected: T?, text: @C
 }
 
 @Composable
-private fun <T> RadioGroup(label: String, options: List<T>, selected: T, text: @Composable (T) -> String, onSelect: (T) -> Unit) {
+internal fun <T> RadioGroup(label: String, options: List<T>, selected: T, text: @Composable (T) -> String, onSelect: (T) -> Unit) {
     Text(label, style = MaterialTheme.typography.titleMedium)
     options.forEach { option ->
         Row(Modifier.fillMaxWidth().selectable(option == selected, role = Role.RadioButton) { onSelect(option) },

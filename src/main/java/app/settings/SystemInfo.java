@@ -1,6 +1,7 @@
 package app.settings;
 
-import app.tasks.form.AppLanguage;
+import app.layout.HashCombiner;
+import app.tasks.form.FormLanguage;
 import app.util.DataClassHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SystemInfo {
     public final String androidRelease;
     public final String device;
-    public final AppLanguage language;
+    public final FormLanguage language;
     public final boolean notificationsAllowed;
     public final int sdk;
 
     /**
      * Argument order differs from field order. notificationsAllowed comes first and sdk last.
      */
-    public SystemInfo(boolean notificationsAllowed, AppLanguage appLanguage, String device, String androidRelease, int sdk) {
+    public SystemInfo(boolean notificationsAllowed, FormLanguage appLanguage, String device, String androidRelease, int sdk) {
         Intrinsics.checkNotNullParameter(appLanguage, "language");
         Intrinsics.checkNotNullParameter(device, "device");
         this.notificationsAllowed = notificationsAllowed;
@@ -52,7 +53,7 @@ public final class SystemInfo {
 
     public final String toString() {
         boolean notificationsAllowed = this.notificationsAllowed;
-        AppLanguage appLanguage = this.language;
+        FormLanguage appLanguage = this.language;
         String device = this.device;
         String androidRelease = this.androidRelease;
         StringBuilder sb = new StringBuilder("SystemInfo(notificationsAllowed=");
@@ -61,7 +62,7 @@ public final class SystemInfo {
         sb.append(appLanguage);
         sb.append(", device=");
         // Appends device, the androidRelease label and value, and the sdk label in that order.
-        DataClassHelpers.appendFields(sb, device, ", androidRelease=", androidRelease, ", sdk=");
+        HashCombiner.appendFields(sb, device, ", androidRelease=", androidRelease, ", sdk=");
         sb.append(this.sdk);
         sb.append(")");
         return sb.toString();

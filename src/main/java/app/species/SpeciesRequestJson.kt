@@ -12,10 +12,14 @@ const val MAX_NOTES_LENGTH = 1000
  * The JSON keys of the fields that keep this draft from being sent: a blank name, or a trimmed
  * text over its limit. Empty when the draft may be sent.
  */
-fun SpeciesRequestDraft.validationErrors(): List<String> = buildList {
-    if (name.isBlank() || name.trim().length > MAX_NAME_LENGTH) add("name")
-    if (latin.orEmpty().trim().length > MAX_NAME_LENGTH) add("latin")
-    if (notes.orEmpty().trim().length > MAX_NOTES_LENGTH) add("notes")
+fun SpeciesRequestDraft.validationErrors(): List<String> = fieldErrors().keys.map { it.label }
+
+/** The same fields with why each one fails, as the request dialog shows them. */
+fun SpeciesRequestDraft.fieldErrors(): Map<SpeciesField, SpeciesKind> = buildMap {
+    if (name.isBlank()) put(SpeciesField.NAME, SpeciesKind.BLANK)
+    else if (name.trim().length > MAX_NAME_LENGTH) put(SpeciesField.NAME, SpeciesKind.TOO_LONG)
+    if (latin.orEmpty().trim().length > MAX_NAME_LENGTH) put(SpeciesField.LATIN, SpeciesKind.TOO_LONG)
+    if (notes.orEmpty().trim().length > MAX_NOTES_LENGTH) put(SpeciesField.NOTES, SpeciesKind.TOO_LONG)
 }
 
 /**

@@ -24,8 +24,6 @@ import app.functions.Function2;
 
 import app.graphics.PainterResources;
 
-import app.iteration.MappingSequence;
-import app.iteration.SequenceIterator;
 
 import app.layout.Arrangements;
 import app.layout.BoxLayouts;
@@ -40,8 +38,9 @@ import app.layout.UpdateScopeBlock;
 
 import app.lifecycle.StateCollector;
 
-import app.media.LocalMediaActions;
-import app.media.MediaActions;
+import app.nav.AppLocals;
+import app.nav.GrowlyExtensions;
+
 import app.media.SwitchedContent;
 
 import app.motion.MotionBlock;
@@ -75,15 +74,17 @@ import app.schedule.Environment;
 import app.schedule.IconColor;
 import app.schedule.LightType;
 import app.schedule.Icon2;
-import app.schedule.TaskCategory;
+import app.schedule.MonthRange;
 import app.schedule.TaskType;
 import app.schedule.WindowDirection;
 
 import kotlin.sequences.FilteringSequence;
-import app.sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import app.tasks.form.AppDialogs;
-import app.tasks.form.TaskFormBlock;
+import app.tasks.form.EmptyResult;
+import app.tasks.form.PlantAvatarKt;
+import app.tasks.form.RangeTexts;
 import app.tasks.form.TaskFormFieldsKt;
 import app.tasks.form.WidgetsKt;
 
@@ -95,10 +96,8 @@ import app.theme.LocalAppColors;
 
 import app.ui.blocks.UpdateBlock;
 import app.ui.content.DialogContentLambda;
-import app.ui.core.Spacing;
 import app.ui.defaults.DefaultLambda;
 import app.ui.drawer.DrawerBlock;
-import app.ui.errors.UnknownActionException;
 import app.ui.forms.PlantFormBlock;
 import app.ui.foundation.Alignments;
 import app.ui.foundation.Composed;
@@ -113,10 +112,9 @@ import app.ui.nodes.NodeReconciler;
 import app.ui.nodes.NodeSetters;
 import app.ui.nodes.ValueSetter;
 import app.ui.painter.Painter;
-import app.ui.shape.RoundedShape;
-import app.ui.shape.Shapes;
+import app.shapes.RoundedShape;
+import app.shapes.Shapes;
 import app.ui.text.TextBlock;
-import app.ui.typography.TextAppearance;
 
 import app.util.Collections;
 import app.util.Lists;
@@ -167,7 +165,7 @@ public abstract class CareScreensKt {
             float horizontalPadding = 12;
             ModifierCompanion emptyModifier = ModifierCompanion.Empty;
             Modifier rowModifier = Modifiers.paddingSymmetric(emptyModifier, horizontalPadding, 4);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, centerVertically, (d0.F_2) composer, 48);
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low halves.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext locals = composer.compositionContext();
@@ -194,13 +192,13 @@ public abstract class CareScreensKt {
             Updater.updateNode(composer, setter);
             ValueSetter setModifier = NodeSetters.Modifier;
             Updater.update(setModifier, composer, composedModifier);
-            Painter icon = PainterResources.painter(AppDialogs.taskIcon(taskType), 0, composer);
+            Painter icon = PainterResources.painter(AppDialogs.getTypeIconRes2(taskType), 0, composer);
             long tint = ((AppColors) composer.consume(LocalAppColors.current)).iconTint;
-            IconKt.icon(icon, null, SizeModifiers.size(emptyModifier, 20), tint, composer, 440, 0);
+            IconKt.icon(icon, null, SizeModifiers.size(emptyModifier, 20), tint, (d0.F_2) composer, 440, 0);
             // The text column is indented from the icon by the same 12 used for the row's
             // horizontal padding.
             Modifier columnModifier = Modifiers.paddingEach(emptyModifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.Top, Alignments.Start, (d0.F_2) composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext columnLocals = composer.compositionContext();
             Modifier composedColumnModifier = Composed.composed(composer, columnModifier);
@@ -215,7 +213,7 @@ public abstract class CareScreensKt {
             Updater.update(setKeyHash, composer, columnKeyHash);
             Updater.updateNode(composer, setter);
             Updater.update(setModifier, composer, composedColumnModifier);
-            String strLabel = AppDialogs.taskLabel(taskType, item.customName, composer, 0);
+            String strLabel = AppDialogs.getTypeLabel(taskType, item.customLabel, (d0.F_2) composer, 0);
             CareAction careAction = item.action;
             ArgChecks.checkNotNullParam(careAction, "action");
             // Labels follow the declaration order of CareAction: ordinals 0, 1 and 2 each pick a
@@ -226,7 +224,7 @@ public abstract class CareScreensKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnknownActionException();
+                        throw new A2.c_2();
                     }
                     actionLabel = 2131624125;
                 } else {
@@ -251,12 +249,12 @@ public abstract class CareScreensKt {
                     0,
                     0,
                     null,
-                    composer,
+                    (d0.F_2) composer,
                     0,
                     0,
                     262142);
             WidgetsKt.bodyText(
-                    AppDialogs.formatDate(item.date, composer),
+                    AppDialogs.formatDate(item.date, (d0.F_2) composer),
                     null,
                     null,
                     composer,
@@ -358,7 +356,7 @@ public abstract class CareScreensKt {
                     null,
                     null,
                     ChipLambda,
-                    composer,
+                    (d0.F_2) composer,
                     1572870,
                     62);
             // Read on each pass so the switch reflects the current expanded value.
@@ -390,7 +388,7 @@ public abstract class CareScreensKt {
                                     onToggle,
                                     expanded),
                             composer),
-                    composer,
+                    (d0.F_2) composer,
                     48);
             composer.endGroup(true);
         } else {
@@ -408,13 +406,13 @@ public abstract class CareScreensKt {
     }
 
     public static final void showTabChip(
-            final CareEntry entry,
+            final PlantDetailTab entry,
             final Function1 onSelect,
             Composer composer,
             final int changed) {
         composer.startRestartGroup(-1357873196);
         // The entry is compared by ordinal, and the same ordinal becomes the selected index.
-        // Reordering CareEntry's constants therefore moves the selected tab.
+        // Reordering PlantDetailTab's constants therefore moves the selected tab.
         int i =
                 (composer.changed(entry.ordinal()) ? 4 : 2)
                         | changed
@@ -430,7 +428,7 @@ public abstract class CareScreensKt {
                     entry.ordinal(),
                     null,
                     appColors.tabContainer,
-                    appColors.tabContent(),
+                    appColors.tabContent,
                     null,
                     null,
                     ComposableLambdas.composableLambda(
@@ -441,7 +439,7 @@ public abstract class CareScreensKt {
                                     appColors,
                                     12),
                             composer),
-                    composer,
+                    (d0.F_2) composer,
                     1572864);
         } else {
             composer.skipToGroupEnd();
@@ -462,7 +460,7 @@ public abstract class CareScreensKt {
         composer.startRestartGroup(1304305004);
         int i = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.Top, Alignments.Start, (d0.F_2) composer, 0);
             final int i2 = i;
             int i3 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContextCurrentCompositionLocalMap = composer.compositionContext();
@@ -487,7 +485,7 @@ public abstract class CareScreensKt {
             // (i2 >> 3) & 14 shifts value's slot (bits 4 to 6) into slot 1. For example, a changed
             // value (32) becomes 4.
             Text.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composer.consume(LocalTextStyles.current)).labelStyle, composer,
+                    ((TextStyles) composer.consume(LocalTextStyles.current)).labelStyle, (d0.F_2) composer,
                     (i2 >> 3) & 14, 0, 131070);
             composer.endGroup(true);
         } else {
@@ -510,7 +508,7 @@ public abstract class CareScreensKt {
                     0.0f,
                     ComposableLambdas.composableLambda(
                             -600480819,
-                            new SpeciesContent(
+                            new PlantDetailItems(
                                     species,
                                     1),
                             composer),
@@ -535,7 +533,7 @@ public abstract class CareScreensKt {
                 | (composer.changed(location) ? 4 : 2) | (composer.changed(notes) ? 32 : 16);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             // Column children are spaced 2 apart.
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(2), Alignments.Start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(2), Alignments.Start, (d0.F_2) composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext context = composer.compositionContext();
             ModifierCompanion emptyModifier = ModifierCompanion.Empty;
@@ -579,11 +577,11 @@ public abstract class CareScreensKt {
             } else {
                 // These are read before the row is built and are used for the dimensions line
                 // after the row closes.
-                Integer numValueOf4 = location.height;
-                Integer numValueOf2 = location.width;
-                Integer numValueOf3 = location.length;
+                Integer numValueOf4 = location.heightCm;
+                Integer numValueOf2 = location.widthCm;
+                Integer numValueOf3 = location.depthCm;
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, centerVertically, (d0.F_2) composer, 48);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext context2 = composer.compositionContext();
                 Modifier composeModifier2 = Composed.composed(composer, emptyModifier);
@@ -599,11 +597,11 @@ public abstract class CareScreensKt {
                 Updater.updateNode(composer, reconcile);
                 Updater.update(setModifier, composer, composeModifier2);
                 Environment environment = location.environment;
-                LightType light = location.light;
+                LightType light = location.lightType;
                 String windowText = null;
-                TaskFormFieldsKt.environmentIcons(environment, light, null, composer, 0, 12);
+                TaskFormFieldsKt.EnvironmentBadge(environment, light, null, composer, 0, 12);
                 String strF2 = StringResources.getString(TaskFormFieldsKt.environmentLabel(location.environment), composer);
-                final LightType lightType = location.light;
+                final LightType lightType = location.lightType;
                 String str2;
                 if (lightType == null) {
                     composer.startReplaceGroup(-1093386597);
@@ -616,7 +614,7 @@ public abstract class CareScreensKt {
                 }
                 // lampWatts is passed as an int, so a fraction is dropped; for example, 7.9 shows
                 // as 7.
-                final Number number = location.lampWatts;
+                final Number number = location.growLightWatts;
                 String strG;
                 if (number == null) {
                     composer.startReplaceGroup(-1093305935);
@@ -627,7 +625,7 @@ public abstract class CareScreensKt {
                     strG = StringResources.getString(2131624530, new Object[]{number.intValue()}, composer);
                     composer.endGroup(false);
                 }
-                final WindowDirection windowDirection = location.window;
+                final WindowDirection windowDirection = location.windowDirection;
                 if (windowDirection == null) {
                     composer.startReplaceGroup(-1093212625);
                     composer.endGroup(false);
@@ -639,8 +637,8 @@ public abstract class CareScreensKt {
                 // Only the parts that are present get joined. A location with just an environment
                 // shows one label, and two parts show as "A · B".
                 String strJoinToString = Collections.joinToString(Lists.listOfNotNull(new String[]{strF2, str2, strG, windowText}), " \u00b7 ", null, null, null, 62);
-                TextAppearance captionStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).captionStyle;
-                Text.text(strJoinToString, Modifiers.paddingEach(emptyModifier, 10, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48,
+                e1.N_2 captionStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).captionStyle;
+                Text.text(strJoinToString, Modifiers.paddingEach(emptyModifier, 10, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, (d0.F_2) composer, 48,
                         0, 131068);
                 composer.endGroup(true);
                 // The dimensions line is skipped only when all three values are null.
@@ -670,7 +668,7 @@ public abstract class CareScreensKt {
                     WidgetsKt.bodyText(StringResources.getString(2131624434, new Object[]{str4, str5, str6}, composer), null, null, composer, 0, 6);
                     composer.endGroup(false);
                 }
-                if (!StringTrimmer.isNullOrBlank(location.notes)) {
+                if (!h4.g_2.j0(location.notes)) {
                     composer.startReplaceGroup(637858781);
                     WidgetsKt.bodyText(location.notes, null, null, composer, 0, 6);
                 } else {
@@ -691,7 +689,7 @@ public abstract class CareScreensKt {
     }
 
     public static final void showInfoRow(
-            final String title, final TaskCategory category, Composer composer, int changed) {
+            final String title, final MonthRange category, Composer composer, int changed) {
         composer.startRestartGroup(-809120494);
         int i = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(category) ? 32 : 16);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
@@ -703,15 +701,15 @@ public abstract class CareScreensKt {
                     i & 14,
                     6);
             WidgetsKt.bodyText(
-                    TaskFormFieldsKt.typeLabel(
+                    RangeTexts.formatRange(
                             category, composer),
                     null,
                     null,
                     composer, 0, 6);
             // i & 126 forwards both slots (bits 1 to 6), since title and category are also the
             // first two parameters of categoryRow.
-            AppDialogs.categoryRow(
-                    title, category, null, composer, i & 126);
+            AppDialogs.showMonthRangeSelector(
+                    title, category, null, (d0.F_2) composer, i & 126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -795,19 +793,19 @@ public abstract class CareScreensKt {
                     obj7 = new MotionLambda(showDeleteDialog, 13);
                     composer.updateRememberedValue(obj7);
                 }
-                AppDialogs.confirmDialog(
+                AppDialogs.showConfirmDialog(
                         strF,
                         strF2,
                         actionCallback,
                         (ActionCallback) obj7,
-                        composer,
+                        (d0.F_2) composer,
                         0);
                 composer.endGroup(false);
                 // This early return still has to close the restart group and register a rerun
                 // block, just as the normal exit below does.
                 recomposeScopeEndRestartGroup = composer.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.updateBlock = new NoteEditorRestart(note, actions, onDone, changed, 0);
+                    recomposeScopeEndRestartGroup.updateBlock = new PlantDetailSheet(note, actions, onDone, changed, 0);
                 }
                 return;
             }
@@ -819,7 +817,7 @@ public abstract class CareScreensKt {
                 boolean zChangedInstance3 = composer.changed(dateText) | composer.changed(showPicker);
                 Object obj8 = composer.rememberedValue();
                 if (zChangedInstance3 || obj8 == empty) {
-                    obj8 = new FunctionAdapter(dateText, showPicker, 0);
+                    obj8 = new PhotoPickerCallback(dateText, showPicker, 0);
                     composer.updateRememberedValue(obj8);
                 }
                 Function1 function1 = (Function1) obj8;
@@ -829,11 +827,11 @@ public abstract class CareScreensKt {
                     obj10 = new MotionLambda(showPicker, 14);
                     composer.updateRememberedValue(obj10);
                 }
-                AppDialogs.datePickerDialog(taskDate, function1, (ActionCallback) obj10, composer, 0);
+                AppDialogs.showDatePicker(taskDate, function1, (ActionCallback) obj10, (d0.F_2) composer, 0);
                 composer.endGroup(false);
                 recomposeScopeEndRestartGroup = composer.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.updateBlock = new NoteEditorRestart(note, actions, onDone, changed, 1);
+                    recomposeScopeEndRestartGroup.updateBlock = new PlantDetailSheet(note, actions, onDone, changed, 1);
                 }
                 return;
             }
@@ -849,7 +847,7 @@ public abstract class CareScreensKt {
                             composer),
                     null,
                     ComposableLambdas.composableLambda(
-                            727245181, new TaskFormBlock(onDone, 7, (byte) 0), composer),
+                            727245181, new EmptyResult(onDone, 7, (byte) 0), composer),
                     ComposableLambdas.composableLambda(
                             1137855547, new UpdateScopeBlock(21, note), composer),
                     ComposableLambdas.composableLambda(
@@ -861,7 +859,7 @@ public abstract class CareScreensKt {
                     0L,
                     0.0f,
                     null,
-                    composer,
+                    (d0.F_2) composer,
                     changed2 >> 6 & 0xe | 0x1b0c30,
                     0,
                     16276);
@@ -871,7 +869,7 @@ public abstract class CareScreensKt {
         recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock =
-                    new NoteEditorRestart(
+                    new PlantDetailSheet(
                             note, actions, onDone, changed, 2);
         }
     }
@@ -883,7 +881,7 @@ public abstract class CareScreensKt {
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             // The card heading embeds the note's date in its formatted form.
             String strG = StringResources.getString(2131624054,
-                    new Object[]{AppDialogs.formatDate(note.date, composer)}, composer);
+                    new Object[]{AppDialogs.formatDate(note.writtenOn, (d0.F_2) composer)}, composer);
             // (i & 112) carries onEdit's slot into card's second slot, the position where onEdit
             // is passed.
             WidgetsKt.card(
@@ -983,19 +981,19 @@ public abstract class CareScreensKt {
                                     15);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                AppDialogs.confirmDialog(
+                AppDialogs.showConfirmDialog(
                         strF,
                         strF2,
                         actionCallback,
                         (ActionCallback) objRememberedValue3,
-                        composer,
+                        (d0.F_2) composer,
                         0);
                 composer.endGroup(false);
                 // This early return closes the restart group and registers a rerun block, the same
                 // way the normal exit does.
                 recomposeScopeEndRestartGroup = composer.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.updateBlock = new LoadedStateEffect(photo, actions, onDone, changed, 0);
+                    recomposeScopeEndRestartGroup.updateBlock = new DeleteSheet(photo, actions, onDone, changed, 0);
                 }
                 return;
             }
@@ -1006,7 +1004,7 @@ public abstract class CareScreensKt {
             MaterialWidgets.alertDialog(
                     onDone,
                     ComposableLambdas.composableLambda(
-                            2005147532, new TaskFormBlock(onDone, 6, (byte) 0), composer),
+                            2005147532, new EmptyResult(onDone, 6, (byte) 0), composer),
                     null,
                     null,
                     ComposableLambdas.composableLambda(
@@ -1022,7 +1020,7 @@ public abstract class CareScreensKt {
                     0L,
                     0.0f,
                     null,
-                    composer,
+                    (d0.F_2) composer,
                     i >> 6 & 0xe | 0x1b0030,
                     0,
                     16284);
@@ -1032,7 +1030,7 @@ public abstract class CareScreensKt {
         recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock =
-                    new LoadedStateEffect(
+                    new DeleteSheet(
                             photo,
                             actions,
                             onDone,
@@ -1051,7 +1049,7 @@ public abstract class CareScreensKt {
                         | (composer.changed(actions) ? 256 : 128);
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
             String taskScheduleText =
-                    AppDialogs.taskLabel(task.type, task.customName, composer, 0);
+                    AppDialogs.getTypeLabel(task.type, task.customLabel, (d0.F_2) composer, 0);
             // (i & 896) == 256 means actions changed. The click callback is rebuilt then, or when
             // the task instance changes.
             boolean z3 = (i & 896) == 256;
@@ -1124,10 +1122,10 @@ public abstract class CareScreensKt {
         // slots. 74898 is that same pattern without bit 0, so the body is skipped only when all
         // six arguments report unchanged.
         if (composer.shouldExecute(i & 1, (0x12493 & i) != 74898)) {
-            MutableState state = StateCollector.collect(
+            MutableState state = (MutableState) StateCollector.collectAsState(
                     viewModel.uiState, composer);
-            MediaActions mediaActions = (MediaActions)
-                    composer.consume(LocalMediaActions.current);
+            GrowlyExtensions mediaActions = (GrowlyExtensions)
+                    composer.consume(AppLocals.LocalAppActions);
             Boolean boolValueOf =
                     ((PlantDetailUiState) state.getValue())
                     .deleted;
@@ -1140,7 +1138,7 @@ public abstract class CareScreensKt {
             EmptySentinel companion = Composables.Empty;
             if (changed2 || objRememberedValue == companion) {
                 objRememberedValue =
-                        new DeletionEffect(onDeleted, state, null);
+                        new LoadedStateEffect(onDeleted, state, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The effect is keyed on the `deleted` flag read from the current state.
@@ -1297,7 +1295,7 @@ public abstract class CareScreensKt {
             Function1 function19 = (Function1) objRememberedValue16;
             // PlantDetailActions takes its sixteen callbacks by position, and several share a
             // type. Swapping two of them still compiles but wires the wrong action. Passing
-            // defaults = 4 marks `tab` as omitted, so CareContent falls back to OVERVIEW.
+            // defaults = 4 marks `tab` as omitted, so CareContent falls back to INSTRUCTIONS.
             CareContent(plantDetailUiStateData, new PlantDetailActions(onBack, actionCallback, function1, actionCallback2, function12, function13, actionCallback3, onNewReminder2, function14, function15, actionCallback4, actionCallback5, function16, function17, function18, function19), null, composer,
                     0, 4);
         } else {
@@ -1311,7 +1309,7 @@ public abstract class CareScreensKt {
         }
     }
 
-    public static final void CareContent(final PlantDetailUiState state, final PlantDetailActions actions, final CareEntry tab, Composer composer, int changed, int defaults) {
+    public static final void CareContent(final PlantDetailUiState state, final PlantDetailActions actions, final PlantDetailTab tab, Composer composer, int changed, int defaults) {
         ArgChecks.checkNotNullParam(state, "state");
         composer.startRestartGroup(-1079540252);
         int i4 = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(actions) ? 32 : 16);
@@ -1325,13 +1323,13 @@ public abstract class CareScreensKt {
             // 0.
             i4 |= composer.changed(tab == null ? -1 : tab.ordinal()) ? 256 : 128;
         }
-        CareEntry tab2;
+        PlantDetailTab tab2;
         if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
             if (tabDefault != 0) {
                 // The default is applied only on the executed path. On the skip path tab2 keeps
                 // the passed value, and the rerun block stores it together with the same
                 // `defaults`.
-                tab2 = CareEntry.OVERVIEW;
+                tab2 = PlantDetailTab.INSTRUCTIONS;
             } else {
                 tab2 = tab;
             }
@@ -1344,7 +1342,7 @@ public abstract class CareScreensKt {
             final ScrollHolder scrollState = (ScrollHolder) objRememberedValue;
             // The message effect gets the scroll holder and the undo and shown callbacks from
             // actions. Changing actions changes which handlers it calls.
-            AppDialogs.messageEffect(state.messages, scrollState, actions.onUndo, actions.onMessageShown, composer, 48);
+            AppDialogs.showUndoSnackbar(state.message, scrollState, actions.onUndo, actions.onMessageShown, (d0.F_2) composer, 48);
             Object[] objArr = new Object[0];
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == companion) {
@@ -1389,7 +1387,7 @@ public abstract class CareScreensKt {
                     null, ComposableLambdas.composableLambda(279600426, new WrappedComposable(scrollState, 0), composer), null, 0,
                     background, 0L, null,
                     ComposableLambdas.composableLambda(-1428287053, new PaddedPlantContent(state, plant, selectedTabName, actions, pendingDeletePhotoId, selectedTaskId), composer),
-                    composer, 805309488, 437);
+                    (d0.F_2) composer, 805309488, 437);
             // The confirmation appears only while the flag is set and a plant is loaded. A set
             // flag with no plant shows nothing.
             if ((Boolean) dismissedPlant.getValue() && plant != null) {
@@ -1412,12 +1410,12 @@ public abstract class CareScreensKt {
                     objRememberedValue7 = new MotionLambda(dismissedPlant, 12);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                AppDialogs.confirmDialog(
+                AppDialogs.showConfirmDialog(
                         strF,
                         strG,
                         actionCallback,
                         (ActionCallback) objRememberedValue7,
-                        composer,
+                        (d0.F_2) composer,
                         0);
                 composer.endGroup(false);
             } else {
@@ -1426,7 +1424,7 @@ public abstract class CareScreensKt {
             }
 
             // Find the photo whose deletion is pending, if any.
-            Iterator iterator = state.photos.iterator();
+            Iterator iterator = state.journal.iterator();
             PlantNoteEntity noteEntity = null;
             Object next;
             // A linear scan that stops at the first photo carrying the pending id. When nothing
@@ -1449,7 +1447,7 @@ public abstract class CareScreensKt {
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (changed2 || objRememberedValue8 == companion) {
                     objRememberedValue8 =
-                            new PhotoAction(pendingDeletePhotoId, 0);
+                            new ResetLongAction(pendingDeletePhotoId, 0);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
                 // `i4 & 112` forwards the actions slot unchanged, because actions is the second
@@ -1462,21 +1460,19 @@ public abstract class CareScreensKt {
             if (l2 != null) {
                 composer.startReplaceGroup(134305586);
                 long jLongValue = l2.longValue();
-                Sequence sequenceAsSequence = Collections.asSequence(state.notes);
+                Sequence sequenceAsSequence = Collections.asSequence(state.timeline);
                 Object obj = composer.rememberedValue();
                 if (obj == companion) {
-                    obj = new TaskFilter(3);
+                    obj = new LambdaDispatcher(3);
                     composer.updateRememberedValue(obj);
                 }
                 Function1 function1 = (Function1) obj;
                 ArgChecks.checkNotNullParam(function1, "transform");
-                Sequences sequences = Sequences.INSTANCE;
-                // Notes are mapped through TaskFilter, null results are dropped, and the rest are
-                // scanned for the first item whose note id equals the selected id.
-                MappingSequence mappedSequence = new MappingSequence(sequenceAsSequence, function1);
-                NonNullPredicate nonNull = NonNullPredicate.INSTANCE;
-                FilteringSequence filteredSequence = new FilteringSequence(mappedSequence, true, nonNull);
-                SequenceIterator noteIterator = new SequenceIterator(filteredSequence);
+                // The months are flattened into their entries, only the notes (TaskFilter) are
+                // kept, and they are scanned for the first one whose note id equals the selected id.
+                Sequence mappedSequence = SequencesKt.flatMap(sequenceAsSequence, function1);
+                FilteringSequence filteredSequence = new FilteringSequence(mappedSequence, true, TaskFilter.INSTANCE);
+                Iterator noteIterator = filteredSequence.iterator();
                 Object next2;
                 do {
                     if (!noteIterator.hasNext()) {
@@ -1540,7 +1536,7 @@ public abstract class CareScreensKt {
                     0.0f,
                     ComposableLambdas.composableLambda(
                             1766281307,
-                            new PlantDetailItems(plant, state, 1),
+                            new PlantInfoSection(plant, state, 1),
                             composer),
                     composer,
                     3072,
@@ -1568,7 +1564,7 @@ public abstract class CareScreensKt {
                         | (composer.changedInstance(state) ? 32 : 16)
                         | (composer.changed(actions) ? 256 : 128);
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
-            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(10), Alignments.Start, composer, 6);
+            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(10), Alignments.Start, (d0.F_2) composer, 6);
             int i2 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContextCurrentCompositionLocalMap =
                     composer.compositionContext();
@@ -1600,7 +1596,7 @@ public abstract class CareScreensKt {
                     NodeSetters.Modifier,
                     composer,
                     composedModifier);
-            String coverPhoto = state.coverPhoto;
+            String coverPhoto = state.coverFile;
             Icon2 icon = plant.icon;
             IconColor iconColor = plant.iconColor;
             String strG = StringResources.getString(2131624030, new Object[]{plant.name}, composer);
@@ -1608,7 +1604,7 @@ public abstract class CareScreensKt {
             FillElement fillWidth = SizeModifiers.FillWidth;
             // The header spans the full width at a 1.7 aspect ratio, so a width of 340 gives a
             // height of 200.
-            TaskFormFieldsKt.plantHeader(coverPhoto, icon, iconColor, strG, Modifiers.aspectRatio(fillWidth, 1.7f), shape, new Spacing(112), composer,
+            PlantAvatarKt.PlantAvatar(coverPhoto, icon, iconColor, strG, Modifiers.aspectRatio(fillWidth, 1.7f), shape, q1.f_2.box(112), composer,
                     1597440, 0);
             // The archived badge appears only when archivedAt is set.
             if (plant.archivedAt != null) {
@@ -1624,10 +1620,10 @@ public abstract class CareScreensKt {
                 composer.endGroup(false);
             }
             // The pick-photo label differs depending on whether a cover photo is already set.
-            String strF = StringResources.getString(state.coverPhoto == null ? 2131624028 : 2131624029, composer);
+            String strF = StringResources.getString(state.coverFile == null ? 2131624028 : 2131624029, composer);
             WidgetsKt.clickableItem(
                     strF,
-                    actions.onPickPhoto,
+                    actions.onAddCover,
                     fillWidth,
                     2131165278,
                     composer,

@@ -51,12 +51,17 @@ public final class DelegatedAction implements Function0 {
             case 4: {
                 PlantCardUi card = (PlantCardUi) this.item;
                 PlantsActions actions = (PlantsActions) this.target;
-                actions.onOpenPlant.invoke(card.plantId);
+                actions.onOpenPlant.invoke(card.id);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // The journal's add button: id 0 opens the editor for a new note.
+                ((K.s0_2) this.target).invoke(0L);
                 return Unit.INSTANCE;
             }
             default: {
                 // In this branch target holds the row and item holds the state, the reverse of
-                // kinds 0–4.
+                // kinds 0–4 and 6.
                 LocationRow locationRow = (LocationRow) this.target;
                 d0.e0_2 state = (d0.e0_2) this.item;
                 state.h(locationRow.id);

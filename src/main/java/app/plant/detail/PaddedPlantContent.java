@@ -115,7 +115,7 @@ public final class PaddedPlantContent implements Function3 {
                             onTabSelected = new K.s0_2(tabState, 10);
                             composer.h0(onTabSelected);
                         }
-                        CareScreensKt.showTabChip(selectedTab, (Function1) onTabSelected, composer, 0);
+                        CareScreensKt.showTabChip(selectedTab, (app.functions.Function1) onTabSelected, composer, 0);
                         composer.V(-521572024, (PlantDetailTab) tabState.getValue());
                         t0.q_2 modifier = C.J0_2.c(modifierCompanion, 1.0f);
                         // Sides use smallIconSize, top and bottom use 14. Kind 1 uses 96 at the

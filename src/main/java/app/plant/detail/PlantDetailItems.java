@@ -55,8 +55,8 @@ public final class PlantDetailItems implements Y3.f_2 {
                 Z3.j_2.e(row, "$this$FlowRow");
                 d0.F_2 c3 = (d0.F_2) second;
                 int i = ((Integer)third).intValue();
-                if (!app.photos.O(i & 1, (i & 17) != 16)) {
-                    app.photos.R();
+                if (!c3.O(i & 1, (i & 17) != 16)) {
+                    c3.R();
                     return J3.o_2.a;
                 }
                 // Each title is formatted with exactly one argument taken from species.

@@ -30,13 +30,13 @@ public final class PlantDetailSheet implements Y3.e_2 {
             case 0:
                 // flags | 1 sets the lowest bit, so flags 6 becomes 7. An odd flags value passes
                 // through unchanged.
-                CareScreensKt.showDueDateEditor(note, actions, onDismiss, c, d0.p_2.E(flags | 1));
+                CareScreensKt.showDueDateEditor(note, actions, (app.functions.ActionCallback) onDismiss, c, d0.p_2.E(flags | 1));
                 break;
             case 1:
-                CareScreensKt.showDueDateEditor(note, actions, onDismiss, c, d0.p_2.E(flags | 1));
+                CareScreensKt.showDueDateEditor(note, actions, (app.functions.ActionCallback) onDismiss, c, d0.p_2.E(flags | 1));
                 break;
             default:
-                CareScreensKt.showDueDateEditor(note, actions, onDismiss, c, d0.p_2.E(flags | 1));
+                CareScreensKt.showDueDateEditor(note, actions, (app.functions.ActionCallback) onDismiss, c, d0.p_2.E(flags | 1));
                 break;
         }
         return J3.o_2.a;

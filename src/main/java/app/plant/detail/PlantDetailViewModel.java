@@ -1,6 +1,6 @@
 package app.plant.detail;
 
-import app.calendar.ActionSuspendLambda;
+import X2.ActionSuspendLambda;
 import app.calendar.CareRepository;
 import app.calendar.GardenRepository;
 import app.di.FilterCollector;

@@ -27,24 +27,24 @@ public final class PlantReminderSection implements Y3.f_2 {
                 E.d_2 item = (E.d_2) gcs;
                 Z3.j_2.e(item, "$this$item");
 
-                if (app.viewmodel.O(i2 & 1, (i2 & 17) != 16)) {
+                if (c2.O(i2 & 1, (i2 & 17) != 16)) {
                     WidgetsKt.actionButtonWithContent(null, null, 0.0f, n0.j_2.d(-1649642245, new PlantReminderSection(bloomRange, fruitRange, 1), c2), c2, 3072, 7);
                 } else {
-                    app.viewmodel.R();
+                    c2.R();
                 }
                 return J3.o_2.a;
             default:
                 C.A_2 item2 = (C.A_2) gcs;
                 Z3.j_2.e(item2, "$this$GrowlyCard");
-                if (app.viewmodel.O(i2 & 1, (i2 & 17) != 16)) {
+                if (c2.O(i2 & 1, (i2 & 17) != 16)) {
                     // Either range may be null. A null range skips its row but still runs
                     // c2.p(false), so each branch stays paired with its opening X call.
                     MonthRange bloomRanges = bloomRange;
                     if (bloomRanges == null) {
-                        app.viewmodel.X(-1476293240);
+                        c2.X(-1476293240);
                         c2.p(false);
                     } else {
-                        app.viewmodel.X(-1476293239);
+                        c2.X(-1476293239);
                         String bloom = b4.a_2.F(2131623995, c2);
                         CareScreensKt.showInfoRow(bloom, bloomRanges, c2, 0);
                         c2.p(false);
@@ -54,18 +54,18 @@ public final class PlantReminderSection implements Y3.f_2 {
                     MonthRange fruitRanges = fruitRange;
                     if (fruitRanges == null)
                     {
-                        app.viewmodel.X(-1476207928);
+                        c2.X(-1476207928);
                         c2.p(false);
                     }
                     else
                     {
-                        app.viewmodel.X(-1476207927);
+                        c2.X(-1476207927);
                         String fruit = b4.a_2.F(2131624122, c2);
                         CareScreensKt.showInfoRow(fruit, fruitRanges, c2, 0);
                         c2.p(false);
                     }
                 } else {
-                    app.viewmodel.R();
+                    c2.R();
                 }
                 return J3.o_2.a;
         }

@@ -25,6 +25,6 @@ public final class SuspendingFlowContinuation extends ContinuationImpl {
         this.result = result;
         // flag the label so the resumed call knows it re-enters after suspension
         this.label |= Integer.MIN_VALUE;
-        return this.collector.b(null, this);
+        return this.collector.emit(null, this);
     }
 }

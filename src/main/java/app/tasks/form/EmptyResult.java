@@ -9,7 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Dialog buttons of AppDialogs: id 1 confirms, 2 to 5 dismiss; 10 closes the settings search. */
+/**
+ * Dialog buttons of AppDialogs: id 1 confirms, 2 to 5 dismiss; 10 closes the settings search; 6 closes
+ * the plant detail's photo dialog, 7 dismisses its note editor.
+ */
 public final class EmptyResult implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final int id;
@@ -41,6 +44,16 @@ public final class EmptyResult implements Function2<Object, Object, Object> {
                 break;
             case 10:
                 DialogPartsKt.dialogButton(StringResources_androidKt.stringResource(R.string.action_close, composer, 0),
+                        action, composer, 0);
+                break;
+            case 6:
+                // The journal photo dialog's button closes it.
+                DialogPartsKt.dialogButton(StringResources_androidKt.stringResource(R.string.action_close, composer, 0),
+                        action, composer, 0);
+                break;
+            case 7:
+                // The note editor's dismiss button.
+                DialogPartsKt.dialogButton(StringResources_androidKt.stringResource(R.string.dialog_cancel, composer, 0),
                         action, composer, 0);
                 break;
             default:

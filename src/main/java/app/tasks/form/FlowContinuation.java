@@ -4,8 +4,8 @@ public final class FlowContinuation extends P3.c_2 {
     public final RangeFlowCollector this$0;
 
     public FlowContinuation(RangeFlowCollector rangeFlowCollector, N3.c_2 completion) {
-        this.this$0 = rangeFlowCollector;
         super(completion);
+        this.this$0 = rangeFlowCollector;
     }
 
     public Object result;

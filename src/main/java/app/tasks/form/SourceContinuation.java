@@ -6,8 +6,8 @@ public final class SourceContinuation extends P3.c_2 {
     public final MappingCollector this$0;
 
     public SourceContinuation(MappingCollector mappingCollector, N3.c_2 completion) {
-        this.this$0 = mappingCollector;
         super(completion);
+        this.this$0 = mappingCollector;
     }
 
     public Object result;

@@ -39,7 +39,7 @@ public final class TaskFormFieldLambda implements Y3.e_2 {
         // Bit 0 is set on every restart before the flags pass through d0.p_2.E; callees hand that
         // bit to composer.O.
         int changed = d0.p_2.E(this.changedFlags | 1);
-        TaskFormFieldsKt.TaskFormField(label, value, colors, supportingText, this.modifier, this.textStyle, this.shape,
+        PlantAvatarKt.PlantAvatar(label, value, colors, supportingText, this.modifier, (androidx.compose.ui.graphics.Shape) (Object) this.textStyle, (androidx.compose.ui.unit.Dp) (Object) this.shape,
                 composer, changed, this.defaultFlags);
         return J3.o_2.a;
     }

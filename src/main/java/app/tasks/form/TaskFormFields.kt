@@ -9,6 +9,8 @@ import app.plants.db2.LocationEntity
 import app.plants.db2.PlaceEntity
 import app.schedule.Environment
 import app.schedule.LightType
+import app.schedule.PlantMedium
+import app.schedule.WindowDirection
 import at.solmerel.growly.R
 
 // Shared helpers for showing locations, their places (rooms) and conditions.
@@ -47,4 +49,25 @@ fun EnvironmentBadge(environment: Environment, lightType: LightType?, modifier: 
         color = MaterialTheme.colorScheme.onSurfaceVariant,
         style = MaterialTheme.typography.labelMedium,
     )
+}
+
+fun getMediumLabelRes(medium: PlantMedium): Int = when (medium) {
+    PlantMedium.SOIL -> R.string.medium_soil
+    PlantMedium.HYDRO -> R.string.medium_hydro
+    PlantMedium.SEMI_HYDRO -> R.string.medium_semi_hydro
+    PlantMedium.COCO -> R.string.medium_coco
+    PlantMedium.MINERAL -> R.string.medium_mineral
+    PlantMedium.WATER -> R.string.medium_water
+    PlantMedium.OTHER -> R.string.medium_other
+}
+
+fun windowLabel(direction: WindowDirection): Int = when (direction) {
+    WindowDirection.N -> R.string.window_n
+    WindowDirection.NE -> R.string.window_ne
+    WindowDirection.E -> R.string.window_e
+    WindowDirection.SE -> R.string.window_se
+    WindowDirection.S -> R.string.window_s
+    WindowDirection.SW -> R.string.window_sw
+    WindowDirection.W -> R.string.window_w
+    WindowDirection.NW -> R.string.window_nw
 }

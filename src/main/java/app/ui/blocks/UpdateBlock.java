@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.functions.ActionCallback;
 import app.functions.Function1;
-import app.nav.CareEntry;
+import app.plant.detail.PlantDetailTab;
 import app.plant.detail.CareScreensKt;
 import app.plant.detail.PlantDetailUiState;
 import app.plants.db2.LocationEntity;
@@ -12,7 +12,7 @@ import app.plants.db2.PhotoEntity;
 import app.plants.db2.PlantEntity;
 import app.plants.db2.PlantNoteEntity;
 import app.runtime.Composer;
-import app.schedule.TaskCategory;
+import app.schedule.MonthRange;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class UpdateBlock implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.id) {
             case 20:
-                CareScreensKt.showTabChip((CareEntry) this.first, (Function1) this.second, c, flags);
+                CareScreensKt.showTabChip((PlantDetailTab) this.first, (Function1) this.second, c, flags);
                 break;
             case 21:
                 CareScreensKt.showTaskTitle((PlantNoteEntity) this.first, (ActionCallback) this.second, c, flags);
@@ -55,7 +55,7 @@ public final class UpdateBlock implements Function2 {
                 CareScreensKt.showLabeledText((String) this.first, (String) this.second, c, flags);
                 break;
             case 26:
-                CareScreensKt.showInfoRow((String) this.first, (TaskCategory) this.second, c, flags);
+                CareScreensKt.showInfoRow((String) this.first, (MonthRange) this.second, c, flags);
                 break;
             default:
                 throw new IllegalStateException("No body for lambda id " + this.id);

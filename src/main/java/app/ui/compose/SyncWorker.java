@@ -2,11 +2,6 @@ package app.ui.compose;
 
 import K3.v_2;
 
-import T0.C0_2;
-import T0.F_2;
-import T0.c0_2;
-
-import app.species.z_2;
 
 import android.net.Uri;
 import android.os.Build;
@@ -42,9 +37,6 @@ import app.settings.FlushCoroutine;
 import app.settings.LoadSnapshotCoroutine;
 import app.settings.SettingsViewModel;
 
-import y0.x_2;
-import y0.y_2;
-
 import app.schedule.TaskType;
 import app.taskeditor.ExclusiveLaunch;
 import app.taskeditor.LoadSummaryState;
@@ -75,9 +67,6 @@ public final class SyncWorker extends Z3.h_2 implements Y3.a_2 {
             J3.o_2 unit = J3.o_2.a;
             Object receiver = e;
             switch (kind) {
-                case 0: {
-                    return ((R.e_2) receiver).v0();
-                }
                 case 1: {
                     View view = (View) receiver;
                     if (Build.VERSION.SDK_INT >= 30)
@@ -150,7 +139,7 @@ public final class SyncWorker extends Z3.h_2 implements Y3.a_2 {
                     // started is set before either branch.
                     if (!s.isValidating && !Z3.j_2.a(s.validation, app.species.Valid.INSTANCE)) {
                         vmObj.started = true;
-                        Map file = z_2.M(s.request);
+                        Map file = app.species.SpeciesRequestJsonKt.fieldErrors(s.request);
                         if (!file.isEmpty()) {
                             Object oldState;
                             while (!states.compareAndSet(oldState = states.getValue(), ((ImportExportState) oldState).copy(((ImportExportState) oldState).request, file, ((ImportExportState) oldState).isValidating, null))) {
@@ -231,138 +220,8 @@ public final class SyncWorker extends Z3.h_2 implements Y3.a_2 {
                     ((TaskEditorViewModel) receiver).save();
                     return unit;
                 }
-                case 22: {
-                    ((TaskEditorViewModel) receiver).delete();
-                    return unit;
-                }
-                case 23: {
-                    return y_2.X0(((w.U_2) receiver).y);
-                }
                 default: {
-                    y0.i_2 holder = (y0.i_2) receiver;
-                    r.K_2 affected = holder.c;
-                    r.K_2 visited = holder.d;
-                    y0.o_2 tracker = holder.a;
-                    y_2 previousFocusOwner = tracker.f();
-                    // Without a focus owner, every node still in visited is set Inactive.
-                    if (previousFocusOwner == null) {
-                        // Reset every node still in the set: walk the control bytes for occupied slots.
-                        Object[] slots = visited.b;
-                        long[] bits = visited.a;
-                        // Each long holds 8 control bytes. A byte below 128 marks an occupied
-                        // slot, whose element is slots[(i << 3) + k].
-                        int lastIndex = bits.length - 2;
-                        if (lastIndex >= 0) {
-                            int i = 0;
-                            while (true) {
-                                long word = bits[i];
-                                // The negative literal equals 0x8080808080808080. The test equals
-                                // it only when every byte has bit 7 set and bit 0 clear, and such
-                                // words are skipped.
-                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                    // This gives j = 8 for every word before lastIndex and 7 for
-                                    // the word at lastIndex, and the loop stops after that word.
-                                    int j = 8 - (~(i - lastIndex) >>> 31);
-                                    for (int k = 0; k < j; k++) {
-                                        if ((word & 0xffL) < 128L)
-                                            ((y0.g_2) slots[(i << 3) + k]).Q(x_2.Inactive);
-
-                                        word >>= 8;
-                                    }
-
-                                    if (j != 8)
-                                        break;
-                                }
-                                if (i == lastIndex)
-                                    break;
-                                i++;
-                            }
-                        }
-                    } else if (previousFocusOwner.q) {
-                        // V0 runs only when the owner is in affected.
-                        if (affected.c(previousFocusOwner))
-                            previousFocusOwner.V0();
-
-                        x_2 prevFocusState = previousFocusOwner.U0();
-                        if (!previousFocusOwner.d.q)
-                            Q0.a_2.b("visitAncestors called on an unattached node");
-
-                        t0.p_2 node = previousFocusOwner.d;
-                        F_2 layoutNode = T0.k_2.x(previousFocusOwner);
-                        int foundProps = 0;
-                        // Walk the ancestors, updating the nodes that are still in the set.
-                        while (layoutNode != null) {
-                            // Layout nodes whose aggregate flags miss 0x1400 are skipped without
-                            // visiting their nodes.
-                            if ((((t0.p_2) layoutNode.H.g).g & 0x1400) != 0) {
-                                for (; node != null; node = node.h) {
-                                    int flags = node.f;
-                                    if ((flags & 0x1400) != 0) {
-                                        if ((flags & 0x400) != 0)
-                                            foundProps++;
-
-                                        if (node instanceof y0.g_2 && visited.c(node)) {
-                                            // The nearest matching node (at most one 0x400 seen)
-                                            // takes the owner's state; farther ones become
-                                            // ActiveParent. Each is removed from visited, so the
-                                            // sweep below leaves it alone.
-                                            if (foundProps <= 1) {
-                                                ((y0.g_2) node).Q(prevFocusState);
-                                            } else {
-                                                ((y0.g_2) node).Q(x_2.ActiveParent);
-                                            }
-
-                                            visited.l(node);
-                                        }
-                                    }
-                                }
-                            }
-                            layoutNode = layoutNode.u();
-                            if (layoutNode != null) {
-                                c0_2 nodesFactory = layoutNode.H;
-                                if (nodesFactory != null) {
-                                    node = (C0_2) nodesFactory.f;
-                                    continue;
-                                }
-                            }
-                            node = null;
-                        }
-
-                        // Nodes left in the set are not ancestors any more.
-                        Object[] slots = visited.b;
-                        long[] bits = visited.a;
-                        int lastIndex = bits.length - 2;
-                        if (lastIndex >= 0) {
-                            int i = 0;
-                            while (true) {
-                                long word = bits[i];
-                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                    int j = 8 - (~(i - lastIndex) >>> 31);
-                                    for (int l = 0; l < j; l++) {
-                                        if ((word & 0xffL) < 128L)
-                                            ((y0.g_2) slots[(i << 3) + l]).Q(x_2.Inactive);
-
-                                        word >>= 8;
-                                    }
-
-                                    if (j != 8)
-                                        break;
-                                }
-                                if (i == lastIndex)
-                                    break;
-                                i++;
-                            }
-                        }
-                    }
-
-                    // tracker.c runs when focus is gone or the owner ended Inactive.
-                    if (tracker.f() == null || tracker.c.U0() == x_2.Inactive)
-                        tracker.c();
-
-                    // Both sets are cleared and e is reset only after every use above.
-                    affected.b();
-                    visited.b();
-                    holder.e = false;
+                    ((TaskEditorViewModel) receiver).delete();
                     return unit;
                 }
             }

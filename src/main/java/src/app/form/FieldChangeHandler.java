@@ -29,7 +29,7 @@ public final class FieldChangeHandler implements Y3.c_2 {
             case 0:
                 SpeciesEntity speciesEntity = (SpeciesEntity) obj;
                 Z3.j_2.e(speciesEntity, "it");
-                this.actions.onSpeciesSelect.j(speciesEntity);
+                this.actions.onSpecies.j(speciesEntity);
                 this.expandedState.setValue(Boolean.FALSE);
                 return J3.o_2.a;
             case 1:
@@ -41,7 +41,7 @@ public final class FieldChangeHandler implements Y3.c_2 {
             default:
                 LocalDate localDate = (LocalDate) obj;
                 Z3.j_2.e(localDate, "it");
-                this.actions.onDateChange.j(localDate);
+                this.actions.onAcquiredOn.j(localDate);
                 this.expandedState.setValue(Boolean.FALSE);
                 return J3.o_2.a;
         }

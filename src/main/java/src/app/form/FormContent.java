@@ -1,12 +1,12 @@
 package app.form;
 
-import app.data.LocationEntity;
-import app.model.CareInterval;
+import app.plants.db2.LocationEntity;
+import app.schedule.MonthRange;
 import app.schedule.PlantMedium;
 import app.settings.store.Settings;
 import app.theme.LocalTheme;
 import app.theme.AppColors;
-import app.widgets.DateFormatKt;
+import app.tasks.form.AppDialogs;
 import app.tasks.form.FormControlsKt;
 import app.tasks.form.WidgetsKt;
 
@@ -54,7 +54,7 @@ public final class FormContent implements Y3.f_2 {
      * Plant form mapping: section in state, expandedState in pageOrDialog, the plant UI state in
      * dataOrVersion and the date dialog state in dateDialogOrSystemInfo.
      */
-    public FormContent(EditSection section, X expandedState, PlantEditorActions actions, PlantEditUiState plantEditUiState, X showDateInfoDialogState) {
+    public FormContent(PlantForm section, X expandedState, PlantEditorActions actions, PlantEditUiState plantEditUiState, X showDateInfoDialogState) {
         this.kind = 0;
         this.state = section;
         this.pageOrDialog = expandedState;
@@ -82,7 +82,7 @@ public final class FormContent implements Y3.f_2 {
         // settings types and fail.
         switch (this.kind) {
             case 0: {
-                EditSection editSection = (EditSection) this.state;
+                PlantForm editSection = (PlantForm) this.state;
                 X expandedState = (X) this.pageOrDialog;
                 PlantEditorActions plantEditorActions = (PlantEditorActions) this.actions;
                 PlantEditUiState plantEditUiState = (PlantEditUiState) this.dataOrVersion;
@@ -102,8 +102,8 @@ public final class FormContent implements Y3.f_2 {
                 // example, 18 gives false, while 20 or 2 give true. When O returns false, nothing
                 // below is built and only composer.R() runs.
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
-                    boolean isLoading = editSection.isLoading;
-                    LocalDate localDate = editSection.date;
+                    boolean isLoading = editSection.loading;
+                    LocalDate localDate = editSection.acquiredOn;
                     t0.n_2 modifierCompanion = t0.n_2.b;
                     // While loading, only the padded loading indicator is emitted and the form is
                     // skipped entirely.
@@ -186,10 +186,10 @@ public final class FormContent implements Y3.f_2 {
                             composer.h0(onSpeciesClick);
                         }
                         WidgetsKt.IconTextButton(speciesName, (Y3.a_2) onSpeciesClick, J0_2.a, 2131165289, composer, 384, 0);
-                        String plantName = editSection.plantName;
-                        Y3.c_2 onPlantNameChange = plantEditorActions.onPlantNameChange;
+                        String plantName = editSection.name;
+                        Y3.c_2 onPlantNameChange = plantEditorActions.onName;
                         String plantNameLabel = b4.a_2.F(2131624090, composer);
-                        boolean nameInvalid = editSection.nameInvalid;
+                        boolean nameInvalid = editSection.nameMissing;
                         // Stays null when there is no date, which selects the placeholder text
                         // further down.
                         String dateText = null;
@@ -204,7 +204,7 @@ public final class FormContent implements Y3.f_2 {
                             plantNameError = null;
                         }
                         WidgetsKt.TextInput(plantName, onPlantNameChange, plantNameLabel, null, false, plantNameError, composer, 0, 24);
-                        PlantFormFieldsKt.BasicInfoExtras(editSection, plantEditorActions, composer, 0);
+                        PlantEditScreenKt.renderOptions(editSection, plantEditorActions, composer, 0);
                         WidgetsKt.SectionHeader(b4.a_2.F(2131624088, composer), null, 0L, composer, 0, 6);
                         String noLocationLabel = b4.a_2.F(2131624259, composer);
                         // The location choices start with null (no location), followed by every location id
@@ -217,10 +217,10 @@ public final class FormContent implements Y3.f_2 {
                         // The options list is the null entry plus the ids, in the order of
                         // plantEditUiState.locations, with an empty location list leaving only the
                         // null entry.
-                        FormControlsKt.Dropdown(K3.m_2.q0(locationOptions, locationIds), editSection.locationId, new r0_2(9, plantEditUiState, noLocationLabel), plantEditorActions.onLocationChange, null,
-                                n0.j_2.d(-1552136155, new V0(24, plantEditorActions), composer), composer, 196608, 16);
+                        FormControlsKt.OptionPicker(K3.m_2.q0(locationOptions, locationIds), editSection.locationId, (Y3.f_2) (Object) new r0_2(9, plantEditUiState, noLocationLabel), plantEditorActions.onLocation, null,
+                                (Y3.e_2) (Object) n0.j_2.d(-1552136155, new V0(24, plantEditorActions), composer), composer, 196608, 16);
                         WidgetsKt.SectionHeader(b4.a_2.F(2131624089, composer), null, 0L, composer, 0, 6);
-                        FormControlsKt.Dropdown(PlantMedium.ENTRIES, editSection.medium, new Z.v_2(12), plantEditorActions.onMediumChange, null, null, composer, 0, 48);
+                        FormControlsKt.OptionPicker(PlantMedium.ENTRIES, editSection.medium, (Y3.f_2) (Object) new Z.v_2(12), plantEditorActions.onMedium, null, null, composer, 0, 48);
                         String notes = editSection.notes;
                         boolean notesActionsChanged = composer.f(plantEditorActions);
                         Object onNotesChange = composer.L();
@@ -228,10 +228,10 @@ public final class FormContent implements Y3.f_2 {
                             // FormFieldCallback indices used in this form: 0 notes, 1 watering, 2
                             // fertilizing, 3 first month, 4 last month. Each field has its own
                             // index, so an index must not be reused for a different field.
-                            onNotesChange = new FormFieldCallback(plantEditorActions, 0);
+                            onNotesChange = new TitleActionLambda(plantEditorActions, 0);
                             composer.h0(onNotesChange);
                         }
-                        FormControlsKt.MultilineTextInput(notes, (Y3.c_2) onNotesChange, b4.a_2.F(2131624101, composer), null, composer, 0);
+                        FormControlsKt.ValueTextField(notes, (Y3.c_2) onNotesChange, b4.a_2.F(2131624101, composer), null, composer, 0);
                         WidgetsKt.SectionHeader(b4.a_2.F(2131624082, composer), null, 0L, composer, 0, 6);
                         t0.h_2 verticalAlignment = t0.b_2.n;
                         // This row holds the date text button and, when a date is set, a second
@@ -261,7 +261,7 @@ public final class FormContent implements Y3.f_2 {
                             composer.X(-1125204140);
                         } else {
                             composer.X(-1125204139);
-                            dateText = DateFormatKt.formatDate(localDate, composer);
+                            dateText = AppDialogs.formatDate(localDate, composer);
                         }
                         composer.p(false);
                         // A missing date shows a fixed resource string instead of a formatted
@@ -292,10 +292,10 @@ public final class FormContent implements Y3.f_2 {
                             boolean dateActionsChanged = composer.f(plantEditorActions);
                             Object onDateButtonClick = composer.L();
                             if (dateActionsChanged || onDateButtonClick == emptySlot) {
-                                onDateButtonClick = new FormActionCallback(plantEditorActions, 0);
+                                onDateButtonClick = new ActionLambda(plantEditorActions, 0);
                                 composer.h0(onDateButtonClick);
                             }
-                            Z.w_2.g((Y3.a_2) onDateButtonClick, null, false, null, null, FormIcons.dateButtonIcon, composer, 1572864, 62);
+                            Z.w_2.g((Y3.a_2) onDateButtonClick, null, false, null, null, PlantDefaults.defaultSortState, composer, 1572864, 62);
                             composer.p(false);
                         } else {
                             composer.X(-1124702869);
@@ -303,53 +303,53 @@ public final class FormContent implements Y3.f_2 {
                         }
                         // Closes the date row; the remaining fields go back into the column.
                         composer.p(true);
-                        PlantFormFieldsKt.LocationExtras(editSection, plantEditorActions, composer, 0);
+                        PlantEditScreenKt.renderSection(editSection, plantEditorActions, composer, 0);
                         WidgetsKt.SectionHeader(b4.a_2.F(2131624105, composer), null, 0L, composer, 0, 6);
                         String wateringLabel = b4.a_2.F(2131623995, composer);
-                        CareInterval wateringInterval = editSection.wateringInterval;
+                        MonthRange wateringInterval = editSection.bloom;
                         // Each interval picker gets its own default from PlantFormFieldsKt,
                         // alongside the current value from the section.
-                        CareInterval defaultWatering = PlantFormFieldsKt.defaultWateringInterval;
+                        MonthRange defaultWatering = PlantEditScreenKt.smallRange;
                         boolean wateringActionsChanged = composer.f(plantEditorActions);
                         Object onWateringChange = composer.L();
                         if (wateringActionsChanged || onWateringChange == emptySlot) {
-                            onWateringChange = new FormFieldCallback(plantEditorActions, 1);
+                            onWateringChange = new TitleActionLambda(plantEditorActions, 1);
                             composer.h0(onWateringChange);
                         }
-                        PlantFormFieldsKt.IntervalPicker(wateringLabel, wateringInterval, defaultWatering, (Y3.c_2) onWateringChange, composer, 384);
+                        PlantEditScreenKt.renderDatePicker(wateringLabel, wateringInterval, defaultWatering, (app.functions.Function1) onWateringChange, composer, 384);
                         String fertilizingLabel = b4.a_2.F(2131624122, composer);
-                        CareInterval fertilizingInterval = editSection.fertilizingInterval;
-                        CareInterval defaultFertilizing = PlantFormFieldsKt.defaultFertilizingInterval;
+                        MonthRange fertilizingInterval = editSection.fruit;
+                        MonthRange defaultFertilizing = PlantEditScreenKt.largeRange;
                         boolean fertilizingActionsChanged = composer.f(plantEditorActions);
                         Object onFertilizingChange = composer.L();
                         if (fertilizingActionsChanged || onFertilizingChange == emptySlot) {
-                            onFertilizingChange = new FormFieldCallback(plantEditorActions, 2);
+                            onFertilizingChange = new TitleActionLambda(plantEditorActions, 2);
                             composer.h0(onFertilizingChange);
                         }
-                        PlantFormFieldsKt.IntervalPicker(fertilizingLabel, fertilizingInterval, defaultFertilizing, (Y3.c_2) onFertilizingChange, composer, 384);
-                        String firstMonth = editSection.firstMonth;
+                        PlantEditScreenKt.renderDatePicker(fertilizingLabel, fertilizingInterval, defaultFertilizing, (app.functions.Function1) onFertilizingChange, composer, 384);
+                        String firstMonth = editSection.potSize;
                         boolean firstMonthActionsChanged = composer.f(plantEditorActions);
                         Object onFirstMonthChange = composer.L();
                         if (firstMonthActionsChanged || onFirstMonthChange == emptySlot) {
-                            onFirstMonthChange = new FormFieldCallback(plantEditorActions, 3);
+                            onFirstMonthChange = new TitleActionLambda(plantEditorActions, 3);
                             composer.h0(onFirstMonthChange);
                         }
                         WidgetsKt.TextInput(firstMonth, (Y3.c_2) onFirstMonthChange, b4.a_2.F(2131624092, composer), null, false, null, composer, 24576, 40);
-                        String lastMonth = editSection.lastMonth;
+                        String lastMonth = editSection.careInstructions;
                         boolean lastMonthActionsChanged = composer.f(plantEditorActions);
                         Object onLastMonthChange = composer.L();
                         if (lastMonthActionsChanged || onLastMonthChange == emptySlot) {
-                            onLastMonthChange = new FormFieldCallback(plantEditorActions, 4);
+                            onLastMonthChange = new TitleActionLambda(plantEditorActions, 4);
                             composer.h0(onLastMonthChange);
                         }
                         WidgetsKt.TextInput(lastMonth, (Y3.c_2) onLastMonthChange, b4.a_2.F(2131624085, composer), null, false, null, composer, 24576, 40);
                         WidgetsKt.SectionHeader(b4.a_2.F(2131624093, composer), null, 0L, composer, 0, 6);
                         // The save label differs between edit mode and creating a new plant.
-                        String saveLabel = b4.a_2.F(editSection.isEditMode ? 2131624095 : 2131624094, composer);
+                        String saveLabel = b4.a_2.F(editSection.isEdit ? 2131624095 : 2131624094, composer);
                         boolean saveActionsChanged = composer.f(plantEditorActions);
                         Object onSave = composer.L();
                         if (saveActionsChanged || onSave == emptySlot) {
-                            onSave = new FormActionCallback(plantEditorActions, 1);
+                            onSave = new ActionLambda(plantEditorActions, 1);
                             composer.h0(onSave);
                         }
                         Y3.a_2 saveCallback = (Y3.a_2) onSave;
@@ -357,7 +357,7 @@ public final class FormContent implements Y3.f_2 {
                         WidgetsKt.IconTextButton(saveLabel, saveCallback, fillWidth, 2131165278, composer, 384, 0);
                         // The validation message appears only while showValidationError is set,
                         // drawn in the theme's error color.
-                        if (editSection.showValidationError) {
+                        if (editSection.saveFailed) {
                             composer.X(-1646930067);
                             F4.b(b4.a_2.F(2131624104, composer), null, ((AppColors) composer.j(LocalTheme.localColors)).error, 0L, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -367,11 +367,11 @@ public final class FormContent implements Y3.f_2 {
                         composer.p(false);
                         String resetLabel = b4.a_2.F(2131623970, composer);
                         // Reset is disabled while the form is unchanged.
-                        boolean resetEnabled = !editSection.isUnchanged;
+                        boolean resetEnabled = !editSection.saving;
                         boolean resetActionsChanged = composer.f(plantEditorActions);
                         Object onReset = composer.L();
                         if (resetActionsChanged || onReset == emptySlot) {
-                            onReset = new FormActionCallback(plantEditorActions, 2);
+                            onReset = new ActionLambda(plantEditorActions, 2);
                             composer.h0(onReset);
                         }
                         WidgetsKt.SecondaryButton(resetLabel, (Y3.a_2) onReset, fillWidth, resetEnabled, composer, 384, 0);
@@ -399,7 +399,7 @@ public final class FormContent implements Y3.f_2 {
                 }
                 G0_2 nodeApplier = composer.a;
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
-                    boolean isLoading = settingsUiState.isLoading;
+                    boolean isLoading = settingsUiState.loading;
                     Settings settings = settingsUiState.settings;
                     t0.n_2 modifierCompanion = t0.n_2.b;
                     if (isLoading) {

@@ -1,0 +1,5 @@
+package N;
+
+/** The state a layout source reports (R.LayoutSource.getState). */
+public interface c_2 {
+}

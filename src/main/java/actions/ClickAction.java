@@ -1,0 +1,33 @@
+package actions;
+
+import app.backup3.UpdateCheckState;
+import app.backup3.UpdateViewModel;
+
+/**
+ * Merged click handlers with two captures; id selects the body. 8: the update card, which starts a
+ * check unless one is running.
+ */
+public final class ClickAction implements Y3.a_2 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public ClickAction(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.id) {
+            case 8:
+                if (!((UpdateCheckState) ((d0.X) this.second).getValue()).checking) {
+                    ((UpdateViewModel) this.first).check();
+                }
+                return J3.o_2.a;
+            default:
+                throw new IllegalStateException("No body for lambda id " + this.id);
+        }
+    }
+}

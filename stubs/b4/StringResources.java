@@ -1,0 +1,21 @@
+// Declaration: b4.StringResources = androidx.compose.ui.res.StringResources_androidKt (stringResource
+// with and without format arguments, without its $changed, through adapters.ui.Resources).
+package b4;
+
+import mapping.Real;
+
+@Real("androidx.compose.ui.res.StringResources_androidKt")
+public final class StringResources {
+    private StringResources() {
+    }
+
+    @Real("adapters.ui.Resources#stringResource")
+    public static String stringResource(int id, app.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Real("adapters.ui.Resources#stringResource")
+    public static String stringResource(int id, Object[] formatArgs, app.runtime.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+}
