@@ -38,7 +38,7 @@ public final class j_2 implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     int due = state.count();
                     Z.F4.b(AppDialogs.formatDate(state.today, (d0.F_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, (d0.F_2) composer, 0, 0, 131070);
+                            false, 0, 0, null, (d0.F_2) composer, 0, 0, 262142);
                     WidgetsKt.bodyText(StringResources_androidKt.pluralStringResource(R.plurals.today_summary_due, due,
                             new Object[]{due}, composer, 0), null, null, composer, 0, 6);
                 } else {
@@ -60,7 +60,7 @@ public final class j_2 implements Function3 {
                 OnboardingUiState state = (OnboardingUiState) this.captured;
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Z.F4.b(AppDialogs.formatTime(state.hour, state.minute, (d0.F_2) composer), null, 0L, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, (d0.F_2) composer, 0, 0, 131070);
+                            null, 0L, 0, false, 0, 0, null, (d0.F_2) composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Merged semantics blocks with one captured text; id selects the body. 21: a Today row's Done
- * button is described by its plant's name. 7, 8 and 9 set the plant editor's care instructions,
+ * button is described by its plant's name, 5: a month-range row by its title and range, 11: the
+ * lexicon's copy button by what it copies. 7, 8 and 9 set the plant editor's care instructions,
  * notes and pot size.
  */
 public final class W4 implements Function1 {
@@ -25,6 +26,8 @@ public final class W4 implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         switch (this.id) {
+            case 5:
+            case 11:
             case 21:
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, this.text);
                 return Unit.INSTANCE;

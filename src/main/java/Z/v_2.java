@@ -12,11 +12,17 @@ import at.solmerel.growly.R;
  * update dialogs' download buttons. As (option, composer, changed) labels: 12: a growing medium's
  * name, 20: an environment's name.
  */
-public final class v_2 implements Y3.e_2, Y3.f_2 {
+public final class v_2 implements Y3.e_2, Y3.f_2, kotlin.jvm.internal.FunctionBase {
     public final int id;
 
     public v_2(int id) {
         this.id = id;
+    }
+
+    /** The option labels take the option as a third argument; casts to a composable of the matching arity accept it. */
+    @Override
+    public final int getArity() {
+        return this.id == 12 || this.id == 20 ? 3 : 2;
     }
 
     @Override

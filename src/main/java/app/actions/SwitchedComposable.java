@@ -16,11 +16,17 @@ import kotlin.jvm.functions.Function3;
  * empty note of the care tasks, 7 the title and 8 the empty note of the reminders, 9 the empty
  * journal. 10 is the archived note in the plant header.
  */
-public final class SwitchedComposable implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class SwitchedComposable implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final int id;
 
     public SwitchedComposable(int id) {
         this.id = id;
+    }
+
+    /** Composed with a scope (a list item's or a card's column), so casts to a three-argument composable accept it. */
+    @Override
+    public final int getArity() {
+        return 3;
     }
 
     @Override

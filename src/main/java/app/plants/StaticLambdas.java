@@ -39,7 +39,7 @@ public final class StaticLambdas implements Function2 {
         }
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             Z.F4.b(StringResources_androidKt.stringResource(text, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, (d0.F_2) composer, 0, 0, 131070);
+                    false, 0, 0, null, (d0.F_2) composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2, Function3, FunctionBase {
 
     @Override
     public final int getArity() {
-        return this.id == 9 || this.id == 14 ? 3 : 2;
+        return this.id == 9 || this.id == 11 || this.id == 14 ? 3 : 2;
     }
 
     @Override
@@ -48,6 +48,9 @@ public final class ContentLambda implements Function2, Function3, FunctionBase {
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         switch (this.id) {
+            case 11:
+                // The plant card's content, composed in the card's column.
+                return invoke(composer, 0);
             case 9:
                 PlantsWidgetsKt.PlantsTopBarActions((PlantsActions) this.target, (Composer) composer, (Integer) changed);
                 return Unit.INSTANCE;

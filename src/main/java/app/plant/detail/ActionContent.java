@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * each closes the menu first. Kind 1 is the body of a task card (showMessageBanner): the task's
  * label and schedule, and a done button while the plant is active.
  */
-public final class ActionContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ActionContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final PlantDetailActions actions;
     public final boolean flag;
@@ -54,6 +54,12 @@ public final class ActionContent implements Function2<Object, Object, Object>, F
     }
 
     /** As a slot with a receiver (the menu's column, or a card's); the receiver is not read. */
+    /** Composed with a scope (the menu's or the card's column), so casts to a three-argument composable accept it. */
+    @Override
+    public final int getArity() {
+        return 3;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

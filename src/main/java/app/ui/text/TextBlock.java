@@ -19,13 +19,19 @@ import kotlin.jvm.functions.Function3;
  * across the card's width and its caption when it has one. Also usable as a slot with a receiver
  * (the card's column), which is not read.
  */
-public final class TextBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class TextBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final int id;
     public final Object value;
 
     public TextBlock(int id, Object value) {
         this.id = id;
         this.value = value;
+    }
+
+    /** Composed in a card's column, so casts to a three-argument composable accept it. */
+    @Override
+    public final int getArity() {
+        return 3;
     }
 
     @Override

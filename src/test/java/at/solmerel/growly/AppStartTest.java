@@ -101,13 +101,13 @@ public class AppStartTest {
         assertEquals("Care reminders", channel().getName());
     }
 
-    /** What the start did; the README's start command runs this. */
-    @Test
-    public void printScreen() throws Exception {
+    /** Prints what the start did (MainActivityTest.printScreen, the README's start command, calls it). */
+    public static void printStart(GrowlyApp app) throws Exception {
+        AppStartTest start = new AppStartTest();
         await(() -> alarm(app) != null);
-        await(() -> species() > 0);
-        System.out.println("Channel: " + channel().getName() + " - " + channel().getDescription());
-        System.out.println("Species in the catalogue: " + species());
+        await(() -> start.species() > 0);
+        System.out.println("Channel: " + start.channel().getName() + " - " + start.channel().getDescription());
+        System.out.println("Species in the catalogue: " + start.species());
         System.out.println("Next reminder: " + Instant.ofEpochMilli(alarm(app).triggerAtTime).atZone(ZoneId.systemDefault()));
     }
 }

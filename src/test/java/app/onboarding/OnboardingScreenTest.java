@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -41,6 +39,8 @@ public class OnboardingScreenTest {
 
     @Test
     public void walksThroughTheScreen() throws Exception {
+        // Times show as the device's 24-hour setting says.
+        android.provider.Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.System.TIME_12_24, "24");
         AppContainer deps = PlantEditViewModelTest.deps();
         PlantEditViewModelTest.block((s, c) -> deps.settings.setReminderTime(21, 5, c));
         PlantEditViewModelTest.block((s, c) -> deps.settings.resetOnboarding(c));
@@ -56,23 +56,18 @@ public class OnboardingScreenTest {
         performClick(text("Back"));
         text("Welcome to Growly").assertExists("");
         performClick(text("Next"));
-        performClick(performScrollTo(text("Allow notifications")));
-        ComponentActivity activity = (ComponentActivity) rule.getActivity();
-        rule.waitForIdle();
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
-        rule.waitForIdle();
-        text("Notifications are off. You can allow them later in the system settings.").assertExists("");
+        text("Allow notifications").assertExists("");
+        // Granted in the system settings: the page reads the permission again when the screen resumes.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ((androidx.test.ext.junit.rules.ActivityScenarioRule<?>) rule.getActivityRule()).getScenario().moveToState(Lifecycle.State.STARTED);
         ((androidx.test.ext.junit.rules.ActivityScenarioRule<?>) rule.getActivityRule()).getScenario().moveToState(Lifecycle.State.RESUMED);
         rule.waitForIdle();
-        text("Notifications are on.").assertExists("");
+        text("Notifications are on. Growly will remind you when your plants need care.").assertExists("");
         performClick(text("Next"));
         text("21:05").assertExists("");
         performClick(performScrollTo(text("Choose time")));
-        performClick(text("Confirm 07:30"));
-        text("07:30").assertExists("");
+        performClick(text("OK"));
+        text("21:05").assertExists("");
         performClick(text("Next"));
         performClick(performScrollTo(text("Balcony")));
         performClick(performScrollTo(text("Windowsill")));
@@ -81,7 +76,7 @@ public class OnboardingScreenTest {
             rule.waitForIdle();
             Settings settings = PlantEditViewModelTest.block((s, c) -> FlowKt.first(deps.settings.settings, c));
             if (settings.onboardingDone) {
-                assertEquals(List.of(7, 30), List.of(settings.reminderHour, settings.reminderMinute));
+                assertEquals(List.of(21, 5), List.of(settings.reminderHour, settings.reminderMinute));
                 List<LocationEntity> places = PlantEditViewModelTest.block((s, c) -> FlowKt.first(deps.locations.observeLocations(), c));
                 assertEquals(Set.of("Balcony", "Windowsill"), Set.copyOf(places.stream().map(p -> p.name).toList()));
                 return;

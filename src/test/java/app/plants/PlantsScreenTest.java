@@ -11,7 +11,6 @@ import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeContentTestRule;
 import androidx.room.Room;
-import androidx.room.util.DBUtil;
 import app.calendar.CareRepository;
 import app.calendar.GardenRepository;
 import app.calendar.NewPlant;
@@ -21,7 +20,6 @@ import app.calendar.ReminderRepository;
 import app.calendar.SpeciesRepository;
 import app.nav.AppContainer;
 import app.plants.db2.LocationEntity;
-import app.plants.db2.PlaceEntity;
 import app.schedule.Environment;
 import app.schedule.IconColor;
 import app.schedule.PlantMedium;
@@ -48,7 +46,7 @@ import org.robolectric.annotation.Config;
 
 /** The plants list (J14) on the real database: grouped by room and location, searched, filtered, opened. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = android.app.Application.class, qualifiers = "h2000dp")
 public class PlantsScreenTest {
     @Rule
     public ComposeContentTestRule rule = AndroidComposeTestRule_androidKt.createComposeRule();
@@ -78,12 +76,10 @@ public class PlantsScreenTest {
 
     /** Adds a location in a new place (room); returns the location's id. */
     private static long location(GrowlyDatabase db, GardenRepository garden, String place, String name) throws Exception {
-        long placeId = run((s, c) -> DBUtil.performSuspending(db, false, true,
-                conn -> db.catalogStateDao().adapter.insertAndReturnId(conn, new PlaceEntity(0, 0, place)), c));
-        long id = run((s, c) -> garden.addLocation(name, c));
-        run((s, c) -> garden.savePlant(new LocationEntity(id, name, 0, placeId, Environment.INDOOR, null, null, null,
+        // addLocation adds the room (R8's names); savePlant files a new location (id 0) under it.
+        long placeId = run((s, c) -> garden.addLocation(place, c));
+        return run((s, c) -> garden.savePlant(new LocationEntity(0, name, 0, placeId, Environment.INDOOR, null, null, null,
                 null, null, null, ""), c));
-        return id;
     }
 
     private static long plant(PlantRepository plants, String name, String species, long location) throws Exception {
