@@ -11,4 +11,14 @@ public final class Emoji {
             CharSequence text) {
         return emojiCompat.process(text, start, end, maxEmojiCount);
     }
+
+    /**
+     * EmojiProcessor.delete (private): deletes the whole emoji at the cursor for a delete or forward
+     * delete key. EmojiCompat.handleOnKeyDown reaches it; on success it also adjusts the meta key
+     * state, which the callers repeat (a second adjust changes nothing).
+     */
+    public static boolean delete(android.text.Editable content, android.view.KeyEvent event, boolean forwardDelete) {
+        return EmojiCompat.handleOnKeyDown(content,
+                forwardDelete ? android.view.KeyEvent.KEYCODE_FORWARD_DEL : android.view.KeyEvent.KEYCODE_DEL, event);
+    }
 }

@@ -40,6 +40,6 @@ public final class ResumeOnceCoroutine extends ScopedCoroutine {
     }
 
     public ResumeOnceCoroutine(Continuation delegate, CoroutineContext context) {
-        super(delegate, context);
+        super(context, delegate);
     }
 }

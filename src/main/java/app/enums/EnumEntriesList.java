@@ -15,7 +15,7 @@ public final class EnumEntriesList extends e_2 implements a_2, RandomAccess, Ser
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        super(0);
+        super();
         this.entries = entries;
     }
 

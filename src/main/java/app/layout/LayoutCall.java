@@ -1,13 +1,13 @@
 package app.layout;
 
 /**
- * Holds every argument of ErrorKind.b so the same call can be replayed later with another
+ * Holds every argument of C.e_2.b so the same call can be replayed later with another
  * composer.
  */
 public final class LayoutCall implements Y3.e_2 {
     public final t0.q_2 constraints;
-    public final FetchResult scope;
-    public final Placement placement;
+    public final C.d_2 scope;
+    public final C.f_2 placement;
     public final t0.h_2 alignment;
     public final int dimension;
     public final int padding;
@@ -15,7 +15,7 @@ public final class LayoutCall implements Y3.e_2 {
     public final int mask;
     public final int extra;
 
-    public LayoutCall(t0.q_2 modifier, FetchResult fetchResult, Placement placement, t0.h_2 vertical, int n, int n2, n0.e_2 function2, int n3, int n4) {
+    public LayoutCall(t0.q_2 modifier, C.d_2 fetchResult, C.f_2 placement, t0.h_2 vertical, int n, int n2, n0.e_2 function2, int n3, int n4) {
         this.constraints = modifier;
         this.scope = fetchResult;
         this.placement = placement;
@@ -34,7 +34,7 @@ public final class LayoutCall implements Y3.e_2 {
         // The low bit of mask is forced on before passing through d0.p_2.E. The Integer argument
         // is unboxed only as a type check.
         int n2 = d0.p_2.E(this.mask | 1);
-        ErrorKind.b(this.constraints, this.scope, this.placement, this.alignment, this.dimension, this.padding, this.content, composer, n2, this.extra);
+        C.e_2.b(this.constraints, this.scope, this.placement, this.alignment, this.dimension, this.padding, this.content, composer, n2, this.extra);
         return J3.o_2.a;
     }
 }

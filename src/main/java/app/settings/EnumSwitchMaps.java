@@ -1,8 +1,8 @@
 package app.settings;
 
-import app.preferences.StartScreen;
-import app.preferences.ThemeMode;
-import app.tasks.form.ChoiceKind;
+import app.settings.store.StartScreen;
+import app.settings.store.ThemeMode;
+import app.tasks.form.FormLanguage;
 
 /**
  * Ordinal-to-case lookup tables. Each entry is set to ordinal + 1, so ordinal 2 maps to 3.
@@ -11,55 +11,55 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$settings$SettingsRoute;
 
     static {
-        int[] routeMap = new int[SettingsRoute.values().length];
+        int[] routeMap = new int[Page.values().length];
         // Every write is wrapped in a NoSuchFieldError catch. A failed write leaves that entry 0
         // without stopping the rest of the initializer.
         try {
             routeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            SettingsRoute route = SettingsRoute.ROOT;
+            Page route = Page.ROOT;
             routeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            SettingsRoute route = SettingsRoute.ROOT;
+            Page route = Page.ROOT;
             routeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            SettingsRoute route = SettingsRoute.ROOT;
+            Page route = Page.ROOT;
             routeMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            SettingsRoute route = SettingsRoute.ROOT;
+            Page route = Page.ROOT;
             routeMap[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            SettingsRoute route = SettingsRoute.ROOT;
+            Page route = Page.ROOT;
             routeMap[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            SettingsRoute route = SettingsRoute.ROOT;
+            Page route = Page.ROOT;
             routeMap[6] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            SettingsRoute route = SettingsRoute.ROOT;
+            Page route = Page.ROOT;
             routeMap[7] = 8;
         } catch (NoSuchFieldError e) {}
         // The table sizes follow each enum's current values().length. Entries beyond the
         // hand-written writes stay 0.
-        int[] appearanceMap = new int[AppearanceOption.values().length];
+        int[] appearanceMap = new int[SettingsSection.values().length];
         try {
             appearanceMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            AppearanceOption option = AppearanceOption.THEME;
+            SettingsSection option = SettingsSection.THEME;
             appearanceMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            AppearanceOption option = AppearanceOption.THEME;
+            SettingsSection option = SettingsSection.THEME;
             appearanceMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        // The field is set to the table sized by AppearanceOption, even though the field name says
+        // The field is set to the table sized by SettingsSection, even though the field name says
         // SettingsRoute.
         $SwitchMap$app$settings$SettingsRoute = appearanceMap;
         int[] themeMap = new int[ThemeMode.values().length];
@@ -74,16 +74,16 @@ public abstract class EnumSwitchMaps {
             ThemeMode mode = ThemeMode.SYSTEM;
             themeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] choiceMap = new int[ChoiceKind.values().length];
+        int[] choiceMap = new int[FormLanguage.values().length];
         try {
             choiceMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            P2.g_2 entries = ChoiceKind.ENTRIES;
+            kotlin.enums.EnumEntries entries = FormLanguage.getEntries();
             choiceMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            P2.g_2 entries = ChoiceKind.ENTRIES;
+            kotlin.enums.EnumEntries entries = FormLanguage.getEntries();
             choiceMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         int[] startScreenMap = new int[StartScreen.values().length];

@@ -29,10 +29,10 @@ import app.tasks.form.AppDialogs;
 public final class ShareScheduleCoroutine extends P3.i_2 implements Y3.e_2 {
     public final Context context;
     public final Resources resources;
-    public final ServiceContainer resolver;
+    public final SettingsViewModel resolver;
     public final d0.X uiState;
 
-    public ShareScheduleCoroutine(Context context, Resources resources, ServiceContainer resolver, d0.X uiState, N3.c_2 completion) {
+    public ShareScheduleCoroutine(Context context, Resources resources, SettingsViewModel resolver, d0.X uiState, N3.c_2 completion) {
         super(2, completion);
         this.context = context;
         this.resources = resources;
@@ -52,7 +52,7 @@ public final class ShareScheduleCoroutine extends P3.i_2 implements Y3.e_2 {
 
     @Override
     public final N3.c_2 n(N3.c_2 completion, Object o1) {
-        ServiceContainer resolver = this.resolver;
+        SettingsViewModel resolver = this.resolver;
         d0.X uiState = this.uiState;
         return new ShareScheduleCoroutine(context, resources, resolver, uiState, completion);
     }
@@ -63,7 +63,7 @@ public final class ShareScheduleCoroutine extends P3.i_2 implements Y3.e_2 {
         H2.M_2.R(o1);
         ShareRequest share = ((SettingsUiState) uiState.getValue()).share;
         J3.o_2 unit = J3.o_2.a;
-        // With no pending share request nothing is sent, and onShareDone is not called either.
+        // With no pending share request nothing is sent and nothing is cleared.
         if (share == null) {
             return unit;
         }
@@ -245,9 +245,9 @@ public final class ShareScheduleCoroutine extends P3.i_2 implements Y3.e_2 {
         Z3.j_2.d(intent, "putExtra(...)");
         // The send intent is wrapped in a chooser, so the user picks the target app each time.
         context.startActivity(Intent.createChooser(intent, context.getString(2131624421)));
-        // onShareDone runs only after the chooser was started. If startActivity throws, it is not
-        // called.
-        resolver.onShareDone.j(null);
+        // The share request is cleared only after the chooser was started. If startActivity throws,
+        // it stays.
+        resolver.state.setValue(null);
         return unit;
     }
 }

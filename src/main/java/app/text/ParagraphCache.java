@@ -12,11 +12,11 @@ public final class ParagraphCache {
    public final i1.e_2 fontFamilyResolver;
    public float lastWidth;
    public float lastHeight;
-   public final q1.d_2 density;
+   public final q1.c_2 density;
    public final N_2 textStyle;
    public final m_2 textMeasurer;
 
-   public ParagraphCache(m_2 textMeasurer, N_2 textStyle, q1.d_2 density, i1.e_2 fontFamilyResolver) {
+   public ParagraphCache(m_2 textMeasurer, N_2 textStyle, q1.c_2 density, i1.e_2 fontFamilyResolver) {
       this.textMeasurer = textMeasurer;
       this.textStyle = textStyle;
       this.density = density;

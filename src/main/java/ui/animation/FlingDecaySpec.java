@@ -37,7 +37,7 @@ public final class FlingDecaySpec implements B_2 {
     }
 
     @Override
-    public final long i(float velocity) {
+    public final long i(float initialValue, float velocity) {
         // Time to decay to the threshold is ln(threshold/|v|)/deceleration seconds, cut to whole
         // milliseconds and then turned into nanoseconds. For example, v=1, threshold 0.1 and
         // deceleration -4.2 give 548 ms.
@@ -63,13 +63,13 @@ public final class FlingDecaySpec implements B_2 {
     }
 
     @Override
-    public final float v(float initialVelocity, long playTimeNanos) {
+    public final float v(long playTimeNanos, float initialValue, float initialVelocity) {
         // Play time is cut to whole milliseconds before it goes into the exponent.
         return initialVelocity * (float) Math.exp(((playTimeNanos / 1000000) / 1000.0f) * this.deceleration);
     }
 
     @Override
-    public final float z(float initialValue, float initialVelocity, long playTimeNanos) {
+    public final float z(long playTimeNanos, float initialValue, float initialVelocity) {
         long millis = playTimeNanos / 1000000;
         float f3 = this.deceleration;
         // Integrates the velocity curve from 0 to t, so the result equals initialValue at t = 0.
@@ -77,7 +77,6 @@ public final class FlingDecaySpec implements B_2 {
     }
 
     public final double durationFor(float velocity) {
-        float[] splinePoints = t.b_2.a;
         float product = this.velocityThreshold * this.deceleration;
         return Math.log((double) (Math.abs(velocity) * 0.35f) / product);
     }
