@@ -46,7 +46,10 @@ class BackupCoroutine(
     private suspend fun save(repository: GardenRepository, location: LocationEntity): Long {
         val dao = repository.locationDao
         if (location.id != 0L) {
-            performSuspending(dao.database, false, true, LocationWriteAction(dao, location, 1))
+            // The editor's form has no sort order: the stored one is kept.
+            val stored = repository.getLocation(location.id) as LocationEntity?
+            val kept = LocationEntity.copy(location, null, stored?.sortOrder ?: location.sortOrder, null, null, null, null, null, null, 4090)
+            performSuspending(dao.database, false, true, LocationWriteAction(dao, kept, 1))
             return location.id
         }
         val sortOrder = performSuspending(dao.database, true, false, QueryDispatcher(24)) as Int

@@ -2,6 +2,9 @@ package at.solmerel.growly.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -16,6 +19,9 @@ import androidx.test.core.app.ApplicationProvider;
 import at.solmerel.growly.AppStartTest;
 import at.solmerel.growly.GrowlyApp;
 import at.solmerel.growly.R;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Rule;
@@ -74,9 +80,20 @@ public class MainActivityTest {
     @Test
     public void printScreen() throws Exception {
         firstLaunch();
-        ActivityScenario.launch(MainActivity.class);
+        ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class);
         AssertionsKt.assertIsDisplayed(await(R.string.onboarding_intro_title));
         AppStartTest.printStart(ApplicationProvider.getApplicationContext());
         System.out.println(OutputKt.printToString(FindersKt.onRoot(rule, false), Integer.MAX_VALUE));
+        scenario.onActivity(activity -> {
+            View view = activity.getWindow().getDecorView();
+            Bitmap picture = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+            view.draw(new Canvas(picture));
+            try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        System.out.println("Picture of the screen: target/screen.png");
     }
 }
