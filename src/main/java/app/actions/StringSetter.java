@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Merged one-argument lambdas capturing a string; id picks which. 18: semantics that describe a
- * node by the string. 19: the task editor's custom label (which clears its missing-label flag), 20:
+ * Merged one-argument lambdas capturing a string; id picks which. 10, 18: semantics that describe
+ * a node by the string. 19: the task editor's custom label (which clears its missing-label flag), 20:
  * its note.
  */
 public final class StringSetter implements Function1 {
@@ -25,6 +25,7 @@ public final class StringSetter implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         switch (this.id) {
+            case 10:
             case 18:
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, this.value);
                 return Unit.INSTANCE;

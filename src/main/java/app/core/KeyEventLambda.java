@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.form.PlantEditViewModel;
 import app.plant.detail.AttachTimestampTask;
 import app.plant.detail.PlantDetailUiState;
 import app.plant.detail.PlantDetailViewModel;
@@ -11,9 +12,14 @@ import app.plant.detail.SetFlagTask;
 import app.plants.db2.CareTask;
 import app.plants.db2.PlantEntity;
 import app.plants.db2.PlantNoteEntity;
+import app.plants.db2.SpeciesEntity;
+import app.schedule.Icon2;
+import app.schedule.PlantMedium;
+import app.schedule.TaskType;
 import app.tasks.form.ErrorKind;
 import app.tasks.form.TaskRef;
 
+import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
@@ -28,7 +34,8 @@ import lexicon.LexiconViewModel;
 
 /**
  * Merged bound references to one-argument view-model methods; id picks which. 3 to 9: the plant
- * detail view model's (see each case), 25: LexiconViewModel.setQuery, 29:
+ * detail view model's (see each case), 10 to 23: PlantEditViewModel's (the method each case calls),
+ * 25: LexiconViewModel.setQuery, 29:
  * OnboardingViewModel.togglePreset. The constructor takes the usual reference arguments, then one
  * more int R8 left unused, then the id.
  */
@@ -84,6 +91,48 @@ public final class KeyEventLambda extends FunctionReferenceImpl implements Funct
                 }
                 return Unit.INSTANCE;
             }
+            case 10:
+                ((PlantEditViewModel) this.receiver).setSpeciesQuery((String) value);
+                return Unit.INSTANCE;
+            case 11:
+                ((PlantEditViewModel) this.receiver).selectSpecies((SpeciesEntity) value);
+                return Unit.INSTANCE;
+            case 12:
+                ((PlantEditViewModel) this.receiver).setCustomSpecies((String) value);
+                return Unit.INSTANCE;
+            case 13:
+                ((PlantEditViewModel) this.receiver).togglePlanItem((TaskType) value);
+                return Unit.INSTANCE;
+            case 14:
+                ((PlantEditViewModel) this.receiver).openReminder(((Number) value).intValue());
+                return Unit.INSTANCE;
+            case 15:
+                ((PlantEditViewModel) this.receiver).removeReminder(((Number) value).intValue());
+                return Unit.INSTANCE;
+            case 16:
+                ((PlantEditViewModel) this.receiver).editDraft((Function1) value);
+                return Unit.INSTANCE;
+            case 17:
+                ((PlantEditViewModel) this.receiver).save((Boolean) value);
+                return Unit.INSTANCE;
+            case 18:
+                ((PlantEditViewModel) this.receiver).setName((String) value);
+                return Unit.INSTANCE;
+            case 19:
+                ((PlantEditViewModel) this.receiver).edit((Function1) value);
+                return Unit.INSTANCE;
+            case 20:
+                ((PlantEditViewModel) this.receiver).setIcon((Icon2) value);
+                return Unit.INSTANCE;
+            case 21:
+                ((PlantEditViewModel) this.receiver).setMedium((PlantMedium) value);
+                return Unit.INSTANCE;
+            case 22:
+                ((PlantEditViewModel) this.receiver).setLocation((Long) value);
+                return Unit.INSTANCE;
+            case 23:
+                ((PlantEditViewModel) this.receiver).setAcquiredOn((LocalDate) value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("KeyEventLambda " + this.id);
         }
