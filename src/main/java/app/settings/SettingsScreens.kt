@@ -47,6 +47,7 @@ import androidx.compose.material3.TimePicker
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -64,6 +65,8 @@ import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import app.nav.AppLocals
+import app.nav.GrowlyExtensions
 import app.settings.store.Settings
 import app.settings.store.StartScreen
 import app.settings.store.ThemeMode
@@ -145,7 +148,11 @@ fun SettingsScreen(vm: SettingsViewModel, page: Page, version: AppVersion, onBac
                 RadioGroup(stringResource(R.string.theme_mode_title), ThemeMode.entries, settings.themeMode, { stringResource(themeLabel(it)) }, vm::setThemeMode)
                 RadioGroup(stringResource(R.string.start_screen_title), StartScreen.entries, settings.startScreen, { stringResource(sortOrderLabel(it)) }, vm::setStartScreen)
             }
-            Page.DATA, Page.HELP -> SettingsItem(stringResource(R.string.settings_replay_intro), onClick = vm::replayIntro)
+            Page.DATA, Page.HELP -> {
+                // The data page shows the app's catalogue card (GrowlyExtensions) above the intro row.
+                if (page == Page.DATA) (((AppLocals.LocalAppActions as Any) as CompositionLocal<*>).current as GrowlyExtensions).catalogCard.let { it as @Composable () -> Unit }()
+                SettingsItem(stringResource(R.string.settings_replay_intro), onClick = vm::replayIntro)
+            }
             Page.INFO -> Text(stringResource(R.string.settings_version, version.name, version.code))
             Page.PRIVACY -> {
                 Text(stringResource(R.string.settings_privacy_title), style = MaterialTheme.typography.titleMedium)
