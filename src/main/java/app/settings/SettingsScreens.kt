@@ -48,6 +48,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -72,6 +73,7 @@ import app.settings.store.StartScreen
 import app.settings.store.ThemeMode
 import at.solmerel.growly.R
 import java.time.Month
+import kotlinx.coroutines.CoroutineScope
 import java.time.format.TextStyle
 import java.util.Locale
 
@@ -109,8 +111,11 @@ private fun pageTitle(page: Page): Int = when (page) {
 /** Route settings and settings/<page>: the menu or one page, over the settings store. */
 @Composable
 fun SettingsScreen(vm: SettingsViewModel, page: Page, version: AppVersion, onBack: () -> Unit, onOpen: (SettingsTarget) -> Unit) {
-    val state = vm.uiState.collectAsState().value as SettingsUiState
+    val holder = vm.uiState.collectAsState()
+    val state = holder.value as SettingsUiState
     val context = LocalContext.current
+    // A loaded share request is sent to the share chooser, which then clears it.
+    LaunchedEffect(state.share, ShareScheduleCoroutine(context, context.resources, vm, holder as d0.X, null) as suspend CoroutineScope.() -> Unit)
     var searching by remember { mutableStateOf(false) }
     val search: @Composable RowScope.() -> Unit = {
         if (page == Page.ROOT) IconButton({ searching = true }) { Icon(Icons.Filled.Search, stringResource(R.string.settings_search)) }
@@ -148,11 +153,15 @@ fun SettingsScreen(vm: SettingsViewModel, page: Page, version: AppVersion, onBac
                 RadioGroup(stringResource(R.string.theme_mode_title), ThemeMode.entries, settings.themeMode, { stringResource(themeLabel(it)) }, vm::setThemeMode)
                 RadioGroup(stringResource(R.string.start_screen_title), StartScreen.entries, settings.startScreen, { stringResource(sortOrderLabel(it)) }, vm::setStartScreen)
             }
-            Page.DATA, Page.HELP -> {
-                // The data page shows the app's catalogue card (GrowlyExtensions) above the intro row.
-                if (page == Page.DATA) (((AppLocals.LocalAppActions as Any) as CompositionLocal<*>).current as GrowlyExtensions).catalogCard.let { it as @Composable () -> Unit }()
-                SettingsItem(stringResource(R.string.settings_replay_intro), onClick = vm::replayIntro)
+            Page.DATA -> {
+                // The data page shows the cards the app builds for the screens (GrowlyExtensions):
+                // the backups and the catalogue, then the care plan's share row.
+                val extensions = ((AppLocals.LocalAppActions as Any) as CompositionLocal<*>).current as GrowlyExtensions
+                extensions.backupCards.let { it as @Composable () -> Unit }()
+                extensions.catalogCard.let { it as @Composable () -> Unit }()
+                SettingsItem(stringResource(R.string.share_schedule_chooser), onClick = vm::sharePlan)
             }
+            Page.HELP -> SettingsItem(stringResource(R.string.settings_replay_intro), onClick = vm::replayIntro)
             Page.INFO -> Text(stringResource(R.string.settings_version, version.name, version.code))
             Page.PRIVACY -> {
                 Text(stringResource(R.string.settings_privacy_title), style = MaterialTheme.typography.titleMedium)

@@ -49,6 +49,11 @@ public final class SettingsViewModel extends ViewModel {
         launch(new ClearTableCoroutine(this, screen, null));
     }
 
+    /** Share the care plan: loads the due tasks, and the screen then starts the share chooser. */
+    public final void sharePlan() {
+        launch(new LoadSnapshotCoroutine(this, null));
+    }
+
     /** Replay intro: onboarding shows again at the next start. */
     public final void replayIntro() {
         launch(new FlushCoroutine(this, null));
