@@ -8,9 +8,10 @@ import at.solmerel.growly.R;
 
 /**
  * Merged composable lambdas without captures; id selects the body. As (composer, changed) text
- * contents: 13: the import dialog's confirm button, 14: the photo chooser's title, 15 and 16: the
- * update dialogs' download buttons. As (option, composer, changed) labels: 12: a growing medium's
- * name, 20: an environment's name.
+ * contents: 14: the photo chooser's title. As button contents (row scope, composer, changed), the
+ * same texts: 13: the import dialog's confirm button, 15 and 16: the update dialogs' download
+ * buttons. As (option, composer, changed) labels: 12: a growing medium's name, 20: an environment's
+ * name.
  */
 public final class v_2 implements Y3.e_2, Y3.f_2, kotlin.jvm.internal.FunctionBase {
     public final int id;
@@ -19,10 +20,10 @@ public final class v_2 implements Y3.e_2, Y3.f_2, kotlin.jvm.internal.FunctionBa
         this.id = id;
     }
 
-    /** The option labels take the option as a third argument; casts to a composable of the matching arity accept it. */
+    /** The option labels and the button contents take a third argument; casts to a composable of the matching arity accept it. */
     @Override
     public final int getArity() {
-        return this.id == 12 || this.id == 20 ? 3 : 2;
+        return this.id == 14 ? 2 : 3;
     }
 
     @Override
@@ -85,6 +86,11 @@ public final class v_2 implements Y3.e_2, Y3.f_2, kotlin.jvm.internal.FunctionBa
             }
             case 20:
                 return b4.a_2.F(TaskFormFieldsKt.environmentLabel((Environment) option), composer);
+            case 13:
+            case 15:
+            case 16:
+                // The row scope is unused; its skip bit 16 stands where the text contents have 2.
+                return f(composer, ((Integer) changedArg & 1) | ((Integer) changedArg & 16) >> 3);
             default:
                 throw new IllegalStateException("No body for lambda id " + this.id);
         }

@@ -162,7 +162,12 @@ fun SettingsScreen(vm: SettingsViewModel, page: Page, version: AppVersion, onBac
                 SettingsItem(stringResource(R.string.share_schedule_chooser), onClick = vm::sharePlan)
             }
             Page.HELP -> SettingsItem(stringResource(R.string.settings_replay_intro), onClick = vm::replayIntro)
-            Page.INFO -> Text(stringResource(R.string.settings_version, version.name, version.code))
+            Page.INFO -> {
+                // The version, then the update card the app builds for the screens (GrowlyExtensions).
+                Text(stringResource(R.string.settings_version, version.name, version.code))
+                val extensions = ((AppLocals.LocalAppActions as Any) as CompositionLocal<*>).current as GrowlyExtensions
+                extensions.updateCard.let { it as @Composable () -> Unit }()
+            }
             Page.PRIVACY -> {
                 Text(stringResource(R.string.settings_privacy_title), style = MaterialTheme.typography.titleMedium)
                 Text(stringResource(R.string.settings_privacy_body))
@@ -344,7 +349,7 @@ fun SettingsItem(title: String, icon: ImageVector? = null, modifier: Modifier = 
 
 /** A settings row on a card (the data page's backup cards). */
 @Composable
-fun SettingsCard(title: String, icon: ImageVector, modifier: Modifier = Modifier, summary: String, onClick: () -> Unit) {
+fun SettingsCard(title: String, icon: ImageVector, modifier: Modifier = Modifier, summary: String?, onClick: () -> Unit) {
     Card(modifier.fillMaxWidth()) {
         Box(Modifier.padding(horizontal = 12.dp)) { SettingsItem(title, icon, summary = summary, onClick = onClick) }
     }
