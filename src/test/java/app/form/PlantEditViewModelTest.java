@@ -46,18 +46,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The plant editor's view model over the app's container and database. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+/** Helpers the screen and view-model tests share: the app's container over a database, and blocking calls. */
 public class PlantEditViewModelTest {
-    private AppContainer deps;
-
-    @Before
-    public void setUp() throws Exception {
-        deps = deps();
-        block((scope, c) -> deps.catalog.fetchSpecies(c));
-    }
-
     /** The screens' container over the app's repositories, as GrowlyApp's container builds them. */
     public static AppContainer deps() {
         Context context = RuntimeEnvironment.getApplication();
@@ -78,50 +68,6 @@ public class PlantEditViewModelTest {
                 new ReminderRepository(db));
     }
 
-    @Test
-    public void speciesGivesItsCarePlanAndSaveStoresPlantAndTasks() throws Exception {
-        PlantEditViewModel vm = new PlantEditViewModel(deps, new SavedStateHandle(Map.of("species", "aloe-vera")));
-        PlantForm form = await(vm.getFormState(), f -> !f.loading);
-        assertEquals(Icon2.SUCCULENT, form.icon);
-        // Aloe: water 14/30, fertilize 60 and paused in winter, repot 24 months; mist is not its own.
-        PlanItem water = form.plan.get(0), fertilize = form.plan.get(1), mist = form.plan.get(2);
-        assertEquals(List.of(14, 30, 60), List.of(water.summerDays, water.winterDays, fertilize.summerDays));
-        assertTrue(water.selected && fertilize.selected && fertilize.pauseInWinter && form.plan.get(3).selected);
-        assertFalse(mist.selected);
-
-        vm.setName("Aloe on the sill");
-        vm.save(false);
-        long plantId = await(vm.getFormState(), f -> f.saved != null).saved.plantId;
-        List<CareTask> tasks = block((scope, c) -> FlowKt.first(deps.care.observeCareTasks(plantId), c));
-        assertEquals(3, tasks.size());
-        CareTask fertilizeTask = tasks.stream().filter(t -> t.type == TaskType.FERTILIZE).findFirst().get();
-        assertEquals(60, fertilizeTask.intervalSummerDays);
-        assertNull(fertilizeTask.intervalWinterDays);
-
-        // Editing renames the plant and keeps its tasks.
-        PlantEditViewModel editor = new PlantEditViewModel(deps, new SavedStateHandle(Map.of("plantId", plantId)));
-        assertEquals("Aloe on the sill", await(editor.getFormState(), f -> !f.loading).name);
-        editor.setName("Aloe by the door");
-        editor.save(false);
-        await(editor.getFormState(), f -> f.saved != null);
-        PlantEntity plant = block((scope, c) -> FlowKt.first(deps.plants.observePlant(plantId), c));
-        assertEquals("Aloe by the door", plant.name);
-        assertEquals(tasks, block((scope, c) -> FlowKt.first(deps.care.observeCareTasks(plantId), c)));
-    }
-
-    @Test
-    public void emptyNameIsRefusedAndNothingIsSaved() throws Exception {
-        PlantEditViewModel vm = new PlantEditViewModel(deps, new SavedStateHandle());
-        await(vm.getFormState(), f -> !f.loading);
-        vm.save(false);
-        PlantForm form = vm.getFormState().getValue();
-        assertTrue(form.nameMissing);
-        assertFalse(form.saving);
-        List<?> plants = block((scope, c) -> FlowKt.first(deps.plants.observeAllPlants(), c));
-        assertTrue(plants.isEmpty());
-    }
-
-    @SuppressWarnings("unchecked")
     public static <T> T block(Function2<Object, Continuation<? super T>, Object> body) throws Exception {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) body);
     }

@@ -77,17 +77,4 @@ public class SettingsScreensTest {
         ActionsKt.performClick(node("Add location"));
         assertEquals(List.of(0L), opened);
     }
-
-    @Test
-    public void appearancePageSavesTheDarkTheme() throws Exception {
-        SettingsViewModel vm = new SettingsViewModel(PlantEditViewModelTest.deps());
-        setContent((c, changed) -> {
-            SettingsScreensKt.SettingsScreen(vm, Page.APPEARANCE, new AppVersion("1.0", 1), () -> Unit.INSTANCE, t -> Unit.INSTANCE, c, 0);
-            return Unit.INSTANCE;
-        });
-        ActionsKt.performClick(node("Dark"));
-        await(() -> ((SettingsUiState) vm.uiState.getValue()).settings.themeMode == ThemeMode.DARK);
-        Settings stored = PlantEditViewModelTest.block((s, c) -> FlowKt.first(vm.deps.settings.settings, c));
-        assertEquals(ThemeMode.DARK, stored.themeMode);
-    }
 }

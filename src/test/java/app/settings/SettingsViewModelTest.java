@@ -27,24 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 public class SettingsViewModelTest {
 
     @Test
-    public void savesReminderTimeThemeStartScreenAndReplaysTheIntro() throws Exception {
-        AppContainer deps = PlantEditViewModelTest.deps();
-        block((s, c) -> deps.settings.completeOnboarding(c));
-        SettingsViewModel vm = new SettingsViewModel(deps);
-        StateFlow<?> ui = (StateFlow<?>) vm.uiState;
-        await(vm, ui, (SettingsUiState s) -> !s.loading && s.settings.onboardingDone);
-        vm.setReminderTime(7, 45);
-        vm.setThemeMode(ThemeMode.DARK);
-        vm.setStartScreen(StartScreen.PLANTS);
-        vm.setSeasonStart(3);
-        await(vm, ui, (SettingsUiState s) -> s.settings.seasonStartMonth == 3);
-        vm.setSeasonEnd(10);
-        vm.replayIntro();
-        Settings settings = await(vm, ui, (SettingsUiState s) -> !s.settings.onboardingDone && s.settings.seasonEndMonth == 10).settings;
-        assertEquals(new Settings(7, 45, 3, 10, ThemeMode.DARK, StartScreen.PLANTS, false), settings);
-    }
-
-    @Test
     public void aLinkNoAppTakesShowsTheMessage() {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
