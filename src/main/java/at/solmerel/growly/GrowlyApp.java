@@ -25,7 +25,7 @@ import o4.d_2;
 /**
  * The application entry point. It owns the AppContainer that onCreate creates.
  */
-public final class GrowlyApp extends Application {
+public final class GrowlyApp extends Application implements androidx.work.Configuration.Provider {
     public AppContainer container;
 
     /**
@@ -38,6 +38,14 @@ public final class GrowlyApp extends Application {
         }
         j_2.k("container");
         throw null;
+    }
+
+    /**
+     * WorkManager initialises itself with this configuration on first use (SyncScheduler.schedule).
+     */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
     }
 
     @Override

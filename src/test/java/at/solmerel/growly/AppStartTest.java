@@ -8,10 +8,9 @@ import android.app.AlarmManager;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.res.Configuration;
+import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.testing.WorkManagerTestInitHelper;
 import app.calendar.SpeciesRepository;
 import app.di.AppContainer;
 import java.time.Instant;
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** GrowlyApp.onCreate as Robolectric runs it from the manifest (jobs J1, J2). */
@@ -70,28 +68,16 @@ public class AppStartTest {
     }
 
     @Test
-    public void startBuildsChannelSeedsCatalogueAndPlansTheReminder() throws Exception {
+    public void startBuildsChannelSeedsCataloguePlansTheReminderAndTheSync() throws Exception {
         assertEquals("Care reminders", channel().getName());
         assertEquals(app.getString(R.string.reminder_channel_description), channel().getDescription());
         await(() -> alarm(app) != null);
         assertEquals("at.solmerel.growly.action.DAILY_REMINDER", shadowOf(alarm(app).operation).getSavedIntent().getAction());
         assertTrue(alarm(app).triggerAtTime > System.currentTimeMillis());
         await(() -> species() == 11);
-        // No WorkManager under Robolectric: SyncScheduler throws, onCreate logs it and goes on.
-        ShadowLog.LogItem item = ShadowLog.getLogsForTag("Growly").stream().filter(l -> l.msg.equals("Katalog-Sync nicht geplant")).findFirst().get();
-        assertTrue(item.throwable instanceof IllegalStateException);
-    }
-
-    @Test
-    public void syncIsEnqueuedOnceWorkManagerRuns() throws Exception {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app);
-        try {
-            SyncScheduler.schedule(app);
-            WorkInfo work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncScheduler.WORK_NAME).get().get(0);
-            assertEquals(WorkInfo.State.ENQUEUED, work.getState());
-        } finally {
-            WorkManagerImpl.setDelegate(null); // the next test's start meets no WorkManager again
-        }
+        WorkInfo work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncScheduler.WORK_NAME).get().get(0);
+        assertEquals(WorkInfo.State.ENQUEUED, work.getState());
+        assertEquals(NetworkType.CONNECTED, work.getConstraints().getRequiredNetworkType());
     }
 
     @Test
