@@ -41,7 +41,7 @@ fun TaskEditorScreen(viewModel: TaskEditorViewModel, onBack: () -> Unit, onDone:
     LaunchedEffect(state.finished) {
         if (state.finished) onDone()
     }
-    TaskEditorScreen(state, actions, viewModel.taskId == 0L)
+    TaskEditorScreen(state, actions, false)
 }
 
 /**

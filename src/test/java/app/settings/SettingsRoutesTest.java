@@ -113,7 +113,7 @@ public class SettingsRoutesTest {
         String[][] pages = {{app.getString(R.string.reminders_title), app.getString(R.string.settings_notifications)},
                 {app.getString(R.string.section_season_care_title), app.getString(R.string.settings_season_end)},
                 {app.getString(R.string.settings_appearance), app.getString(R.string.start_screen_title)},
-                {app.getString(R.string.settings_data), app.getString(R.string.backup_last_title)},
+                {app.getString(R.string.settings_data), app.getString(R.string.catalog_last_sync_title)},
                 {app.getString(R.string.settings_help), app.getString(R.string.settings_replay_intro)},
                 {app.getString(R.string.settings_item_changelog), app.getString(R.string.settings_version, "0.1.0", 1)},
                 {app.getString(R.string.settings_item_privacy), app.getString(R.string.settings_privacy_title)}};
@@ -187,9 +187,9 @@ public class SettingsRoutesTest {
             launch();
             ActionsKt.performClick(node(R.string.settings));
             ActionsKt.performClick(node(R.string.settings_data));
-            ActionsKt.performClick(node(R.string.backup_last_title));
+            ActionsKt.performClick(node(R.string.catalog_last_sync_title));
             await(() -> app.getString(R.string.catalog_updated).equals(ShadowToast.getTextOfLatestToast()));
-            String date = app.getString(R.string.backup_last_date, "");
+            String date = app.getString(R.string.catalog_last_sync_date, "");
             await(() -> !rule.onAllNodes(FiltersKt.hasText(date, true, false), false).fetchSemanticsNodes(true, "").isEmpty());
         } finally {
             System.clearProperty(ServerUrls.PROPERTY);

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.stream.Collectors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
@@ -94,10 +95,24 @@ public class TaskEditorScreenTest {
         return tasks.stream().filter(t -> t.type == TaskType.CUSTOM).findFirst().orElse(null);
     }
 
+    private long fern() throws Exception {
+        return block((scope, c) -> deps.plants.insertPlant(new NewPlant("Fern", null, "", null, "", null, null, new ArrayList<>(),
+                null, IconColor.ACCENT, PlantMedium.SOIL, null, null, null, ""), c));
+    }
+
+    @Test
+    public void aNewTaskFromTheRouteTakesThePickedType() throws Exception {
+        long plantId = fern();
+        show(new TaskEditorViewModel(deps, new SavedStateHandle(Map.of("plantId", plantId, "taskId", 0L))));
+        ActionsKt.performClick(node("Fertilize"));
+        finish("Save");
+        List<CareTask> tasks = block((scope, c) -> FlowKt.first(deps.care.observeCareTasks(plantId), c));
+        assertEquals(List.of(TaskType.FERTILIZE), tasks.stream().map(t -> t.type).collect(Collectors.toList()));
+    }
+
     @Test
     public void customTaskSavesEditsAndDeletes() throws Exception {
-        long plantId = block((scope, c) -> deps.plants.insertPlant(new NewPlant("Fern", null, "", null, "", null, null, new ArrayList<>(),
-                null, IconColor.ACCENT, PlantMedium.SOIL, null, null, null, ""), c));
+        long plantId = fern();
         show(new TaskEditorViewModel(deps, new SavedStateHandle(Map.of("plantId", plantId, "type", "CUSTOM"))));
         TextActionsKt.performTextInput(node("Task name"), "Turn the pot");
         TextActionsKt.performTextReplacement(node("7"), "10");
