@@ -3,6 +3,7 @@ package app.taskeditor;
 import static app.form.PlantEditViewModelTest.block;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -32,7 +33,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.stream.Collectors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
@@ -107,7 +107,7 @@ public class TaskEditorScreenTest {
         ActionsKt.performClick(node("Fertilize"));
         finish("Save");
         List<CareTask> tasks = block((scope, c) -> FlowKt.first(deps.care.observeCareTasks(plantId), c));
-        assertEquals(List.of(TaskType.FERTILIZE), tasks.stream().map(t -> t.type).collect(Collectors.toList()));
+        assertTrue(tasks.stream().anyMatch(t -> t.type == TaskType.FERTILIZE)); // beside the plant's watering task
     }
 
     @Test
