@@ -5,5 +5,5 @@ package b2;
 import mapping.Real;
 
 @Real("androidx.lifecycle.ViewModelProvider$Factory")
-public interface InitializerFactory extends c_2 {
+public interface InitializerFactory extends androidx.lifecycle.Z_2 {
 }

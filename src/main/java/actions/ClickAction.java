@@ -1,7 +1,7 @@
 package actions;
 
-import app.backup3.UpdateCheckState;
-import app.backup3.UpdateViewModel;
+import app.backup3.ManualState;
+import app.backup3.ManualViewModel;
 
 /**
  * Merged click handlers with two captures; id selects the body. 8: the update card, which starts a
@@ -22,8 +22,8 @@ public final class ClickAction implements Y3.a_2 {
     public final Object a() {
         switch (this.id) {
             case 8:
-                if (!((UpdateCheckState) ((d0.X) this.second).getValue()).checking) {
-                    ((UpdateViewModel) this.first).check();
+                if (!((ManualState) ((d0.X) this.second).getValue()).checking) {
+                    ((ManualViewModel) this.first).check();
                 }
                 return J3.o_2.a;
             default:

@@ -627,27 +627,27 @@ public abstract class BackupScreensKt {
         }
     }
 
-    public static final void UpdateAlert(UpdateViewModel viewModel, d0.F_2 $composer, int $changed) {
+    public static final void UpdateAlert(ManualViewModel viewModel, d0.F_2 $composer, int $changed) {
         $composer.Y(-1397024971);
         int $dirty = $changed | 2;
-        UpdateViewModel vm;
+        ManualViewModel vm;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             $composer.T();
             if (($changed & 1) != 0 && !$composer.y()) {
                 $composer.R();
                 vm = viewModel;
             } else {
-                androidx.lifecycle.ViewModelProvider.Factory factory = UpdateViewModel.FACTORY;
+                androidx.lifecycle.ViewModelProvider.Factory factory = ManualViewModel.factory;
                 ViewModelStoreOwner owner = c2.a_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b2.a_2.b;
-                vm = (UpdateViewModel) a3.z_2.N(Z3.v_2.a(UpdateViewModel.class), owner, factory, extras, $composer);
+                vm = (ManualViewModel) a3.z_2.N(Z3.v_2.a(ManualViewModel.class), owner, factory, extras, $composer);
             }
             $composer.q();
-            UpdateInfo info = (UpdateInfo) Z1.e_2.n(vm.info, $composer).getValue();
+            UpdateInfo info = (UpdateInfo) Z1.e_2.n(vm.progress, $composer).getValue();
             // Nothing is drawn when there is no update info, and nothing for updates that are not
             // required.
             if (info == null) {
@@ -765,7 +765,7 @@ public abstract class BackupScreensKt {
         }
     }
 
-    public static final void UpdateInfoContent(t0.q_2 modifier, UpdateViewModel viewModel, d0.F_2 $composer, int $changed) {
+    public static final void UpdateInfoContent(t0.q_2 modifier, ManualViewModel viewModel, d0.F_2 $composer, int $changed) {
         $composer.Y(-1726441822);
         // 0x16 forces bits 2, 4 and 16, so ($dirty & 0x13) is 0x12 or 0x13. Whether work is
         // skipped then depends only on bit 0.
@@ -775,7 +775,7 @@ public abstract class BackupScreensKt {
             if (($changed & 1) != 0 && !$composer.y()) {
                 $composer.R();
             } else {
-                androidx.lifecycle.ViewModelProvider.Factory factory = UpdateViewModel.FACTORY;
+                androidx.lifecycle.ViewModelProvider.Factory factory = ManualViewModel.factory;
                 ViewModelStoreOwner owner = c2.a_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -784,12 +784,12 @@ public abstract class BackupScreensKt {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b2.a_2.b;
                 // In this branch both parameters are replaced: the view model is looked up and the
                 // modifier is reset to t0.n_2.b.
-                viewModel = (UpdateViewModel) a3.z_2.N(Z3.v_2.a(UpdateViewModel.class), owner, factory, extras, $composer);
+                viewModel = (ManualViewModel) a3.z_2.N(Z3.v_2.a(ManualViewModel.class), owner, factory, extras, $composer);
                 modifier = t0.n_2.b;
             }
             t0.q_2 resolvedModifier = modifier;
             $composer.q();
-            UpdateInfo info = (UpdateInfo) Z1.e_2.n(viewModel.info, $composer).getValue();
+            UpdateInfo info = (UpdateInfo) Z1.e_2.n(viewModel.progress, $composer).getValue();
             if (info == null) {
                 p0_2 scope = $composer.r();
                 if (scope != null) {
@@ -811,38 +811,38 @@ public abstract class BackupScreensKt {
         }
     }
 
-    public static final void UpdateStatusRow(UpdateViewModel viewModel, d0.F_2 $composer, int $changed) {
+    public static final void UpdateStatusRow(ManualViewModel viewModel, d0.F_2 $composer, int $changed) {
         $composer.Y(833026965);
         int $dirty = $changed | 2;
-        UpdateViewModel vm;
+        ManualViewModel vm;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             $composer.T();
             if (($changed & 1) != 0 && !$composer.y()) {
                 $composer.R();
                 vm = viewModel;
             } else {
-                androidx.lifecycle.ViewModelProvider.Factory factory = UpdateViewModel.FACTORY;
+                androidx.lifecycle.ViewModelProvider.Factory factory = ManualViewModel.factory;
                 ViewModelStoreOwner owner = c2.a_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b2.a_2.b;
-                vm = (UpdateViewModel) a3.z_2.N(Z3.v_2.a(UpdateViewModel.class), owner, factory, extras, $composer);
+                vm = (ManualViewModel) a3.z_2.N(Z3.v_2.a(ManualViewModel.class), owner, factory, extras, $composer);
             }
             $composer.q();
-            S0_2 checkState = Z1.e_2.n(vm.checkState, $composer);
+            S0_2 checkState = Z1.e_2.n(vm.state, $composer);
             Context context = (Context) $composer.j(U0.K_2.b);
-            boolean checking = ((UpdateCheckState) checkState.getValue()).checking;
+            boolean checking = ((ManualState) checkState.getValue()).checking;
             Available noResult = null;
             String summary;
             if (checking) {
                 $composer.X(1675004381);
                 summary = b4.a_2.F(2131624513, $composer);
                 $composer.p(false);
-            } else if (!Z3.j_2.a(((UpdateCheckState) checkState.getValue()).result, UpToDate.INSTANCE)
-                    && !Z3.j_2.a(((UpdateCheckState) checkState.getValue()).result, Idle.INSTANCE)) {
-                if (Z3.j_2.a(((UpdateCheckState) checkState.getValue()).result, Failed.INSTANCE)) {
+            } else if (!Z3.j_2.a(((ManualState) checkState.getValue()).result, UpToDate.INSTANCE)
+                    && !Z3.j_2.a(((ManualState) checkState.getValue()).result, Idle.INSTANCE)) {
+                if (Z3.j_2.a(((ManualState) checkState.getValue()).result, Failed.INSTANCE)) {
                     $composer.X(1675012289);
                     summary = b4.a_2.F(2131624512, $composer);
                     $composer.p(false);
@@ -866,7 +866,7 @@ public abstract class BackupScreensKt {
                 $composer.h0(click);
             }
             SettingsScreensKt.SettingsCard(title, icon, null, summary, (Y3.a_2) click, $composer, 0, 4);
-            UpdateCheckResult result = ((UpdateCheckState) checkState.getValue()).result;
+            UpdateCheckResult result = ((ManualState) checkState.getValue()).result;
             // A dialog for the found update appears only for an Available result. Dismissing it
             // consumes the result.
             Available available = result instanceof Available ? (Available) result : noResult;
@@ -881,7 +881,7 @@ public abstract class BackupScreensKt {
             boolean consumeInvalid = $composer.h(vm);
             Object consume = $composer.L();
             if (consumeInvalid || consume == empty) {
-                consume = new app.ui.compose.SyncWorker(0, vm, UpdateViewModel.class, "consumeResult", "consumeResult()V", 0, 0, 13);
+                consume = new app.ui.compose.SyncWorker(0, vm, ManualViewModel.class, "consumeResult", "consumeResult()V", 0, 0, 13);
                 $composer.h0(consume);
             }
             Z.w_2.a((Y3.a_2) consume, n0.j_2.d(-1258582051, new ComposableDispatcher(6, context, available), $composer), null,

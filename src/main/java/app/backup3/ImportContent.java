@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class ImportContent implements Function2 {
     public final int variant;
-    public final UpdateViewModel $viewModel;
+    public final ManualViewModel $viewModel;
     public final t0.q_2 $modifier;
 
-    public ImportContent(t0.q_2 modifier, UpdateViewModel manualViewModel, int i, int i2) {
+    public ImportContent(t0.q_2 modifier, ManualViewModel manualViewModel, int i, int i2) {
         this.variant = i2;
         this.$modifier = modifier;
         this.$viewModel = manualViewModel;

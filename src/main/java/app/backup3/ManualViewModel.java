@@ -46,4 +46,18 @@ public final class ManualViewModel extends ViewModel {
         // cleared.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ClearCacheCoroutine(this, null), 3);
     }
+
+    // Marks the state as checking, unless it already is, and starts the forced check.
+    public final void check() {
+        StateFlowImpl stateFlowImpl = this.mutableState;
+        if (((ManualState) stateFlowImpl.getValue()).checking) {
+            return;
+        }
+        Object value;
+        // Retries when another writer changed the value between the read and the compareAndSet.
+        do {
+            value = stateFlowImpl.getValue();
+        } while (!stateFlowImpl.i(value, new ManualState(true, ((ManualState) value).result)));
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new SetBackupStateCoroutine(this, null), 3);
+    }
 }

@@ -10,15 +10,15 @@ import at.solmerel.growly.R;
  * consumes the result.
  */
 public final class UpdateScreenLambda implements Y3.e_2 {
-    public final UpdateViewModel viewModel;
+    public final ManualViewModel viewModel;
     public final int changed;
     public final int id;
 
-    public UpdateScreenLambda(UpdateViewModel viewModel) {
+    public UpdateScreenLambda(ManualViewModel viewModel) {
         this(viewModel, 0, 2);
     }
 
-    public UpdateScreenLambda(UpdateViewModel viewModel, int changed, int id) {
+    public UpdateScreenLambda(ManualViewModel viewModel, int changed, int id) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.id = id;
@@ -40,11 +40,11 @@ public final class UpdateScreenLambda implements Y3.e_2 {
                 break;
             case 2:
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    UpdateViewModel vm = this.viewModel;
+                    ManualViewModel vm = this.viewModel;
                     boolean invalid = composer.h(vm);
                     Object consume = composer.L();
                     if (invalid || consume == d0.j_2.a) {
-                        consume = new app.ui.compose.SyncWorker(0, vm, UpdateViewModel.class, "consumeResult", "consumeResult()V", 0, 0, 14);
+                        consume = new app.ui.compose.SyncWorker(0, vm, ManualViewModel.class, "consumeResult", "consumeResult()V", 0, 0, 14);
                         composer.h0(consume);
                     }
                     WidgetsKt.textActionButton(b4.a_2.F(R.string.action_close, composer), (kotlin.jvm.functions.Function0) consume, null,

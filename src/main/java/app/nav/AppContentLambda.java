@@ -249,6 +249,8 @@ public final class AppContentLambda implements Y3.e_2 {
                     composer.p(false);
                     // Always composed, after the error dialog when there is one.
                     PhotoDialogsKt.PickerHost(null, composer, 0, 1);
+                    // A release the feed marks as required shows its dialog over every screen.
+                    BackupScreensKt.UpdateAlert(null, composer, 0);
                     // Rebuilt only when applicationContext or screenStates change. errorMessage
                     // and the GrowlyScreens values are captured but are not keys.
                     boolean actionsChanged = composer.f(applicationContext) | composer.f(screenStates);

@@ -1,9 +1,5 @@
 package app.nav;
 
-import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import app.form.PlantEditViewModel;
 import app.locationeditor.LocationEditorViewModel;
 import app.onboarding.OnboardingViewModel;
@@ -13,46 +9,41 @@ import app.settings.LocationsViewModel;
 import app.settings.SettingsViewModel;
 import app.taskeditor.TaskEditorViewModel;
 
+import H2.InitializerBuilder;
+import b2.InitializerFactory;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+
 import lexicon.LexiconViewModel;
 
 import q3.TodayViewModel;
 
 /**
- * The view-model factory of the screens. Each view model gets the screens' container built from
- * the app's container; those of a destination with arguments also get its SavedStateHandle.
+ * The view-model factory of the screens: one initializer per view model, each a LambdaFactory
+ * that gets the screens' container from the extras (and a SavedStateHandle where it has
+ * arguments).
  */
 public final class CareEntry {
-    public static final androidx.lifecycle.Z_2 factory = new androidx.lifecycle.Z_2() {
-        @Override
-        public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-            AppContainer deps = ContainersKt.deps(extras);
-            ViewModel viewModel;
-            if (modelClass == TodayViewModel.class) {
-                viewModel = new TodayViewModel(deps);
-            } else if (modelClass == PlantsViewModel.class) {
-                viewModel = new PlantsViewModel(deps);
-            } else if (modelClass == LexiconViewModel.class) {
-                viewModel = new LexiconViewModel(deps);
-            } else if (modelClass == OnboardingViewModel.class) {
-                viewModel = new OnboardingViewModel(deps);
-            } else if (modelClass == SettingsViewModel.class) {
-                viewModel = new SettingsViewModel(deps);
-            } else if (modelClass == LocationsViewModel.class) {
-                viewModel = new LocationsViewModel(deps);
-            } else if (modelClass == PlantDetailViewModel.class) {
-                viewModel = new PlantDetailViewModel(deps, SavedStateHandleSupport.createSavedStateHandle(extras));
-            } else if (modelClass == PlantEditViewModel.class) {
-                viewModel = new PlantEditViewModel(deps, SavedStateHandleSupport.createSavedStateHandle(extras));
-            } else if (modelClass == TaskEditorViewModel.class) {
-                viewModel = new TaskEditorViewModel(deps, SavedStateHandleSupport.createSavedStateHandle(extras));
-            } else if (modelClass == LocationEditorViewModel.class) {
-                viewModel = new LocationEditorViewModel(deps, SavedStateHandleSupport.createSavedStateHandle(extras));
-            } else {
-                throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
-            }
-            return modelClass.cast(viewModel);
-        }
-    };
+    public static final InitializerFactory factory;
+
+    static {
+        Function1<CreationExtras, AppContainer> deps = ContainersKt::deps;
+        InitializerBuilder initializerBuilder = new InitializerBuilder(2);
+        initializerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), new LambdaFactory(deps, 0));
+        initializerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TodayViewModel.class), new LambdaFactory(deps, 1));
+        initializerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(PlantsViewModel.class), new LambdaFactory(deps, 2));
+        initializerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(PlantDetailViewModel.class), new LambdaFactory(deps, 3));
+        initializerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(PlantEditViewModel.class), new LambdaFactory(deps, 4));
+        initializerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TaskEditorViewModel.class), new LambdaFactory(deps, 5));
+        initializerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(LexiconViewModel.class), new LambdaFactory(deps, 6));
+        initializerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new LambdaFactory(deps, 7));
+        initializerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(LocationsViewModel.class), new LambdaFactory(deps, 8));
+        initializerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(LocationEditorViewModel.class), new LambdaFactory(deps, 9));
+        factory = initializerBuilder.build();
+    }
 
     private CareEntry() {
     }

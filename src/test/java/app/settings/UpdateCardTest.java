@@ -1,6 +1,10 @@
 package app.settings;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.os.Looper;
 import androidx.compose.ui.test.ActionsKt;
@@ -25,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import server.StandInServer;
 
-/** The update card on the settings info page, checking the stand-in server's release feed. */
+/** The update card on the settings info page and the required-update dialog, over the stand-in server's release feed. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h2000dp")
@@ -57,6 +61,25 @@ public class UpdateCardTest {
                 ActionsKt.performClick(node(app.getString(R.string.settings_item_changelog)));
                 ActionsKt.performClick(node(app.getString(R.string.update_check_title)));
                 node(app.getString(R.string.update_version, "0.2.0"));
+            }
+        } finally {
+            System.clearProperty(ServerUrls.PROPERTY);
+        }
+    }
+
+    @Test
+    public void requiredReleaseShowsTheDialogWhoseDownloadOpensTheLink() throws Exception {
+        try (StandInServer server = new StandInServer()) {
+            server.addRelease("{\"version\":\"0.3.0\",\"channel\":\"stable\",\"summary\":\"New database\",\"required\":true,"
+                    + "\"url\":\"https://download.updates.example/growly-0.3.0.apk\"}");
+            System.setProperty(ServerUrls.PROPERTY, server.start(0));
+            StandInServer.trustInstall();
+            try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+                node(app.getString(R.string.update_severity_required));
+                ActionsKt.performClick(node(app.getString(R.string.update_download)));
+                Intent view = shadowOf(app).getNextStartedActivity();
+                assertEquals(Intent.ACTION_VIEW, view.getAction());
+                assertTrue(view.getDataString().endsWith("/growly-0.3.0.apk"));
             }
         } finally {
             System.clearProperty(ServerUrls.PROPERTY);

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.StandInServer;
 
-/** The update check as UpdateViewModel.check() runs it, against the stand-in server's release feeds. */
+/** The update check as ManualViewModel.check() runs it, against the stand-in server's release feeds. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class UpdateCheckTest {

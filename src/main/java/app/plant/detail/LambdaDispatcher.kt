@@ -19,7 +19,7 @@ import app.catalog2.CatalogRepository
 import app.backup3.DashboardViewModel
 import app.backup3.ProcessRequestCoroutine
 import app.backup3.ConfirmViewModel
-import app.backup3.UpdateViewModel
+import app.backup3.ManualViewModel
 import app.form.PlanItem
 import app.nav.appContainer
 import app.plants.PlantCardUi
@@ -120,7 +120,7 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
             }
             16 -> { arg as CreationExtras
                 val updateStateMachine = appContainer(arg).syncScheduler.value
-                return UpdateViewModel(updateStateMachine)
+                return ManualViewModel(updateStateMachine)
             }
             17 -> {
                 // The list needs at least two entries. A false or null entry in either slot yields

@@ -21,7 +21,8 @@ import app.backup3.ImportExportState;
 import app.backup3.ImportOperation;
 import app.backup3.ImportUiState;
 import app.backup3.LoadBackupCoroutine;
-import app.backup3.UpdateViewModel;
+import app.backup3.ManualState;
+import app.backup3.ManualViewModel;
 import app.backup3.RefreshState;
 
 
@@ -158,11 +159,23 @@ public final class SyncWorker extends Z3.h_2 implements Y3.a_2 {
                     return unit;
                 }
                 case 13: {
-                    ((UpdateViewModel) receiver).consumeResult();
+                    ManualViewModel vm = (ManualViewModel) receiver;
+                    Object oldState;
+                    do {
+                        // Keeps checking and clears the result, retrying until the write
+                        // succeeds.
+                        oldState = vm.mutableState.getValue();
+                    } while (!vm.mutableState.i(oldState, new ManualState(((ManualState) oldState).checking, null)));
+
                     return unit;
                 }
                 case 14: {
-                    ((UpdateViewModel) receiver).consumeResult();
+                    ManualViewModel vm = (ManualViewModel) receiver;
+                    Object oldState;
+                    do {
+                        oldState = vm.mutableState.getValue();
+                    } while (!vm.mutableState.i(oldState, new ManualState(((ManualState) oldState).checking, null)));
+
                     return unit;
                 }
                 case 15: {
