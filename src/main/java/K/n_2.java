@@ -87,9 +87,11 @@ public final class n_2 implements Function2<Object, Object, Object> {
                     break;
                 }
                 // The species request's confirm button: close once the request was accepted,
-                // otherwise send it (disabled while a check runs).
+                // otherwise send it (disabled while a check runs). Each branch keeps its own group.
                 app.backup3.ImportExportState state = (app.backup3.ImportExportState) ((d0.X) third).getValue();
-                if (Z3.j_2.a(state.validation, app.species.Valid.INSTANCE)) {
+                boolean accepted = Z3.j_2.a(state.validation, app.species.Valid.INSTANCE);
+                composer.startReplaceGroup(accepted ? 1306150 : 1306151);
+                if (accepted) {
                     app.tasks.form.WidgetsKt.textActionButton(StringResources_androidKt.stringResource(at.solmerel.growly.R.string.action_close,
                             composer, 0), (Function0) first, null, 0L, false, composer, 0, 28);
                 } else {
@@ -103,6 +105,7 @@ public final class n_2 implements Function2<Object, Object, Object> {
                     app.tasks.form.WidgetsKt.textActionButton(StringResources_androidKt.stringResource(at.solmerel.growly.R.string.species_request_send,
                             composer, 0), (Function0) send, null, 0L, !state.isValidating, composer, 0, 12);
                 }
+                composer.endReplaceGroup();
                 break;
             }
             case 16:

@@ -7,9 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Merged one-argument lambdas with one capture; id selects the body. 10 sets the captured state
- * (the selected plant-detail tab), 11 likewise (the note the journal editor opens); 13 hands a
- * picker result to the newest handler the captured state holds.
+ * Merged one-argument lambdas with one capture; id selects the body. 8 sets the captured state
+ * (the lexicon query the species request opens with), 10 likewise (the selected plant-detail tab),
+ * 11 likewise (the note the journal editor opens); 13 hands a picker result to the newest handler
+ * the captured state holds.
  */
 public final class s0_2 implements Function1 {
     public final Object capture;
@@ -23,6 +24,7 @@ public final class s0_2 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.id) {
+            case 8:
             case 10:
             case 11:
                 ((MutableState) this.capture).setValue(value);

@@ -244,10 +244,10 @@ public final class AppContentLambda implements Y3.e_2 {
                             clearCached = new E.n_2(errorMessage, 9);
                             composer.h0(clearCached);
                         }
-                        PhotoDialogsKt.ErrorDialog((Y3.a_2) clearCached, errorText, null, composer, 0, 4);
+                        BackupScreensKt.ConfirmDialog((Y3.a_2) clearCached, errorText, null, composer, 0);
                     }
                     composer.p(false);
-                    // Always composed, after the error dialog when there is one.
+                    // Always composed, after the species request dialog when there is one.
                     PhotoDialogsKt.PickerHost(null, composer, 0, 1);
                     // Rebuilt only when applicationContext or screenStates change. errorMessage
                     // and the GrowlyScreens values are captured but are not keys.
