@@ -1,19 +1,13 @@
 package lexicon
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
 import app.plants.db2.SpeciesEntity
-import app.tasks.form.bodyText
 import app.tasks.form.topAppBar
 import at.solmerel.growly.R
 
@@ -28,12 +22,6 @@ fun LexiconTopBar(actions: LexiconActions) {
             (LexiconScreenKt.screenLambda as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
         }
     })
-}
-
-/** Says that the search found no species. */
-@Composable
-fun NoSpeciesFound() {
-    bodyText(stringResource(R.string.species_empty), Modifier.fillMaxWidth().padding(vertical = 24.dp), TextAlign.Center)
 }
 
 /**

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import lexicon.LexiconWidgetsKt;
 
 /**
  * Merged composable lambdas without captures; id picks which. 18: the settings icon of the
@@ -41,8 +40,8 @@ public final class ComposableFactory implements Function2, Function3, kotlin.jvm
                 PlantsWidgetsKt.SettingsIcon((Composer) composer, (Integer) changed);
                 return Unit.INSTANCE;
             case 19:
-                LexiconWidgetsKt.NoSpeciesFound((Composer) composer, (Integer) changed);
-                return Unit.INSTANCE;
+                // The same note as GrowlyScreens.FooterLambda: its body serves both.
+                return new app.nav.ComposableLambda(3).invoke(composer, changed);
             case 21:
                 OnboardingWidgetsKt.NotificationsAllowed((Composer) composer, (Integer) changed);
                 return Unit.INSTANCE;
