@@ -22,24 +22,24 @@ public final class ScheduleRowContent implements Y3.e_2 {
     public final Object f(Object p0, Object p1) {
         d0.F_2 composer = (d0.F_2) p0;
         ((Integer) p1).getClass();
-        // Pull 0 draws the main menu page and 1 the language page. Any other value draws the
-        // appearance page. All three get the same settings, options and actions.
+        // Pull 0 draws the time section and 1 the language section. Any other value draws the
+        // display section. All three get the same settings, options and actions.
         switch (pull) {
             case 0: {
                 // Each case builds its flags from the constant 7 on every call, not from the
                 // constructor's changed value.
                 int changed = d0.p_2.E(7);
-                SettingsPagesKt.MainMenuPage(settings, options, actions, composer, changed);
+                SettingsScreensKt.TimeSection(settings, options, actions, composer, changed);
                 break;
             }
             case 1: {
                 int changed = d0.p_2.E(7);
-                SettingsPagesKt.LanguagePage(settings, options, actions, composer, changed);
+                SettingsScreensKt.LanguageSection(settings, options, actions, composer, changed);
                 break;
             }
             default: {
                 int changed = d0.p_2.E(7);
-                SettingsPagesKt.AppearancePage(settings, options, actions, composer, changed);
+                SettingsScreensKt.DisplaySection(settings, options, actions, composer, changed);
                 break;
             }
         }

@@ -3,55 +3,92 @@ package app.settings
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
+import app.nav.AppLocals
+import app.nav.GrowlyExtensions
+import app.schedule.MonthRange
 import app.settings.store.Settings
-import app.settings.store.StartScreen
-import app.settings.store.ThemeMode
+import app.tasks.form.AppDialogs
+import app.tasks.form.FormControlsKt
 import at.solmerel.growly.R
 
 // The pages of the settings form (app.form.FormContent, kind 1), which picks one by the ordinal of
-// its Page: ROOT, REMINDERS, SEASON, APPEARANCE, DATA, HELP, INFO, PRIVACY in that order. They show
-// what SettingsScreen shows for that page, through the screen's actions.
+// its Page: ROOT, REMINDERS, SEASON, APPEARANCE, DATA, HELP, INFO, PRIVACY in that order.
 
+/** Shows a content lambda of the settings parts (TitledContentLambda, ScheduleRowContent, ...). */
+@Composable
+internal fun Content(lambda: Any) = (lambda as @Composable () -> Unit)()
+
+/** The cards the app hands its screens (GrowlyExtensions). */
+@Composable
+internal fun extensions() = ((AppLocals.LocalAppActions as Any) as CompositionLocal<*>).current as GrowlyExtensions
+
+/** The menu: each row opens its page through SettingsSectionAction; the reminder row shows its time. */
 @Composable
 fun MainMenuPage(settings: Settings, systemInfo: SystemInfo, actions: SettingsActions) {
-    MenuRows(settings) { actions.onOpen.invoke(it) }
-}
-
-@Composable
-fun LanguagePage(settings: Settings, systemInfo: SystemInfo, actions: SettingsActions) {
-    SettingsItem(stringResource(R.string.reminder_time_title), summary = "%02d:%02d".format(settings.reminderHour, settings.reminderMinute))
-    SettingsItem(stringResource(R.string.settings_notifications), onClick = { actions.onNotificationSettings.invoke() })
-}
-
-@Composable
-fun LocaleFormatPage(settings: Settings, actions: SettingsActions) {
-    val months = (1..12).toList()
-    Choice(stringResource(R.string.settings_season_start), months, settings.seasonStartMonth, { monthName(it!!) }) { actions.onSeasonStart.invoke(it) }
-    Choice(stringResource(R.string.settings_season_end), months, settings.seasonEndMonth, { monthName(it!!) }) { actions.onSeasonEnd.invoke(it) }
-}
-
-@Composable
-fun AppearancePage(settings: Settings, systemInfo: SystemInfo, actions: SettingsActions) {
-    RadioGroup(stringResource(R.string.theme_mode_title), ThemeMode.entries, settings.themeMode, { stringResource(themeLabel(it)) }) { actions.onTheme.invoke(it) }
-    RadioGroup(stringResource(R.string.start_screen_title), StartScreen.entries, settings.startScreen, { stringResource(sortOrderLabel(it)) }) {
-        actions.onStartScreen.invoke(it)
+    val rows = listOf(3 to R.string.reminders_title, 4 to R.string.section_season_care_title, 5 to R.string.section_locations_title,
+        6 to R.string.settings_appearance, 7 to R.string.settings_data, 0 to R.string.settings_help, 2 to R.string.settings_item_changelog,
+        1 to R.string.settings_item_privacy)
+    rows.forEach { (pull, title) ->
+        SettingsItem(stringResource(title),
+            summary = if (pull == 3) AppDialogs.formatTime(settings.reminderHour, settings.reminderMinute, currentComposer as d0.F_2) else null,
+            onClick = SettingsSectionAction(actions, pull) as Any as () -> Unit)
     }
 }
 
+/** The reminders page: the time section. */
+@Composable
+fun LanguagePage(settings: Settings, systemInfo: SystemInfo, actions: SettingsActions) {
+    Content(ScheduleRowContent(settings, systemInfo, actions, 0, 0))
+}
+
+/** The season page: its first and last month, and the months between. */
+@Composable
+fun LocaleFormatPage(settings: Settings, actions: SettingsActions) {
+    val composer = currentComposer as d0.F_2
+    val months = (1..12).toList()
+    Text(stringResource(R.string.settings_season_start), style = MaterialTheme.typography.titleMedium)
+    FormControlsKt.OptionPicker(months, settings.seasonStartMonth, ComposableContentLambdas(1), actions.onSeasonStart, null, null, composer, 0, 48)
+    Text(stringResource(R.string.settings_season_end), style = MaterialTheme.typography.titleMedium)
+    FormControlsKt.OptionPicker(months, settings.seasonEndMonth, ComposableContentLambdas(1), actions.onSeasonEnd, null, null, composer, 0, 48)
+    AppDialogs.showMonthRangeSelector(stringResource(R.string.section_season_care_title),
+        MonthRange(settings.seasonStartMonth, settings.seasonEndMonth), null, composer, 0)
+}
+
+/** The appearance page: the language, then theme and start screen. */
+@Composable
+fun AppearancePage(settings: Settings, systemInfo: SystemInfo, actions: SettingsActions) {
+    Content(ScheduleRowContent(settings, systemInfo, actions, 0, 1))
+    Content(ScheduleRowContent(settings, systemInfo, actions, 0, 2))
+}
+
+/** The data page: the backup and catalogue cards, then the data section. */
 @Composable
 fun DebugPage(actions: SettingsActions) {
-    DataSection(actions)
+    val extensions = extensions()
+    extensions.backupCards.let { it as @Composable () -> Unit }()
+    extensions.catalogCard.let { it as @Composable () -> Unit }()
+    Content(ScheduleItemContent(actions, 0, 1))
 }
 
+/** The help page: about, knowledge base and rules links, the version, then the support section. */
 @Composable
 fun LicensesPage(version: AppVersion, actions: SettingsActions) {
-    SupportSection(actions)
+    Content(TitledContentLambda(R.string.about_section_title, R.string.about_link, 0, actions.onLink))
+    VersionSection(version, actions)
+    Content(TitledContentLambda(R.string.kb_heading, R.string.kb_link, 0, actions.onLink))
+    Content(TitledContentLambda(R.string.settings_item_rules, R.string.rules_link, 0, actions.onLink))
+    Content(ScheduleItemContent(actions, 0, 0))
 }
 
+/** The info page: the version and the device, then the update card. */
 @Composable
 fun ThirdPartyNoticesPage(version: AppVersion, systemInfo: SystemInfo, actions: SettingsActions) {
-    VersionSection(version, actions)
+    Text(stringResource(R.string.settings_version, version.name, version.code))
+    Text(stringResource(R.string.settings_system_info, systemInfo.device, systemInfo.androidRelease, systemInfo.sdk))
+    extensions().updateCard.let { it as @Composable () -> Unit }()
 }
 
 @Composable

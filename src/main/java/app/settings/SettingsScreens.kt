@@ -1,7 +1,9 @@
 package app.settings
 
-import android.content.Intent
-import android.provider.Settings as AndroidSettings
+import android.app.LocaleManager
+import android.content.Context
+import android.os.Build
+import android.os.LocaleList
 import androidx.annotation.StringRes
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -17,7 +19,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -29,8 +30,8 @@ import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -39,15 +40,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TimePicker
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -64,18 +61,21 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
-import app.nav.AppLocals
-import app.nav.GrowlyExtensions
+import androidx.core.app.LocaleManagerCompat
+import androidx.core.app.NotificationManagerCompat
+import app.form.ComposableDispatcher
+import app.form.FormContent
+import app.nav.AppActions
+import app.plants.db.AppUtils
+import app.tasks.form.AppDialogs
+import app.tasks.form.FormControlsKt
+import app.tasks.form.FormLanguage
 import app.settings.store.Settings
 import app.settings.store.StartScreen
 import app.settings.store.ThemeMode
 import at.solmerel.growly.R
-import java.time.Month
 import kotlinx.coroutines.CoroutineScope
-import java.time.format.TextStyle
-import java.util.Locale
 
 /** Opens the page through the screen's onOpen (SettingsSectionAction's rows). */
 fun onMenuSelect(actions: SettingsActions, page: Page) {
@@ -97,6 +97,13 @@ internal fun themeLabel(mode: ThemeMode): Int = when (mode) {
 }
 
 @StringRes
+internal fun languageLabel(language: FormLanguage): Int = when (language) {
+    FormLanguage.SYSTEM -> R.string.language_system
+    FormLanguage.GERMAN -> R.string.language_german
+    FormLanguage.ENGLISH -> R.string.language_english
+}
+
+@StringRes
 private fun pageTitle(page: Page): Int = when (page) {
     Page.ROOT -> R.string.settings
     Page.REMINDERS -> R.string.reminders_title
@@ -108,7 +115,12 @@ private fun pageTitle(page: Page): Int = when (page) {
     Page.PRIVACY -> R.string.settings_item_privacy
 }
 
-/** Route settings and settings/<page>: the menu or one page, over the settings store. */
+/** The device and the app's language (the per-app language the platform keeps). */
+fun systemInfo(context: Context): SystemInfo = SystemInfo(NotificationManagerCompat.from(context).areNotificationsEnabled(),
+    AppUtils.matchLanguage(LocaleManagerCompat.getApplicationLocales(context).toLanguageTags()),
+    "${Build.MANUFACTURER} ${Build.MODEL}", Build.VERSION.RELEASE, Build.VERSION.SDK_INT)
+
+/** Route settings and settings/<page>: the settings form (FormContent) over the screen's actions. */
 @Composable
 fun SettingsScreen(vm: SettingsViewModel, page: Page, version: AppVersion, onBack: () -> Unit, onOpen: (SettingsTarget) -> Unit) {
     val holder = vm.uiState.collectAsState()
@@ -116,82 +128,35 @@ fun SettingsScreen(vm: SettingsViewModel, page: Page, version: AppVersion, onBac
     val context = LocalContext.current
     // A loaded share request is sent to the share chooser, which then clears it.
     LaunchedEffect(state.share, ShareScheduleCoroutine(context, context.resources, vm, holder as d0.X, null) as suspend CoroutineScope.() -> Unit)
+    val actions = remember(vm, context, onBack, onOpen) {
+        SettingsActions({ onBack() } as Any as Y3.a_2<*>, { target: Any? -> onOpen(target as SettingsTarget) } as Any as Y3.c_2<*, *>,
+            { hour: Any?, minute: Any? -> vm.setReminderTime(hour as Int, minute as Int) } as Any as Y3.e_2<*, *, *>,
+            { month: Any? -> vm.setSeasonStart(month as Int) } as Any as Y3.c_2<*, *>,
+            { month: Any? -> vm.setSeasonEnd(month as Int) } as Any as Y3.c_2<*, *>,
+            { mode: Any? -> vm.setThemeMode(mode as ThemeMode) } as Any as Y3.c_2<*, *>,
+            { language: Any? ->
+                // The platform keeps the app's language (API 33 on) and recreates the screens in it.
+                context.getSystemService(LocaleManager::class.java).applicationLocales = LocaleList.forLanguageTags((language as FormLanguage).languageCode)
+            } as Any as Y3.c_2<*, *>,
+            { screen: Any? -> vm.setStartScreen(screen as StartScreen) } as Any as Y3.c_2<*, *>,
+            AppActions(context, 2) as Any as Y3.a_2<*>, { vm.sharePlan() } as Any as Y3.a_2<*>, { vm.replayIntro() } as Any as Y3.a_2<*>,
+            LinkIntentAction(context, context.resources, 0), LinkIntentAction(context, context.resources, 1))
+    }
     var searching by remember { mutableStateOf(false) }
     val search: @Composable RowScope.() -> Unit = {
         if (page == Page.ROOT) IconButton({ searching = true }) { Icon(Icons.Filled.Search, stringResource(R.string.settings_search)) }
     }
     if (searching) SettingsMenu.SearchableSheet({ target: Any? -> onOpen(target as SettingsTarget) }, { searching = false }, currentComposer as d0.F_2, 0)
-    ScreenScaffold(stringResource(pageTitle(page)), onBack, search) {
-        if (state.loading) {
-            CircularProgressIndicator()
-            return@ScreenScaffold
-        }
-        val settings = state.settings
-        when (page) {
-            Page.ROOT -> MenuRows(settings, onOpen)
-            Page.REMINDERS -> {
-                var picking by remember { mutableStateOf(false) }
-                SettingsItem(stringResource(R.string.reminder_time_title),
-                    summary = "%02d:%02d".format(settings.reminderHour, settings.reminderMinute)) { picking = true }
-                SettingsItem(stringResource(R.string.settings_notifications)) {
-                    // The app's notification settings, or the system settings where there are none.
-                    val intent = Intent(AndroidSettings.ACTION_APP_NOTIFICATION_SETTINGS)
-                        .putExtra(AndroidSettings.EXTRA_APP_PACKAGE, context.packageName)
-                    runCatching { context.startActivity(intent) }
-                        .onFailure { context.startActivity(Intent(AndroidSettings.ACTION_SETTINGS)) }
-                }
-                if (picking) {
-                    ReminderTimeDialog(settings, { h, m -> vm.setReminderTime(h, m); picking = false }) { picking = false }
-                }
-            }
-            Page.SEASON -> {
-                val months = (1..12).toList()
-                Choice(stringResource(R.string.settings_season_start), months, settings.seasonStartMonth, { monthName(it!!) }) { vm.setSeasonStart(it!!) }
-                Choice(stringResource(R.string.settings_season_end), months, settings.seasonEndMonth, { monthName(it!!) }) { vm.setSeasonEnd(it!!) }
-            }
-            Page.APPEARANCE -> {
-                RadioGroup(stringResource(R.string.theme_mode_title), ThemeMode.entries, settings.themeMode, { stringResource(themeLabel(it)) }, vm::setThemeMode)
-                RadioGroup(stringResource(R.string.start_screen_title), StartScreen.entries, settings.startScreen, { stringResource(sortOrderLabel(it)) }, vm::setStartScreen)
-            }
-            Page.DATA -> {
-                // The data page shows the cards the app builds for the screens (GrowlyExtensions):
-                // the backups and the catalogue, then the care plan's share row.
-                val extensions = ((AppLocals.LocalAppActions as Any) as CompositionLocal<*>).current as GrowlyExtensions
-                extensions.backupCards.let { it as @Composable () -> Unit }()
-                extensions.catalogCard.let { it as @Composable () -> Unit }()
-                SettingsItem(stringResource(R.string.share_schedule_chooser), onClick = vm::sharePlan)
-            }
-            Page.HELP -> SettingsItem(stringResource(R.string.settings_replay_intro), onClick = vm::replayIntro)
-            Page.INFO -> {
-                // The version, then the update card the app builds for the screens (GrowlyExtensions).
-                Text(stringResource(R.string.settings_version, version.name, version.code))
-                val extensions = ((AppLocals.LocalAppActions as Any) as CompositionLocal<*>).current as GrowlyExtensions
-                extensions.updateCard.let { it as @Composable () -> Unit }()
-            }
-            Page.PRIVACY -> {
-                Text(stringResource(R.string.settings_privacy_title), style = MaterialTheme.typography.titleMedium)
-                Text(stringResource(R.string.settings_privacy_body))
-            }
-        }
-    }
+    Screen(stringResource(pageTitle(page)), onBack, actions = search,
+        content = FormContent(state, page, systemInfo(context), actions, version) as Any as @Composable (PaddingValues) -> Unit)
 }
 
 /** The settings menu over the screen's actions. */
 @Composable
 fun SettingsScreen(settings: Settings, actions: SettingsActions) {
+    val context = LocalContext.current
     ScreenScaffold(stringResource(R.string.settings), { actions.onBack.invoke() }) {
-        MenuRows(settings) { actions.onOpen.invoke(it) }
-    }
-}
-
-/** The menu's rows: the pages and the locations list; the reminder row shows its time. */
-@Composable
-internal fun MenuRows(settings: Settings, onOpen: (SettingsTarget) -> Unit) {
-    val menu = listOf(Page.REMINDERS, Page.SEASON, null, Page.APPEARANCE, Page.DATA, Page.HELP, Page.INFO, Page.PRIVACY)
-    menu.forEach { item ->
-        SettingsItem(stringResource(if (item == null) R.string.section_locations_title else pageTitle(item)),
-            summary = if (item == Page.REMINDERS) "%02d:%02d".format(settings.reminderHour, settings.reminderMinute) else null,
-            onClick = { onOpen(if (item == null) LocationsTarget.INSTANCE else PageItem(item)) })
+        MainMenuPage(settings, systemInfo(context), actions)
     }
 }
 
@@ -222,19 +187,43 @@ fun SearchResults(query: MutableState<String>, focus: FocusRequester, entries: L
     }
 }
 
-internal fun monthName(month: Int): String = Month.of(month).getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault())
-
-@OptIn(ExperimentalMaterial3Api::class)
+/** The reminder time (the time picker follows the device's 12/24-hour setting) and the notifications. */
 @Composable
-private fun ReminderTimeDialog(settings: Settings, onConfirm: (Int, Int) -> Unit, onDismiss: () -> Unit) {
-    val time = rememberTimePickerState(settings.reminderHour, settings.reminderMinute, true)
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton({ onConfirm(time.hour, time.minute) }) { Text(stringResource(R.string.action_done)) } },
-        dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.dialog_cancel)) } },
-        title = { Text(stringResource(R.string.reminder_time_title)) },
-        text = { TimePicker(time) },
-    )
+fun TimeSection(settings: Settings, systemInfo: SystemInfo, actions: SettingsActions) {
+    val composer = currentComposer as d0.F_2
+    val picking = remember { mutableStateOf(false) }
+    SettingsItem(stringResource(R.string.reminder_time_title),
+        summary = AppDialogs.formatTime(settings.reminderHour, settings.reminderMinute, composer)) { picking.value = true }
+    if (picking.value) {
+        AppDialogs.showTimePicker(settings.reminderHour, settings.reminderMinute, ComposableDispatcher(16, actions, picking),
+            { picking.value = false } as Any as Y3.a_2<*>, composer, 0)
+    }
+    Text(stringResource(if (systemInfo.notificationsAllowed) R.string.onboarding_notifications_allowed else R.string.onboarding_notifications_denied))
+    Button({ actions.onNotificationSettings.invoke() }, content = ButtonLabelLambda(R.string.settings_notifications) as Any as @Composable RowScope.() -> Unit)
+}
+
+/** The app's language; the platform keeps it from Android 13 (API 33) on. */
+@Composable
+fun LanguageSection(settings: Settings, systemInfo: SystemInfo, actions: SettingsActions) {
+    if (systemInfo.sdk < 33) return
+    val resources = LocalContext.current.resources
+    Text(stringResource(R.string.language_title), style = MaterialTheme.typography.titleMedium)
+    FormControlsKt.OptionPicker(FormLanguage.entries, systemInfo.language,
+        { language: Any?, _: Any?, _: Any? -> resources.getString(languageLabel(language as FormLanguage)) } as Any as Y3.f_2<*, *, *, *>,
+        actions.onLanguage, null, null, currentComposer as d0.F_2, 0, 48)
+}
+
+/** The theme and the start screen. */
+@Composable
+fun DisplaySection(settings: Settings, systemInfo: SystemInfo, actions: SettingsActions) {
+    val resources = LocalContext.current.resources
+    Text(stringResource(R.string.theme_mode_title), style = MaterialTheme.typography.titleMedium)
+    FormControlsKt.OptionPicker(ThemeMode.entries, settings.themeMode,
+        { mode: Any?, _: Any?, _: Any? -> resources.getString(themeLabel(mode as ThemeMode)) } as Any as Y3.f_2<*, *, *, *>,
+        actions.onTheme, null, null, currentComposer as d0.F_2, 0, 48)
+    Text(stringResource(R.string.start_screen_title), style = MaterialTheme.typography.titleMedium)
+    FormControlsKt.OptionPicker(StartScreen.entries, settings.startScreen, ComposableContentLambdas(0), actions.onStartScreen, null, null,
+        currentComposer as d0.F_2, 0, 48)
 }
 
 /** Route settings/locations: rooms and the locations in them. */
@@ -369,18 +358,6 @@ internal fun <T> Choice(label: String, options: List<T?>, selected: T?, text: @C
     }
 }
 
-@Composable
-internal fun <T> RadioGroup(label: String, options: List<T>, selected: T, text: @Composable (T) -> String, onSelect: (T) -> Unit) {
-    Text(label, style = MaterialTheme.typography.titleMedium)
-    options.forEach { option ->
-        Row(Modifier.fillMaxWidth().selectable(option == selected, role = Role.RadioButton) { onSelect(option) },
-            verticalAlignment = Alignment.CenterVertically) {
-            RadioButton(option == selected, null)
-            Text(text(option), Modifier.padding(start = 8.dp))
-        }
-    }
-}
-
 /** A screen with its title, back button and optional floating button. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -405,21 +382,28 @@ internal fun ScreenScaffold(title: String, onBack: () -> Unit, actions: @Composa
     }
 }
 
-/** The help page's rows: help, the intro again and privacy. */
+/** The support rows: the support address, reporting a problem, the intro again and privacy. */
 @Composable
 fun SupportSection(actions: SettingsActions) {
-    Text(stringResource(R.string.support_section_title), style = MaterialTheme.typography.titleMedium)
-    SettingsItem(stringResource(R.string.settings_help)) { onMenuSelect(actions, Page.HELP) }
+    Content(TitledContentLambda(R.string.support_section_title, R.string.support_address, 0, actions.onContact))
+    val address = stringResource(R.string.support_address)
+    SettingsItem(stringResource(R.string.about_support_title), summary = address, onClick = StringInputAction(actions, address, 2) as Any as () -> Unit)
     SettingsItem(stringResource(R.string.settings_replay_intro)) { actions.onReplayIntro.invoke() }
-    SettingsItem(stringResource(R.string.settings_item_privacy)) { onMenuSelect(actions, Page.PRIVACY) }
+    SettingsItem(stringResource(R.string.settings_item_privacy), onClick = SettingsSectionAction(actions, 1) as Any as () -> Unit)
 }
 
-/** The data rows: share the care plan and the backups page. */
+/** The data rows: share the care plan, and delete all data behind its card (close or delete). */
 @Composable
 fun DataSection(actions: SettingsActions) {
-    Text(stringResource(R.string.settings_data), style = MaterialTheme.typography.titleMedium)
+    val extensions = extensions()
     SettingsItem(stringResource(R.string.share_schedule_chooser)) { actions.onShare.invoke() }
-    SettingsItem(stringResource(R.string.backup_export)) { onMenuSelect(actions, Page.DATA) }
+    var wiping by remember { mutableStateOf(false) }
+    if (wiping) {
+        Content(LabelledContentLambda(R.string.wipe_data_title, R.string.wipe_data_message, R.string.action_delete,
+            extensions.onResetAppData as Any as Y3.a_2<*>, { wiping = false } as Any as Y3.a_2<*>, 0))
+    } else {
+        SettingsItem(stringResource(R.string.wipe_data_title)) { wiping = true }
+    }
 }
 
 /** A card with a title, a message, a close button and an action button. */

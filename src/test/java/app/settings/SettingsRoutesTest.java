@@ -1,10 +1,14 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.AlarmManager;
+import android.app.LocaleManager;
 import android.content.Intent;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.provider.Settings;
 import androidx.compose.ui.test.ActionsKt;
@@ -41,11 +45,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 
-/** The settings routes in the running app: start screen, pages, reminder alarm, theme, catalogue card, intro. */
+/** The settings routes in the running app: start screen, pages, reminder alarm, theme, language, help links, deleting all data, catalogue card, intro. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h2000dp")
@@ -74,6 +79,14 @@ public class SettingsRoutesTest {
         store((s, c) -> s.saveThemeMode(ThemeMode.SYSTEM, c));
         store((s, c) -> s.setReminderTime(9, 0, c));
         store((s, c) -> s.setSeasonMonths(4, 9, c));
+        app.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.getEmptyLocaleList());
+    }
+
+    /** The next activity the running activity started. */
+    private Intent started() {
+        AtomicReference<Intent> started = new AtomicReference<>();
+        scenario.onActivity(activity -> started.set(shadowOf(activity).getNextStartedActivity()));
+        return started.get();
     }
 
     private void await(java.util.function.BooleanSupplier condition) {
@@ -121,8 +134,7 @@ public class SettingsRoutesTest {
             ActionsKt.performClick(node(page[0]));
             node(page[1]);
             if (page[0].equals(app.getString(R.string.section_season_care_title))) {
-                ActionsKt.performClick(node(R.string.settings_season_start));
-                ActionsKt.performClick(node(SettingsScreensKt.monthName(3)));
+                ActionsKt.performClick(node(java.time.Month.MARCH.getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.getDefault())));
                 await(() -> {
                     try {
                         return settings().seasonStartMonth == 3;
@@ -142,22 +154,59 @@ public class SettingsRoutesTest {
     @Test
     public void reminderTimeReschedulesTheAlarmAndNotificationsOpenTheAppsSettings() throws Exception {
         store((s, c) -> s.setReminderTime(9, 0, c));
-        ActivityScenario<MainActivity> scenario = launch();
+        launch();
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         ActionsKt.performClick(node(R.string.settings));
         ActionsKt.performClick(node(R.string.reminders_title));
         ActionsKt.performClick(node(R.string.reminder_time_title));
-        ActionsKt.performClick(node("7 hours"));
-        ActionsKt.performClick(node(R.string.action_done));
+        ActionsKt.performClick(node("7 o'clock"));
+        ActionsKt.performClick(node(app.getString(android.R.string.ok)));
         await(() -> alarms.getScheduledAlarms().stream().anyMatch(alarm -> LocalTime.ofInstant(
                 Instant.ofEpochMilli(alarm.getTriggerAtMs()), ZoneId.systemDefault()).equals(LocalTime.of(7, 0))));
         assertEquals(7, settings().reminderHour);
 
         ActionsKt.performClick(node(R.string.settings_notifications));
-        AtomicReference<Intent> started = new AtomicReference<>();
-        scenario.onActivity(activity -> started.set(shadowOf(activity).getNextStartedActivity()));
-        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, started.get().getAction());
-        assertEquals(app.getPackageName(), started.get().getStringExtra(Settings.EXTRA_APP_PACKAGE));
+        Intent started = started();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, started.getAction());
+        assertEquals(app.getPackageName(), started.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+    }
+
+    @Test
+    public void helpLinksOpenInTheBrowserAndReportingAProblemWritesAMail() throws Exception {
+        launch();
+        ActionsKt.performClick(node(R.string.settings));
+        ActionsKt.performClick(node(R.string.settings_help));
+        ActionsKt.performClick(node(R.string.kb_link));
+        Intent link = started();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals(app.getString(R.string.kb_link), link.getDataString());
+        ActionsKt.performClick(node(R.string.about_support_title));
+        Intent mail = started();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:" + app.getString(R.string.support_address), mail.getDataString());
+    }
+
+    @Test
+    public void allDataIsDeletedOnlyAfterConfirming() throws Exception {
+        launch();
+        ShadowActivityManager system = shadowOf(app.getSystemService(ActivityManager.class));
+        ActionsKt.performClick(node(R.string.settings));
+        ActionsKt.performClick(node(R.string.settings_data));
+        ActionsKt.performClick(node(R.string.wipe_data_title));
+        ActionsKt.performClick(node(R.string.action_close));
+        ActionsKt.performClick(node(R.string.wipe_data_title));
+        assertFalse(system.isApplicationUserDataCleared());
+        ActionsKt.performClick(node(R.string.action_delete));
+        await(system::isApplicationUserDataCleared);
+    }
+
+    @Test
+    public void chosenLanguageBecomesTheAppsLanguage() throws Exception {
+        launch();
+        ActionsKt.performClick(node(R.string.settings));
+        ActionsKt.performClick(node(R.string.settings_appearance));
+        ActionsKt.performClick(node(R.string.language_german));
+        assertEquals("de", app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
     }
 
     @Test
