@@ -91,8 +91,10 @@ fun ThirdPartyNoticesPage(version: AppVersion, systemInfo: SystemInfo, actions: 
     extensions().updateCard.let { it as @Composable () -> Unit }()
 }
 
+/** The privacy page: where the data stays, then the first commit's privacy section (the backup notes). */
 @Composable
 fun FallbackPage(actions: SettingsActions) {
     Text(stringResource(R.string.settings_privacy_title), style = MaterialTheme.typography.titleMedium)
     Text(stringResource(R.string.settings_privacy_body))
+    extensions().privacySection.let { it as @Composable () -> Unit }()
 }

@@ -129,7 +129,7 @@ public class SettingsRoutesTest {
                 {app.getString(R.string.settings_data), app.getString(R.string.catalog_last_sync_title)},
                 {app.getString(R.string.settings_help), app.getString(R.string.settings_replay_intro)},
                 {app.getString(R.string.settings_item_changelog), app.getString(R.string.settings_version, "0.1.0", 1)},
-                {app.getString(R.string.settings_item_privacy), app.getString(R.string.settings_privacy_title)}};
+                {app.getString(R.string.settings_item_privacy), app.getString(R.string.backup_note_replace)}};
         for (String[] page : pages) {
             ActionsKt.performClick(node(page[0]));
             node(page[1]);
