@@ -90,6 +90,9 @@ public class SpeciesRequestTest {
                 ActionsKt.performClick(node(app.getString(R.string.action_close)));
                 rule.waitUntil(5_000, () -> count(field) == 1);
                 assertTrue(count(FiltersKt.hasText(app.getString(R.string.species_request_sent), false, false)) == 0);
+                // The next request starts anew.
+                ActionsKt.performClick(node(app.getString(R.string.lexicon_request_species)));
+                node(app.getString(R.string.species_request_send));
             }
         } finally {
             System.clearProperty(ServerUrls.PROPERTY);

@@ -1,6 +1,7 @@
 package app.backup3;
 
 import app.species.SpeciesRequestDraft;
+import app.species.Valid;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * ConfirmDialog's start effect: once per dialog (prefilled, a saved flag) the request's name is
- * set to body, keeping the rest of the state. It never suspends.
+ * set to body, keeping the rest of an unsent request. It never suspends.
  */
 public final class ConfirmLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfirmViewModel viewModel;
@@ -40,6 +41,10 @@ public final class ConfirmLoadEffect extends SuspendLambda implements Function2<
         if (!(Boolean) this.prefilled.getValue()) {
             this.prefilled.setValue(Boolean.TRUE);
             ImportExportState current = this.viewModel.state.getValue();
+            // A request the server accepted is done: the next dialog starts a new one.
+            if (current.validation == Valid.INSTANCE) {
+                current = new ImportExportState();
+            }
             // Mask 6 keeps latin and notes and takes only the new name.
             this.viewModel.state.setValue(new ImportExportState(SpeciesRequestDraft.copy(current.request, this.body, null, null, 6),
                     current.errors, current.isValidating, current.validation));
