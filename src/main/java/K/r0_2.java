@@ -17,7 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged composable lambdas with a scope; id 4: the date picker dialog's body, 9: the label of a
+ * Merged composable lambdas with a scope; id 4: the date picker dialog's body, 5: the month menu of
+ * FormControlsKt.MonthToggle (first its onMonth, second its expanded state), 9: the label of a
  * location option in the plant editor (first the editor state, second the no-location label), 10:
  * the update card's, 11: the label of a place option in the location editor (first the editor
  * state, second the no-place label), 12: the onboarding's place presets.
@@ -56,6 +57,23 @@ public final class r0_2 implements Function3<Object, Object, Object, Object> {
             }
             app.tasks.form.WidgetsKt.textActionButton(b4.a_2.F(at.solmerel.growly.R.string.update_download, c),
                     (kotlin.jvm.functions.Function0) open, null, 0L, false, composer, 0, 28);
+            return Unit.INSTANCE;
+        }
+        if (id == 5) {
+            // The twelve months by name; a pick goes to onMonth and closes the menu.
+            if (((Integer) changedArg & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            for (int month = 1; month <= 12; month++) {
+                int picked = month;
+                Z.u_2.b(new app.tasks.form.StepLabel(app.tasks.form.AppDialogs.getMonthName(month, (d0.F_2) composer), 8),
+                        (kotlin.jvm.functions.Function0) () -> {
+                            ((kotlin.jvm.functions.Function1) first).invoke(picked);
+                            ((d0.X) second).setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, null, false, null, null, (d0.F_2) composer, 0, 508);
+            }
             return Unit.INSTANCE;
         }
         if (id == 9) {

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.foundation.text.KeyboardOptions
 import app.locationeditor.LocationEditorActions
 import app.locationeditor.LocationEditorCallback
+import app.locationeditor.LocationEditorSaveEffect
 import app.locationeditor.LocationEditorUiState
 import app.locationeditor.LocationEditorViewModel
 import app.locationeditor.LocationForm
@@ -32,6 +33,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import app.settings.ScreenScaffold
 import at.solmerel.growly.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Route location?locationId=: the location editor (the form of app/core/ContentLambda case 2). Window
@@ -40,8 +42,9 @@ import at.solmerel.growly.R
  */
 @Composable
 fun LocationEditorScreen(vm: LocationEditorViewModel, onBack: () -> Unit, onSaved: (Long) -> Unit) {
-    val state = vm.uiState.collectAsState().value as LocationEditorUiState
-    LaunchedEffect(state.form.savedId) { state.form.savedId?.let(onSaved) }
+    val stateHolder = vm.uiState.collectAsState()
+    val state = stateHolder.value as LocationEditorUiState
+    LaunchedEffect(state.form.savedId, block = LocationEditorSaveEffect(onSaved as Y3.Function1<*, *>, stateHolder as d0.X, null) as suspend CoroutineScope.() -> Unit)
     val actions = remember(vm, onBack) {
         LocationEditorActions(
             object : Y3.Function0<Unit> { override fun invoke() = onBack() },

@@ -15,7 +15,6 @@ import app.schedule.LightType;
 import app.species.DbHelpers;
 import app.text.StringTrimmer;
 import app.checks.ArgChecks;
-import app.plants.db2.SortOrderUpdate;
 
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -143,22 +142,13 @@ public final class GardenRepository {
         }, continuation);
     }
 
-    /** The list order becomes the locations' sort order, in one transaction. */
+    /** The list order becomes the locations' sort order. */
     public final Object updateLocationOrder(List<Long> ids, Continuation continuation) {
-        return updateOrder(ids, 0, continuation);
+        return new PhotoIdUpdateJob(0, this, ids).run(continuation);
     }
 
-    /** The list order becomes the places' sort order, in one transaction. */
+    /** The list order becomes the places' sort order. */
     public final Object updatePlaceOrder(List<Long> ids, Continuation continuation) {
-        return updateOrder(ids, 1, continuation);
-    }
-
-    private Object updateOrder(List<Long> ids, int table, Continuation continuation) {
-        return DBUtil.performSuspending(this.database, false, true, (SQLiteConnection connection) -> {
-            for (int index = 0; index < ids.size(); index++) {
-                new SortOrderUpdate(index, table, ids.get(index)).invoke(connection);
-            }
-            return Unit.INSTANCE;
-        }, continuation);
+        return new PhotoIdUpdateJob(1, this, ids).run(continuation);
     }
 }

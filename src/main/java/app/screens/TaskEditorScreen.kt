@@ -14,11 +14,13 @@ import app.schedule.TaskType
 import app.selection.ValueSetter
 import app.taskeditor.TaskEditorActions
 import app.taskeditor.TaskEditorContent
+import app.taskeditor.TaskEditorFinishedEffect
 import app.taskeditor.TaskEditorUiState
 import app.taskeditor.TaskEditorViewModel
 import app.tasks.form.AppDialogs
 import app.tasks.form.titleBar
 import at.solmerel.growly.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The task editor route: the editor for [viewModel]'s form; [onDone] runs once a save or delete
@@ -26,7 +28,8 @@ import at.solmerel.growly.R
  */
 @Composable
 fun TaskEditorScreen(viewModel: TaskEditorViewModel, onBack: () -> Unit, onDone: () -> Unit) {
-    val state = viewModel.uiState.collectAsState().value as TaskEditorUiState
+    val stateHolder = viewModel.uiState.collectAsState()
+    val state = stateHolder.value as TaskEditorUiState
     // The editor's callbacks go to the view model as the declared function types the Java screen
     // code calls; the casts hold because every Kotlin lambda is a real Function0/Function1.
     val actions = remember(viewModel, onBack) {
@@ -38,9 +41,7 @@ fun TaskEditorScreen(viewModel: TaskEditorViewModel, onBack: () -> Unit, onDone:
             { viewModel.delete() } as Y3.a_2<Any?>,
         )
     }
-    LaunchedEffect(state.finished) {
-        if (state.finished) onDone()
-    }
+    LaunchedEffect(state.finished, block = TaskEditorFinishedEffect(onDone as Y3.a_2<Any?>, stateHolder as d0.X, null) as suspend CoroutineScope.() -> Unit)
     TaskEditorScreen(state, actions, false)
 }
 

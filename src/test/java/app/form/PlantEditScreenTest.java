@@ -113,6 +113,27 @@ public class PlantEditScreenTest {
     }
 
     @Test
+    public void notesBloomMonthsAndAReminderAreSaved() throws Exception {
+        show(new PlantEditViewModel(deps, new SavedStateHandle()));
+        TextActionsKt.performTextReplacement(node("Name"), "Fern");
+        TextActionsKt.performTextInput(node("Notes"), "misty");
+        ActionsKt.performClick(node("Bloom"));
+        ActionsKt.performClick(node("From: May"));
+        ActionsKt.performClick(node("June"));
+        ActionsKt.performClick(node("Add reminder"));
+        TextActionsKt.performTextInput(node("Task name"), "Rotate pot");
+        // The reminder dialog's Save comes after the form's.
+        ActionsKt.performClick(rule.onAllNodes(FiltersKt.hasText("Save", false, false), false).get(1));
+        node("Rotate pot");
+        ActionsKt.performClick(node("Add plant"));
+        long plantId = awaitSaved();
+        PlantEntity plant = block((scope, c) -> FlowKt.first(deps.plants.observePlant(plantId), c));
+        assertEquals(List.of("misty", 6, 8), List.of(plant.notes, plant.bloomFromMonth, plant.bloomToMonth));
+        List<CareTask> tasks = block((scope, c) -> FlowKt.first(deps.care.observeCareTasks(plantId), c));
+        assertEquals(List.of("Rotate pot"), tasks.stream().filter(t -> t.type == TaskType.CUSTOM).map(t -> t.customLabel).toList());
+    }
+
+    @Test
     public void emptyNameShowsTheMessageAndSavesNothing() throws Exception {
         show(new PlantEditViewModel(deps, new SavedStateHandle()));
         ActionsKt.performClick(node("Save"));
