@@ -4,7 +4,6 @@ import android.content.Intent
 import android.provider.Settings as AndroidSettings
 import androidx.annotation.StringRes
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -14,8 +13,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
@@ -23,7 +20,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
@@ -53,6 +49,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -62,15 +59,16 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.nav.AppLocals
 import app.nav.GrowlyExtensions
+import app.plant.detail.PaddedPlantContent
 import app.settings.store.Settings
 import app.settings.store.StartScreen
 import app.settings.store.ThemeMode
+import app.tasks.form.AppDialogs
 import at.solmerel.growly.R
 import java.time.Month
 import kotlinx.coroutines.CoroutineScope
@@ -250,65 +248,57 @@ fun PlacesScreen(vm: LocationsViewModel, onBack: () -> Unit, onOpenLocation: (Lo
     LocationsScreen(state, actions)
 }
 
+/**
+ * The rooms and locations list (PaddedPlantContent's locations kind) under its title bar, with the
+ * dialogs its rows open: the location or room to delete and the room to rename by id (0: none),
+ * and whether a room is being added.
+ */
 @Composable
 fun LocationsScreen(uiState: LocationsUiState, actions: LocationsActions) {
-    var renaming by remember { mutableStateOf<PlaceRow?>(null) }
-    var deleting by remember { mutableStateOf<Any?>(null) }
+    val deleting = remember { mutableLongStateOf(0L) }
+    val renaming = remember { mutableLongStateOf(0L) }
+    val deletingPlace = remember { mutableLongStateOf(0L) }
+    val adding = remember { mutableStateOf(false) }
     Screen(stringResource(R.string.section_locations_title), { actions.onBack.invoke() }, {
         FloatingActionButton({ actions.onOpenLocation.invoke(0L) }) { Icon(Icons.Filled.Add, stringResource(R.string.location_add)) }
     }) { padding ->
-        if (uiState.loading) return@Screen
-        // The bottom space keeps the last row clear of the add button.
-        LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp, 0.dp, 16.dp, 88.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (uiState.sections.isEmpty()) item { Text(stringResource(R.string.locations_empty)) }
-            for (section in uiState.sections.map { it as LocationSection }) {
-                if (uiState.withPlaces) item { Text(section.name ?: stringResource(R.string.place_none), style = MaterialTheme.typography.titleMedium) }
-                itemsIndexed(section.rows.map { it as LocationRow }) { index, row ->
-                    Card(Modifier.fillMaxWidth().clickable { actions.onOpenLocation.invoke(row.id) }) {
-                        Column(Modifier.padding(12.dp)) {
-                            Text(row.name, style = MaterialTheme.typography.titleMedium)
-                            Text(pluralStringResource(R.plurals.settings_place_plant_count, row.plantCount, row.plantCount))
-                            ToggleGroup(row.name, index > 0, index < section.rows.size - 1, { actions.onMove.invoke(row.id, it) },
-                                { actions.onOpenLocation.invoke(row.id) }, { deleting = row })
-                        }
-                    }
-                }
-            }
-            item { Text(stringResource(R.string.places_title), style = MaterialTheme.typography.titleLarge) }
-            item { Text(stringResource(R.string.places_hint)) }
-            item { NameField("", stringResource(R.string.place_add), Icons.Filled.Add) { actions.onAddPlace.invoke(it) } }
-            itemsIndexed(uiState.places.map { it as PlaceRow }) { index, place ->
-                Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(12.dp)) {
-                        if (renaming == place) {
-                            NameField(place.placeName, stringResource(R.string.action_save), Icons.Filled.Done) {
-                                actions.onRenamePlace.invoke(place.placeId, it)
-                                renaming = null
-                            }
-                        } else {
-                            Text(place.placeName, style = MaterialTheme.typography.titleMedium)
-                        }
-                        Text(pluralStringResource(R.plurals.settings_location_plant_count, place.locationCount, place.locationCount))
-                        ToggleGroup(place.placeName, index > 0, index < uiState.places.size - 1, { actions.onMovePlace.invoke(place.placeId, it) },
-                            { renaming = place }, { deleting = place })
-                    }
-                }
-            }
-        }
+        PaddedPlantContent(uiState, actions, deleting as d0.e0_2, renaming as d0.e0_2, deletingPlace as d0.e0_2, adding as d0.X)
+            .invoke(padding, currentComposer, 0)
     }
-    deleting?.let { item ->
-        val place = item as? PlaceRow
-        AlertDialog(
-            onDismissRequest = { deleting = null },
-            confirmButton = {
-                TextButton({
-                    if (place != null) actions.onDeletePlace.invoke(place.placeId) else actions.onDelete.invoke((item as LocationRow).id)
-                    deleting = null
-                }) { Text(stringResource(R.string.action_delete)) }
-            },
-            dismissButton = { TextButton({ deleting = null }) { Text(stringResource(R.string.dialog_cancel)) } },
-            title = { Text(stringResource(R.string.delete_title, place?.placeName ?: (item as LocationRow).name)) },
-            text = { Text(stringResource(if (place != null) R.string.place_delete_message else R.string.location_delete_message)) },
+    val composer = currentComposer as d0.F_2
+    val place = uiState.places.map { it as PlaceRow }.find { it.placeId == renaming.longValue }
+    if (adding.value || place != null) {
+        @Suppress("UNCHECKED_CAST")
+        AppDialogs.showTextInputDialog(
+            if (place != null) stringResource(R.string.item_edit, place.placeName) else stringResource(R.string.places_add),
+            stringResource(R.string.place_name),
+            place?.placeName ?: "",
+            { name: Any? ->
+                if (place != null) actions.onRenamePlace.invoke(place.placeId, name) else actions.onAddPlace.invoke(name)
+                adding.value = false
+                renaming.longValue = 0L
+            } as Y3.c_2<Any?, Any?>,
+            { adding.value = false; renaming.longValue = 0L } as Y3.a_2<Any?>,
+            composer,
+            0,
+            0,
+        )
+    }
+    val location = uiState.sections.flatMap { (it as LocationSection).rows }.map { it as LocationRow }.find { it.id == deleting.longValue }
+    val room = uiState.places.map { it as PlaceRow }.find { it.placeId == deletingPlace.longValue }
+    if (location != null || room != null) {
+        @Suppress("UNCHECKED_CAST")
+        AppDialogs.showConfirmDialog(
+            stringResource(R.string.delete_title, room?.placeName ?: location!!.name),
+            stringResource(if (room != null) R.string.place_delete_message else R.string.location_delete_message),
+            {
+                if (room != null) actions.onDeletePlace.invoke(room.placeId) else actions.onDelete.invoke(location!!.id)
+                deleting.longValue = 0L
+                deletingPlace.longValue = 0L
+            } as Y3.a_2<Any?>,
+            { deleting.longValue = 0L; deletingPlace.longValue = 0L } as Y3.a_2<Any?>,
+            composer,
+            0,
         )
     }
 }

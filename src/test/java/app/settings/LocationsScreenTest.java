@@ -36,7 +36,8 @@ import org.robolectric.annotation.Config;
 
 /** The locations route with the location editor it opens, as the navigation joins them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, qualifiers = "w360dp-h2000dp")
+// The default width: wider, a dialog holding a text field never gets idle (robolectric#8460).
+@Config(application = android.app.Application.class, qualifiers = "h2000dp")
 public class LocationsScreenTest {
     @Rule
     public ComposeContentTestRule rule = AndroidComposeTestRule_androidKt.createComposeRule();
@@ -99,8 +100,9 @@ public class LocationsScreenTest {
 
         // Rooms (renaming is SettingsScreensTest's): added, the second moved above the first.
         for (String room : List.of("Kitchen", "Lobby")) {
+            ActionsKt.performClick(node("Add place"));
             TextActionsKt.performTextReplacement(node("Room name"), room);
-            ActionsKt.performClick(node("Add room"));
+            ActionsKt.performClick(node("OK"));
             node("Edit " + room);
         }
         ActionsKt.performClick(node("Move Lobby up"));
@@ -126,10 +128,10 @@ public class LocationsScreenTest {
 
         // A deleted location is gone; a deleted room leaves its locations without a room.
         ActionsKt.performClick(node("Delete Armchair"));
-        ActionsKt.performClick(node("Delete"));
+        ActionsKt.performClick(node("OK"));
         await(() -> rows(vm, 0).equals(List.of("Balcony")));
         ActionsKt.performClick(node("Delete Lobby"));
-        ActionsKt.performClick(node("Delete"));
+        ActionsKt.performClick(node("OK"));
         node("No place");
         await(() -> places(vm).equals(List.of("Kitchen")) && rows(vm, 0).equals(List.of("Balcony")));
         long balcony = ((LocationRow) ((LocationSection) ((LocationsUiState) vm.uiState.getValue()).sections.get(0)).rows.get(0)).id;

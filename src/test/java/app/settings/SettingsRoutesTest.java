@@ -12,6 +12,7 @@ import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.TouchInjectionScopeKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.core.view.WindowInsetsControllerCompat;
@@ -29,6 +30,7 @@ import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +47,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 
-/** The settings routes in the running app: start screen, pages, reminder alarm, theme, catalogue card, intro. */
+/** The settings routes in the running app: start screen, pages, reminder alarm, theme, catalogue card, intro; the lexicon's pull to refresh. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h2000dp")
@@ -191,6 +193,26 @@ public class SettingsRoutesTest {
             await(() -> app.getString(R.string.catalog_updated).equals(ShadowToast.getTextOfLatestToast()));
             String date = app.getString(R.string.backup_last_date, "");
             await(() -> !rule.onAllNodes(FiltersKt.hasText(date, true, false), false).fetchSemanticsNodes(true, "").isEmpty());
+        } finally {
+            System.clearProperty(ServerUrls.PROPERTY);
+        }
+    }
+
+    @Test
+    public void lexiconPulledDownSyncsTheCatalogue() throws Exception {
+        try (StandInServer server = new StandInServer()) {
+            server.loadCatalog(new String(app.getAssets().open("catalog.json").readAllBytes(), StandardCharsets.UTF_8));
+            server.putSpecies("{\"slug\":\"strelitzia-reginae\",\"name\":\"Bird of paradise\",\"latin\":\"Strelitzia reginae\"}");
+            System.setProperty(ServerUrls.PROPERTY, server.start(0));
+            StandInServer.trustInstall();
+            launch();
+            ActionsKt.performClick(node(R.string.tab_lexicon));
+            await(() -> !rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false).fetchSemanticsNodes(true, "").isEmpty());
+            ActionsKt.performTouchInput(rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false).get(0), touch -> {
+                TouchInjectionScopeKt.swipeDown(touch, touch.getTop(), touch.getBottom(), 200L);
+                return Unit.INSTANCE;
+            });
+            await(() -> app.getString(R.string.catalog_updated).equals(ShadowToast.getTextOfLatestToast()));
         } finally {
             System.clearProperty(ServerUrls.PROPERTY);
         }

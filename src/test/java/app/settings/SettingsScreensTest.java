@@ -29,7 +29,8 @@ import org.robolectric.annotation.Config;
 
 /** The rooms screen and the settings pages as the routes show them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, qualifiers = "w360dp-h1000dp")
+// The default width: wider, a dialog holding a text field never gets idle (robolectric#8460).
+@Config(application = android.app.Application.class, qualifiers = "h1000dp")
 public class SettingsScreensTest {
     @Rule
     public ComposeContentTestRule rule = AndroidComposeTestRule_androidKt.createComposeRule();
@@ -61,17 +62,18 @@ public class SettingsScreensTest {
             return Unit.INSTANCE;
         });
         for (String room : List.of("Kitchen", "Hall")) {
+            ActionsKt.performClick(node("Add place"));
             TextActionsKt.performTextReplacement(node("Room name"), room);
-            ActionsKt.performClick(node("Add room"));
+            ActionsKt.performClick(node("OK"));
             node("Edit " + room);
         }
         ActionsKt.performClick(node("Move Hall up"));
         await(() -> ((PlaceRow) ((LocationsUiState) vm.uiState.getValue()).places.get(0)).placeName.equals("Hall"));
         ActionsKt.performClick(node("Edit Hall"));
         TextActionsKt.performTextReplacement(rule.onNode(FiltersKt.hasSetTextAction().and(FiltersKt.hasText("Hall", false, false)), false), "Lobby");
-        ActionsKt.performClick(node("Save"));
+        ActionsKt.performClick(node("OK"));
         ActionsKt.performClick(node("Delete Kitchen"));
-        ActionsKt.performClick(node("Delete"));
+        ActionsKt.performClick(node("OK"));
         node("Edit Lobby");
         await(() -> ((LocationsUiState) vm.uiState.getValue()).places.size() == 1);
         ActionsKt.performClick(node("Add location"));
