@@ -228,13 +228,19 @@ public class SettingsRoutesTest {
         assertEquals(ThemeMode.DARK, settings().themeMode);
     }
 
+    /** The stand-in server with the app's catalogue and one species more, which the app then talks to. */
+    private StandInServer catalogueServer() throws Exception {
+        StandInServer server = new StandInServer();
+        server.loadCatalog(new String(app.getAssets().open("catalog.json").readAllBytes(), StandardCharsets.UTF_8));
+        server.putSpecies("{\"slug\":\"strelitzia-reginae\",\"name\":\"Bird of paradise\",\"latin\":\"Strelitzia reginae\"}");
+        System.setProperty(ServerUrls.PROPERTY, server.start(0));
+        StandInServer.trustInstall();
+        return server;
+    }
+
     @Test
     public void catalogueCardSyncsAndShowsTheResult() throws Exception {
-        try (StandInServer server = new StandInServer()) {
-            server.loadCatalog(new String(app.getAssets().open("catalog.json").readAllBytes(), StandardCharsets.UTF_8));
-            server.putSpecies("{\"slug\":\"strelitzia-reginae\",\"name\":\"Bird of paradise\",\"latin\":\"Strelitzia reginae\"}");
-            System.setProperty(ServerUrls.PROPERTY, server.start(0));
-            StandInServer.trustInstall();
+        try (StandInServer server = catalogueServer()) {
             launch();
             ActionsKt.performClick(node(R.string.settings));
             ActionsKt.performClick(node(R.string.settings_data));
@@ -249,11 +255,7 @@ public class SettingsRoutesTest {
 
     @Test
     public void lexiconPulledDownSyncsTheCatalogue() throws Exception {
-        try (StandInServer server = new StandInServer()) {
-            server.loadCatalog(new String(app.getAssets().open("catalog.json").readAllBytes(), StandardCharsets.UTF_8));
-            server.putSpecies("{\"slug\":\"strelitzia-reginae\",\"name\":\"Bird of paradise\",\"latin\":\"Strelitzia reginae\"}");
-            System.setProperty(ServerUrls.PROPERTY, server.start(0));
-            StandInServer.trustInstall();
+        try (StandInServer server = catalogueServer()) {
             launch();
             ActionsKt.performClick(node(R.string.tab_lexicon));
             await(() -> !rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), false).fetchSemanticsNodes(true, "").isEmpty());
