@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.tasks.form.DialogPartsKt;
-import app.tasks.form.FormPartsKt;
 
 import at.solmerel.growly.R;
 
@@ -12,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Fixed composable slots; id 14: the title of the reminder time picker dialog, 15: the mark on the
- * selected option chip.
+ * Fixed composable slots; id 14: the title of the reminder time picker dialog, 15: the option picker's
+ * default content after its chips (nothing).
  */
 public final class c_2 implements Function2<Object, Object, Object> {
     public final int id;
@@ -31,9 +30,7 @@ public final class c_2 implements Function2<Object, Object, Object> {
         }
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (id == 15) {
-            FormPartsKt.selectedMark(composer, 0);
-        } else {
+        } else if (id == 14) {
             DialogPartsKt.dialogText(StringResources_androidKt.stringResource(R.string.reminder_time_title, composer, 0),
                     composer, 0);
         }

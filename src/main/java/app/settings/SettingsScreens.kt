@@ -32,8 +32,6 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
@@ -341,20 +339,6 @@ fun SettingsItem(title: String, icon: ImageVector? = null, modifier: Modifier = 
 fun SettingsCard(title: String, icon: ImageVector, modifier: Modifier = Modifier, summary: String?, onClick: () -> Unit) {
     Card(modifier.fillMaxWidth()) {
         Box(Modifier.padding(horizontal = 12.dp)) { SettingsItem(title, icon, summary = summary, onClick = onClick) }
-    }
-}
-
-/** A labelled choice from a dropdown; null options stand for "none". */
-@Composable
-internal fun <T> Choice(label: String, options: List<T?>, selected: T?, text: @Composable (T?) -> String, onSelect: (T?) -> Unit) {
-    var open by remember { mutableStateOf(false) }
-    Box {
-        SettingsItem(label, summary = text(selected)) { open = true }
-        DropdownMenu(open, { open = false }) {
-            options.forEach { option ->
-                DropdownMenuItem({ Text(text(option)) }, { onSelect(option); open = false })
-            }
-        }
     }
 }
 

@@ -2,6 +2,7 @@ package app.locationeditor;
 
 import static app.form.PlantEditViewModelTest.block;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -30,9 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The location editor screen: a grow tent with its size, saved. */
+/** The location editor screen: a grow tent with its size, in a room added from the editor, saved. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, qualifiers = "w360dp-h1000dp")
+@Config(application = android.app.Application.class, qualifiers = "h1000dp")
 public class LocationEditorScreenTest {
     @Rule
     public ComposeContentTestRule rule = AndroidComposeTestRule_androidKt.createComposeRule();
@@ -52,12 +53,15 @@ public class LocationEditorScreenTest {
             return Unit.INSTANCE;
         }));
         TextActionsKt.performTextReplacement(node("Name"), "Tent");
-        ActionsKt.performClick(node("Indoor"));
+        ActionsKt.performClick(node("Add room"));
+        TextActionsKt.performTextReplacement(node("Room name"), "Cellar");
+        ActionsKt.performClick(node("OK"));
+        node("Cellar");
         ActionsKt.performClick(node("Grow tent"));
         TextActionsKt.performTextReplacement(node("Width (cm)"), "80");
         TextActionsKt.performTextReplacement(node("Depth (cm)"), "60");
         TextActionsKt.performTextReplacement(node("Height (cm)"), "160");
-        ActionsKt.performClick(node("Save"));
+        ActionsKt.performClick(ActionsKt.performScrollTo(node("Save")));
         // The save runs in the view model's scope, on the main looper.
         rule.waitUntil(5_000, () -> {
             shadowOf(Looper.getMainLooper()).idle();
@@ -65,6 +69,7 @@ public class LocationEditorScreenTest {
         });
         LocationEntity location = block((s, c) -> deps.locations.getLocation(saved.get(0), c));
         assertEquals(Environment.GROW_TENT, location.environment);
+        assertNotNull(location.placeId);
         assertEquals(List.of(80, 60, 160), List.of(location.widthCm, location.depthCm, location.heightCm));
     }
 }

@@ -47,14 +47,14 @@ fun clickableField(text: String, onClick: () -> Unit, modifier: Modifier, traili
     }
 }
 
-/** The chip of one option; leadingIcon shows only on the selected one. */
+/** The chip of one option; the selected one shows the mark. */
 @Composable
-fun optionChip(option: Any?, label: String, selected: Boolean, onSelect: (Any?) -> Unit, leadingIcon: @Composable () -> Unit) {
+fun optionChip(option: Any?, label: String, selected: Boolean, onSelect: (Any?) -> Unit) {
     FilterChip(
         selected = selected,
         onClick = { onSelect(option) },
         label = { Text(label) },
-        leadingIcon = if (selected) leadingIcon else null,
+        leadingIcon = if (selected) ({ selectedMark() }) else null,
     )
 }
 

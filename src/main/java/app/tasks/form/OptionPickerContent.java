@@ -10,7 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-/** The flow row of FormControlsKt.OptionPicker: one chip per option, the selected one marked. */
+/**
+ * The flow row of FormControlsKt.OptionPicker: one chip per option, the selected one marked, then the
+ * picker's content (the location editor's add-room button; nothing by default).
+ */
 public final class OptionPickerContent implements Function3<Object, Object, Object, Object> {
     private final List options;
     private final Function2 content;
@@ -37,9 +40,9 @@ public final class OptionPickerContent implements Function3<Object, Object, Obje
         }
         for (Object option : options) {
             String label = (String) labelOf.invoke(option, composer, 0);
-            FormPartsKt.optionChip(option, label, Intrinsics.areEqual(option, selected), onSelect, content,
-                    composer, 0);
+            FormPartsKt.optionChip(option, label, Intrinsics.areEqual(option, selected), onSelect, composer, 0);
         }
+        content.invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }
