@@ -70,10 +70,8 @@ public class LocationsScreenTest {
     private void newLocation(String name, String room, String environment) {
         ActionsKt.performClick(node("Add location"));
         TextActionsKt.performTextReplacement(node("Name"), name);
-        ActionsKt.performClick(node("Place"));
         ActionsKt.performClick(node(room));
         if (environment != null) {
-            ActionsKt.performClick(node("Indoor"));
             ActionsKt.performClick(node(environment));
         }
         ActionsKt.performClick(node("Save"));
