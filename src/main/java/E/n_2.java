@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Merged lambdas that set a captured state; id selects the body. 10, 23 and 24 open what the
+ * Merged lambdas that set a captured state; id selects the body. 10, 16, 23 and 24 open what the
  * state shows (true); 11 and 26 close it (false); 9 clears the error message.
  */
 public final class n_2 implements Function0 {
@@ -23,6 +23,7 @@ public final class n_2 implements Function0 {
         MutableState state = (MutableState) this.state;
         switch (this.id) {
             case 10:
+            case 16:
             case 23:
             case 24:
                 state.setValue(Boolean.TRUE);

@@ -95,7 +95,6 @@ import app.theme.Dimens;
 import app.theme.LocalAppColors;
 
 import app.ui.blocks.UpdateBlock;
-import app.ui.content.DialogContentLambda;
 import app.ui.defaults.DefaultLambda;
 import app.ui.drawer.DrawerBlock;
 import app.ui.forms.PlantFormBlock;
@@ -1011,7 +1010,7 @@ public abstract class CareScreensKt {
                             2144443280, new UpdateScopeBlock(18, photo), composer),
                     ComposableLambdas.composableLambda(
                             -2115700079,
-                            new DialogContentLambda(photo, actions, onDone, showDeleteDialog, 5),
+                            new R.ComposableLambda(photo, actions, onDone, (d0.X) showDeleteDialog, 5),
                             composer),
                     null,
                     0L,

@@ -121,10 +121,10 @@ public class PlantDetailScreenTest {
         await("Monstera");
     }
 
-    /** Opens the photo chooser, takes its gallery button ("Done") and hands the image back as the picker would. */
+    /** Opens the photo chooser, takes its gallery button and hands the image back as the picker would. */
     private void pick(String button, Uri uri) {
         ActionsKt.performClick(await(button));
-        ActionsKt.performClick(await("Done"));
+        ActionsKt.performClick(await("Gallery"));
         rule.waitForIdle();
         scenario.onActivity(activity -> {
             ShadowActivity shadow = shadowOf(activity);
@@ -146,7 +146,7 @@ public class PlantDetailScreenTest {
         }
     }
 
-    /** A picked image becomes the cover (its file in the photos folder); a journal photo is deleted with its file. */
+    /** A picked image becomes the cover (its file in the photos folder); a journal photo becomes the cover and is deleted with its file. */
     @Test
     public void pickedImagesBecomeCoverAndJournalPhotos() {
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
@@ -167,6 +167,10 @@ public class PlantDetailScreenTest {
         rule.waitUntil(5_000, () -> !FindersKt.onAllNodesWithContentDescription(rule, "Photo from", true, false, false).fetchSemanticsNodes(true, "").isEmpty());
         File journal = new File(photos, photoFile());
         assertTrue(journal.isFile());
+        // The photo's dialog makes it the cover, and it asks before deleting it.
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Photo from", true, false, false));
+        ActionsKt.performClick(await("Use as cover photo"));
+        rule.waitUntil(5_000, () -> rows("SELECT * FROM plant WHERE cover_photo_id = (SELECT MAX(id) FROM photo)") == 1);
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Photo from", true, false, false));
         ActionsKt.performClick(await("Delete photo"));
         ActionsKt.performClick(await("OK"));
