@@ -150,7 +150,7 @@ public abstract class TodayScreenKt {
                 composer.h0(onDismiss);
                 dismissSlot = onDismiss;
             }
-            w_2.n(swipeState, lambdaMinus1340161999, false, false, false, (Y3.c_2) dismissSlot,
+            w_2.n(swipeState, lambdaMinus1340161999, true, false, true, (Y3.c_2) dismissSlot,
                     n0.j_2.d(-249762505, new ComposeLambda(item, today, actions, 8), composer), composer, 12607544);
         } else {
             composer.R();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.TouchInjectionScopeKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeContentTestRule;
 import androidx.room.Room;
@@ -38,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The Today tab on the real database: done and undo, skip and snooze, the note when nothing is due. */
+/** The Today tab on the real database: done, undo and swipe, skip and snooze, the note when nothing is due. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "h2000dp")
 public class TodayScreenTest {
@@ -116,6 +117,14 @@ public class TodayScreenTest {
         click(string(R.string.action_undo));
         await(due(1), 1);
         assertEquals(today, nextDue(basil));
+
+        // Swiping the row towards its end marks it done as well.
+        ActionsKt.performTouchInput(FindersKt.onAllNodesWithText(rule, "Basil", true, false, false).get(0), s -> {
+            TouchInjectionScopeKt.swipeRight(s, 1f, s.getWidth() - 1f, 300L);
+            return Unit.INSTANCE;
+        });
+        await(due(0), 1);
+        assertEquals(today.plusDays(7), nextDue(basil));
     }
 
     @Test
