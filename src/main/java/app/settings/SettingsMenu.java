@@ -5,6 +5,8 @@ import at.solmerel.growly.R;
 import android.content.res.Resources;
 
 import app.common.QueryInitializer;
+import app.form.ComposableDispatcher;
+import app.form.ContextComparator;
 import app.tasks.form.EmptyResult;
 import app.ui.compose.SearchContent;
 
@@ -15,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -138,8 +139,7 @@ public abstract class SettingsMenu {
         }
         // Only matched entries reach the comparator, which takes title and query. Entries missing
         // any token are never shown.
-        list = K3.m_2.u0(matches, (Comparator) (a, b) -> Boolean.compare(((String) title.invoke(b)).regionMatches(true, 0, trimmed, 0, trimmed.length()),
-            ((String) title.invoke(a)).regionMatches(true, 0, trimmed, 0, trimmed.length())));
+        list = K3.m_2.u0(matches, new ContextComparator(2, title, query));
       }
       Z.w_2.a(onDismiss,
           n0.j_2.d(-1416983947, new EmptyResult(onDismiss, 10,
@@ -155,10 +155,7 @@ public abstract class SettingsMenu {
     if (endRestartGroup != null) {
       // The stored callback captures the incoming changedFlags rather than dirty, along with both
       // lambdas.
-      endRestartGroup.d = (Function2) (c, changed) -> {
-        SearchableSheet(onOpen, onDismiss, (d0.F_2) c, d0.p_2.E(changedFlags | 1));
-        return Unit.INSTANCE;
-      };
+      endRestartGroup.d = new ComposableDispatcher(changedFlags, 18, onOpen, onDismiss);
     }
   }
 

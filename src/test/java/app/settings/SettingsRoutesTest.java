@@ -16,6 +16,7 @@ import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.TouchInjectionScopeKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
@@ -52,7 +53,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 
-/** The settings routes in the running app: start screen, pages, reminder alarm, theme, language, help links, deleting all data, catalogue card, intro; the lexicon's pull to refresh. */
+/** The settings routes in the running app: start screen, pages, search, reminder alarm, theme, language, help links, deleting all data, catalogue card, intro; the lexicon's pull to refresh. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h2000dp")
@@ -171,6 +172,17 @@ public class SettingsRoutesTest {
         Intent started = started();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, started.getAction());
         assertEquals(app.getPackageName(), started.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+    }
+
+    @Test
+    public void searchFindsAnEntryByItsTermsAndOpensItsPage() throws Exception {
+        launch();
+        ActionsKt.performClick(node(R.string.settings));
+        ActionsKt.performClick(node(R.string.settings_search));
+        TextActionsKt.performTextInput(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "holiday");
+        ActionsKt.performClick(node(R.string.sitter_title));
+        node(R.string.share_schedule_chooser);
+        AssertionsKt.assertIsDisplayed(node(R.string.settings_data));
     }
 
     @Test
