@@ -22,7 +22,7 @@ class UpdateStateMachine @JvmOverloads constructor(
     private val http: AppUtils,
     private val preferences: () -> SharedPreferences,
     private val installedVersion: String = "0.1.0",
-    private val now: () -> Long = System::currentTimeMillis,
+    @Suppress("UNCHECKED_CAST") private val now: () -> Long = CurrentTimeMillisFunction.CURRENT_TIME_MILLIS as () -> Long,
 ) {
     private val lock = Mutex()
     private val offered = MutableStateFlow<UpdateInfo?>(null)
