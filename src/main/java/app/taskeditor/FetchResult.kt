@@ -24,7 +24,8 @@ class FetchResult(private val viewModel: TaskEditorViewModel, completion: Contin
         viewModel.uiState.update { state ->
             state as TaskEditorUiState
             if (task == null) {
-                val type = viewModel.type ?: state.type
+                // Without a type in the route a new task waters as the plant's medium does.
+                val type = viewModel.type ?: medium.waterTaskType()
                 TaskEditorUiState(
                     false, true, type, LifecycleHelpers.taskTypesFor(medium, type), "", state.repeat, state.summerDays,
                     state.winterDays, false, LocalDate.now(deps.clock), true, "", false, false,

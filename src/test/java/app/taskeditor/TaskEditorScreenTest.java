@@ -111,6 +111,17 @@ public class TaskEditorScreenTest {
     }
 
     @Test
+    public void aNewTaskWithoutTypeWatersAsThePlantsMedium() throws Exception {
+        long plantId = block((scope, c) -> deps.plants.insertPlant(new NewPlant("Pothos", null, "", null, "", null, null, new ArrayList<>(),
+                null, IconColor.ACCENT, PlantMedium.HYDRO, null, null, null, ""), c));
+        show(new TaskEditorViewModel(deps, new SavedStateHandle(Map.of("plantId", plantId, "taskId", 0L))));
+        finish("Save");
+        List<CareTask> tasks = block((scope, c) -> FlowKt.first(deps.care.observeCareTasks(plantId), c));
+        // Beside the plant's own water check; no watering task for a hydroponic plant.
+        assertEquals(List.of(TaskType.CHECK_WATER, TaskType.CHECK_WATER), tasks.stream().map(t -> t.type).toList());
+    }
+
+    @Test
     public void customTaskSavesEditsAndDeletes() throws Exception {
         long plantId = fern();
         show(new TaskEditorViewModel(deps, new SavedStateHandle(Map.of("plantId", plantId, "type", "CUSTOM"))));
