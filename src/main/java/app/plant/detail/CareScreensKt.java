@@ -598,7 +598,7 @@ public abstract class CareScreensKt {
                 Environment environment = location.environment;
                 LightType light = location.lightType;
                 String windowText = null;
-                TaskFormFieldsKt.EnvironmentBadge(environment, light, null, composer, 0, 12);
+                TaskFormFieldsKt.environmentIcons(environment, light, null, composer, 0, 12);
                 String strF2 = StringResources.getString(TaskFormFieldsKt.environmentLabel(location.environment), composer);
                 final LightType lightType = location.lightType;
                 String str2;

@@ -1,5 +1,12 @@
 package app.tasks.form
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -49,6 +56,20 @@ fun EnvironmentBadge(environment: Environment, lightType: LightType?, modifier: 
         color = MaterialTheme.colorScheme.onSurfaceVariant,
         style = MaterialTheme.typography.labelMedium,
     )
+}
+
+/** A location's environment and, when known, its light, as icons; the texts stand beside them. */
+@Composable
+fun environmentIcons(environment: Environment, lightType: LightType?, modifier: Modifier = Modifier) {
+    Row(modifier) {
+        val icon = when (environment) {
+            Environment.INDOOR -> Icons.Filled.Home
+            Environment.OUTDOOR -> Icons.Filled.Place
+            Environment.GROW_TENT -> Icons.Filled.Build
+        }
+        Icon(icon, null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
+        if (lightType != null) Icon(Icons.Filled.Star, null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
 }
 
 fun getMediumLabelRes(medium: PlantMedium): Int = when (medium) {
