@@ -19,7 +19,6 @@ import androidx.lifecycle.d0_2;
 import app.backup3.ActionHandlers;
 import app.backup3.BackupScreensKt;
 import app.backup3.PhotoViewModel;
-import app.backup3.PhotoDialogsKt;
 import app.backup3.SaveState;
 import app.backup3.ScreenStates;
 import app.photos.PhotoError;
@@ -248,8 +247,6 @@ public final class AppContentLambda implements Y3.e_2 {
                     }
                     composer.p(false);
                     // Always composed, after the species request dialog when there is one.
-                    PhotoDialogsKt.PickerHost(null, composer, 0, 1);
-                    // A release the feed marks as required shows its dialog over every screen.
                     BackupScreensKt.UpdateAlert(null, composer, 0);
                     // Rebuilt only when applicationContext or screenStates change. errorMessage
                     // and the GrowlyScreens values are captured but are not keys.

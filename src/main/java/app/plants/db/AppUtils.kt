@@ -8,7 +8,6 @@ import U1.b_2
 import app.schedule.Icon2
 import app.species.CursorUtil
 import app.species.ServerResponse
-import app.species.TransportException
 import app.tasks.form.FormLanguage
 import android.content.ContentValues
 import android.content.pm.PackageManager
@@ -201,7 +200,7 @@ class AppUtils(val version: Int) : r_2 {
 
                 val code = conn.responseCode
                 // responseCode is -1 when the reply is not valid HTTP.
-                if (code < 0) throw TransportException("Keine HTTP-Antwort")
+                if (code < 0) throw IOException("Keine HTTP-Antwort")
 
                 val stream =
                     if (code >= HttpURLConnection.HTTP_BAD_REQUEST) conn.errorStream else conn.inputStream
