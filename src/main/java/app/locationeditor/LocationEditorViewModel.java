@@ -57,10 +57,10 @@ public final class LocationEditorViewModel extends ViewModel {
         } while (!formState.compareAndSet(value, change.invoke((LocationForm) value)));
     }
 
-    /** onSave: a blank name only shows its hint; otherwise the form is saved once, while not loading or saving. */
+    /** onSave: a blank name only shows its hint; otherwise the form is saved once, while not loading, saving or saved. */
     public final void save() {
         LocationForm form = (LocationForm) formState.getValue();
-        if (form.loading || form.saving) {
+        if (form.loading || form.saving || form.savedId != null) {
             return;
         }
         if (h4.g_2.j0(form.name)) {

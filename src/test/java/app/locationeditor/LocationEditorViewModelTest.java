@@ -3,6 +3,7 @@ package app.locationeditor;
 import static app.settings.LocationsViewModelTest.await;
 import static app.form.PlantEditViewModelTest.block;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -50,6 +51,9 @@ public class LocationEditorViewModelTest {
         LocationEditorUiState state = await(vm, ui, (LocationEditorUiState s) -> s.form.placeId != null && s.places.size() == 1);
         vm.save();
         long id = await(vm, ui, (LocationEditorUiState s) -> s.form.savedId != null).form.savedId;
+        // A saved form is not saved a second time (a new location would be added twice).
+        vm.save();
+        assertFalse(((LocationForm) vm.formState.getValue()).saving);
 
         LocationEntity saved = block((s, c) -> deps.locations.getLocation(id, c));
         assertEquals("Grow tent", saved.name);
