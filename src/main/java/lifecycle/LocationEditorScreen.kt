@@ -16,6 +16,7 @@ import app.locationeditor.LocationEditorUiState
 import app.locationeditor.LocationEditorViewModel
 import app.locationeditor.LocationForm
 import app.tasks.form.AppDialogs
+import app.ui.compose.SyncWorker
 import at.solmerel.growly.R
 import kotlinx.coroutines.CoroutineScope
 
@@ -37,7 +38,7 @@ fun LocationEditorScreen(vm: LocationEditorViewModel, onBack: () -> Unit, onSave
                 override fun invoke(change: Any?) = vm.edit(change as (LocationForm) -> LocationForm)
             },
             object : Y3.Function1<Any?, Unit> { override fun invoke(name: Any?) = vm.addPlace(name as String) },
-            object : Y3.Function0<Unit> { override fun invoke() = vm.save() },
+            SyncWorker(0, vm, LocationEditorViewModel::class.java, "save", "save()V", 0, 0, 15) as Y3.Function0<Unit>,
         )
     }
     LocationEditorScreen(state, actions)

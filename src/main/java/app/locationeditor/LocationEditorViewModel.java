@@ -57,20 +57,6 @@ public final class LocationEditorViewModel extends ViewModel {
         } while (!formState.compareAndSet(value, change.invoke((LocationForm) value)));
     }
 
-    /** onSave: a blank name only shows its hint; otherwise the form is saved once, while not loading, saving or saved. */
-    public final void save() {
-        LocationForm form = (LocationForm) formState.getValue();
-        if (form.loading || form.saving || form.savedId != null) {
-            return;
-        }
-        if (h4.g_2.j0(form.name)) {
-            edit(it -> LocationForm.copy(it, null, null, null, null, null, null, null, null, null, null, true, false, false, null, 61439));
-        } else {
-            edit(it -> LocationForm.copy(it, null, null, null, null, null, null, null, null, null, null, false, true, false, null, 40959));
-            launch(new SaveLocation(this, form, null));
-        }
-    }
-
     /** onNewPlace: files the location under the place of that name, adding the place when there is none. */
     public final void addPlace(String name) {
         launch(new StationIdLookup(this, name, null));

@@ -19,6 +19,7 @@ import app.taskeditor.TaskEditorUiState
 import app.taskeditor.TaskEditorViewModel
 import app.tasks.form.AppDialogs
 import app.tasks.form.titleBar
+import app.ui.compose.SyncWorker
 import at.solmerel.growly.R
 import kotlinx.coroutines.CoroutineScope
 
@@ -31,14 +32,14 @@ fun TaskEditorScreen(viewModel: TaskEditorViewModel, onBack: () -> Unit, onDone:
     val stateHolder = viewModel.uiState.collectAsState()
     val state = stateHolder.value as TaskEditorUiState
     // The editor's callbacks go to the view model as the declared function types the Java screen
-    // code calls; the casts hold because every Kotlin lambda is a real Function0/Function1.
+    // code calls; save and delete are SyncWorker's cases 21 and 22.
     val actions = remember(viewModel, onBack) {
         @Suppress("UNCHECKED_CAST")
         TaskEditorActions(
             onBack as Y3.a_2<Any?>,
             { change: Any? -> viewModel.edit(change as (TaskEditorUiState) -> TaskEditorUiState) } as Y3.c_2<Any?, Any?>,
-            { viewModel.save() } as Y3.a_2<Any?>,
-            { viewModel.delete() } as Y3.a_2<Any?>,
+            SyncWorker(0, viewModel, TaskEditorViewModel::class.java, "save", "save()V", 0, 0, 21) as Y3.a_2<Any?>,
+            SyncWorker(0, viewModel, TaskEditorViewModel::class.java, "delete", "delete()V", 0, 0, 22) as Y3.a_2<Any?>,
         )
     }
     LaunchedEffect(state.finished, block = TaskEditorFinishedEffect(onDone as Y3.a_2<Any?>, stateHolder as d0.X, null) as suspend CoroutineScope.() -> Unit)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Saves [form] as the edited task, or deletes the task when [form] is null, then marks the editor
- * finished. [TaskEditorViewModel] starts no other save or delete until this ends.
+ * finished. SyncWorker (cases 21 and 22) starts no other save or delete until this ends.
  */
 class ExclusiveLaunch(
     private val viewModel: TaskEditorViewModel,

@@ -7,10 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.nav.AppContainer;
 import app.schedule.TaskType;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class TaskEditorViewModel extends ViewModel {
     public final AppContainer deps;
@@ -68,33 +65,5 @@ public final class TaskEditorViewModel extends ViewModel {
         do {
             state = (TaskEditorUiState) this.uiState.getValue();
         } while (!this.uiState.compareAndSet(state, change.invoke(state)));
-    }
-
-    /** Saves the loaded form; a custom task without a label only shows its message. */
-    public final void save() {
-        TaskEditorUiState state = (TaskEditorUiState) this.uiState.getValue();
-        if (state.loading) {
-            return;
-        }
-        if (state.type == TaskType.CUSTOM && state.customLabel.isBlank()) {
-            edit(it -> TaskEditorUiState.copy$default(it, null, null, null, null, 0, 0, false, null, false, null, true, 12287));
-        } else {
-            launchOnce(state);
-        }
-    }
-
-    /** Deletes the stored task; a new one has nothing to delete. */
-    public final void delete() {
-        if (this.taskId != 0L) {
-            launchOnce(null);
-        }
-    }
-
-    // initialized marks a running save or delete, so a second tap before it ends starts nothing.
-    private void launchOnce(TaskEditorUiState form) {
-        if (!this.initialized) {
-            this.initialized = true;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExclusiveLaunch(this, form));
-        }
     }
 }

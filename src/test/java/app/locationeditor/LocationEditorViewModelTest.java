@@ -14,6 +14,7 @@ import app.plants.db2.LocationEntity;
 import app.schedule.Environment;
 import app.schedule.LightType;
 import app.schedule.WindowDirection;
+import app.ui.compose.SyncWorker;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.flow.StateFlow;
@@ -33,7 +34,9 @@ public class LocationEditorViewModelTest {
         LocationEditorViewModel vm = new LocationEditorViewModel(deps, new SavedStateHandle());
         StateFlow<?> ui = (StateFlow<?>) vm.uiState;
         await(vm, ui, (LocationEditorUiState s) -> !s.form.loading);
-        vm.save();
+        // onSave is SyncWorker's case 15, as the screen builds it.
+        SyncWorker save = new SyncWorker(0, vm, LocationEditorViewModel.class, "save", "save()V", 0, 0, 15);
+        save.invoke();
         assertTrue(((LocationForm) vm.formState.getValue()).nameMissing);
 
         // The editor's field callbacks, as the form calls them.
@@ -49,10 +52,10 @@ public class LocationEditorViewModelTest {
         new LocationEditorCallback(actions, 8).invoke("by the stairs");
         vm.addPlace("Basement");
         LocationEditorUiState state = await(vm, ui, (LocationEditorUiState s) -> s.form.placeId != null && s.places.size() == 1);
-        vm.save();
+        save.invoke();
         long id = await(vm, ui, (LocationEditorUiState s) -> s.form.savedId != null).form.savedId;
         // A saved form is not saved a second time (a new location would be added twice).
-        vm.save();
+        save.invoke();
         assertFalse(((LocationForm) vm.formState.getValue()).saving);
 
         LocationEntity saved = block((s, c) -> deps.locations.getLocation(id, c));
@@ -70,7 +73,7 @@ public class LocationEditorViewModelTest {
         assertEquals("160", form.height);
         editor.edit(new StringSetter("Tent", 13));
         editor.edit(new ActionWrapper(14, Environment.INDOOR));
-        editor.save();
+        new SyncWorker(0, editor, LocationEditorViewModel.class, "save", "save()V", 0, 0, 15).invoke();
         await(editor, editUi, (LocationEditorUiState s) -> s.form.savedId != null);
         LocationEntity edited = block((s, c) -> deps.locations.getLocation(id, c));
         assertEquals("Tent", edited.name);

@@ -179,7 +179,26 @@ public final class SyncWorker extends Z3.h_2 implements Y3.a_2 {
                     return unit;
                 }
                 case 15: {
-                    ((LocationEditorViewModel) receiver).save();
+                    LocationEditorViewModel vm = (LocationEditorViewModel) receiver;
+                    m4.a0_2 states = vm.formState;
+                    LocationForm form = (LocationForm) states.getValue();
+                    // Ignored while loading, while saving, or once the form is saved.
+                    if (!form.loading && !form.saving && form.savedId == null) {
+                        // A blank name only flips a flag and launches nothing.
+                        if (h4.g_2.j0(form.name)) {
+                            Object value;
+                            while (!states.i(value = states.getValue(),
+                                    LocationForm.copy((LocationForm) value, null, null, null, null, null, null, null, null, null, null, true, false, false, null, 61439))) {
+                            }
+                        } else {
+                            Object value;
+                            while (!states.i(value = states.getValue(),
+                                    LocationForm.copy((LocationForm) value, null, null, null, null, null, null, null, null, null, null, false, true, false, null, 40959))) {
+                            }
+                            // SaveLocation receives the form read before the flag update.
+                            j4.w_2.w(Q_2.g(vm), null, null, new SaveLocation(vm, form, null), 3);
+                        }
+                    }
                     return unit;
                 }
                 case 16: {
@@ -230,11 +249,38 @@ public final class SyncWorker extends Z3.h_2 implements Y3.a_2 {
                     return unit;
                 }
                 case 21: {
-                    ((TaskEditorViewModel) receiver).save();
+                    TaskEditorViewModel vm = (TaskEditorViewModel) receiver;
+                    m4.a0_2 states = vm.uiState;
+                    TaskEditorUiState form = (TaskEditorUiState) states.getValue();
+                    if (!form.loading) {
+                        // Only CUSTOM tasks need a name; a blank one flags the state instead of
+                        // saving.
+                        if (form.type == TaskType.CUSTOM && h4.g_2.j0(form.customLabel)) {
+                            Object value;
+                            while (!states.i(value = states.getValue(),
+                                    TaskEditorUiState.copy$default((TaskEditorUiState) value, null, null, null, null, 0, 0, false, null, false, null, true, 12287))) {
+                            }
+                        } else {
+                            // Only one launch at a time.
+                            if (!vm.initialized) {
+                                // initialized is set before the launch, so a second call made
+                                // before the coroutine runs is dropped.
+                                vm.initialized = true;
+                                j4.w_2.w(Q_2.g(vm), null, null, new ExclusiveLaunch(vm, form), 3);
+                            }
+                        }
+                    }
                     return unit;
                 }
                 default: {
-                    ((TaskEditorViewModel) receiver).delete();
+                    TaskEditorViewModel vm = (TaskEditorViewModel) receiver;
+                    // A taskId of 0 makes this a no-op.
+                    if (vm.taskId != 0L) {
+                        if (!vm.initialized) {
+                            vm.initialized = true;
+                            j4.w_2.w(Q_2.g(vm), null, null, new ExclusiveLaunch(vm, null), 3);
+                        }
+                    }
                     return unit;
                 }
             }
