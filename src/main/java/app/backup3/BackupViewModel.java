@@ -1,13 +1,11 @@
 package app.backup3;
 
 import android.content.ContentResolver;
-import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.backup2.BackupImporter;
-import app.backup2.StorageTask;
 
 import m4.ReadonlyStateFlow;
 import m4.StateFlowImpl;
@@ -66,16 +64,6 @@ public final class BackupViewModel extends ViewModel {
             running = importUiState.running;
             outcome = importUiState.outcome;
         } while (!stateFlow.compareAndSet(expected, new ImportUiState(running, null, outcome)));
-    }
-
-    /**
-     * Imports the pending backup the user confirmed; does nothing without one.
-     */
-    public final void confirmImport() {
-        Uri uri = ((ImportUiState) this.mutableState.getValue()).pendingImport;
-        if (uri != null) {
-            startImport(ImportOperation.IMPORT, new StorageTask(this, uri, null, 2));
-        }
     }
 
     /**

@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class PlantEditViewModel(
-    private val deps: AppContainer,
+    val deps: AppContainer,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
@@ -280,11 +280,6 @@ class PlantEditViewModel(
 
     fun changePlanItem(type: TaskType, change: (CareEntry) -> CareEntry) = updateEntry(type, change)
 
-    /** Opens the reminder editor on a new custom reminder, once and due today. */
-    fun addReminder() {
-        formState.update { it.copy(draft = TaskEditorUiState(false, LocalDate.now(deps.clock), 15834), draftIndex = -1) }
-    }
-
     fun openReminder(index: Int) {
         formState.update { it.copy(draft = it.reminders.getOrNull(index), draftIndex = index) }
     }
@@ -295,27 +290,6 @@ class PlantEditViewModel(
 
     fun editDraft(change: (TaskEditorUiState) -> TaskEditorUiState) {
         formState.update { it.copy(draft = it.draft?.let(change)) }
-    }
-
-    fun dismissDraft() {
-        formState.update { it.copy(draft = null) }
-    }
-
-    /**
-     * Without a label the draft stays open and shows its message; otherwise it replaces the
-     * reminder it was opened on, or is added.
-     */
-    fun confirmDraft() {
-        formState.update { form ->
-            val draft = form.draft ?: return@update form
-            if (draft.customLabel.isBlank()) {
-                form.copy(draft = TaskEditorUiState.`copy$default`(draft, null, null, null, null, 0, 0, false, null, false, null, true, 12287))
-            } else if (form.draftIndex in form.reminders.indices) {
-                form.copy(reminders = form.reminders.mapIndexed { i, it -> if (i == form.draftIndex) draft else it }, draft = null)
-            } else {
-                form.copy(reminders = form.reminders + draft, draft = null)
-            }
-        }
     }
 
     /**

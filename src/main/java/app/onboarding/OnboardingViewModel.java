@@ -65,27 +65,6 @@ public final class OnboardingViewModel extends ViewModel {
     }
 
     /**
-     * Goes one page forward but never past the last page, 3.
-     */
-    public final void next() {
-        MutableStateFlow mutableStateFlow;
-        Object obj;
-        OnboardingUiState onboardingUiState;
-        do {
-            mutableStateFlow = this.uiState;
-            obj = mutableStateFlow.getValue();
-            onboardingUiState = (OnboardingUiState) obj;
-            int i = onboardingUiState.page + 1;
-            if (i > 3) {
-                i = 3;
-            }
-            if (mutableStateFlow.compareAndSet(obj, OnboardingUiState.copy$default(onboardingUiState, i, 0, 0, null, 14))) {
-                return;
-            }
-        } while (true);
-    }
-
-    /**
      * Takes the reminder time picked in the dialog. Mask 9 keeps page and presets.
      */
     public final void setTime(int hour, int minute) {

@@ -12,6 +12,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.test.core.app.ApplicationProvider;
 import app.backup2.BackupSummary;
+import app.ui.compose.SyncWorker;
 import at.solmerel.growly.GrowlyApp;
 import java.io.File;
 import java.io.FileInputStream;
@@ -63,7 +64,7 @@ public class BackupViewModelTest {
 
         new ImportUriHandler(vm, 1).invoke(uri);
         assertEquals(uri, ((ImportUiState) vm.state.getValue()).pendingImport);
-        vm.confirmImport();
+        new SyncWorker(0, vm, BackupViewModel.class, "confirmImport", "confirmImport()V", 0, 0, 6).invoke();
         assertEquals(new ImportSuccess(ImportOperation.IMPORT, new BackupSummary(1, 0, 0)), outcome());
         assertEquals(before, dump());
     }

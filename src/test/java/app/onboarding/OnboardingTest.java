@@ -18,6 +18,7 @@ import app.plant.detail.OnboardingFinishAction;
 import app.plant.detail.PermissionResultHandler;
 import app.plants.db2.LocationEntity;
 import app.settings.store.Settings;
+import app.ui.compose.SyncWorker;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.flow.FlowKt;
@@ -41,9 +42,11 @@ public class OnboardingTest {
         PlantEditViewModelTest.block((s, c) -> deps.settings.setReminderTime(21, 5, c));
         PlantEditViewModelTest.block((s, c) -> deps.settings.resetOnboarding(c));
         OnboardingViewModel vm = new OnboardingViewModel(deps);
+        // next is SyncWorker's case 16, as the screen builds it.
+        SyncWorker next = new SyncWorker(0, vm, OnboardingViewModel.class, "next", "next()V", 0, 0, 16);
 
-        vm.next();
-        vm.next();
+        next.invoke();
+        next.invoke();
         vm.back();
         assertEquals(1, state(vm).page);
 
@@ -61,10 +64,10 @@ public class OnboardingTest {
         onResume.invoke(scope);
         assertEquals(true, granted.getValue());
 
-        vm.next();
+        next.invoke();
         vm.setTime(7, 30);
-        vm.next();
-        vm.next();
+        next.invoke();
+        next.invoke();
         assertEquals(3, state(vm).page);
         for (LocationPreset preset : new LocationPreset[] {LocationPreset.BALCONY, LocationPreset.GARDEN, LocationPreset.WINDOWSILL, LocationPreset.GARDEN}) {
             vm.togglePreset(preset);

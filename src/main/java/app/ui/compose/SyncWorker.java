@@ -25,6 +25,8 @@ import app.backup3.ManualState;
 import app.backup3.ManualViewModel;
 import app.backup3.RefreshState;
 
+import app.backup2.StorageTask;
+
 
 import java.io.Closeable;
 import java.time.LocalDate;
@@ -83,23 +85,96 @@ public final class SyncWorker extends Z3.h_2 implements Y3.a_2 {
                     return null;
                 }
                 case 2: {
-                    ((PlantEditViewModel) receiver).addReminder();
-                    return unit;
+                    PlantEditViewModel vm = (PlantEditViewModel) receiver;
+                    // Compare-and-set retry: i fails when the state changed after the read, so the
+                    // copy is rebuilt from the fresh value. The update must stay free of side
+                    // effects because it may run more than once.
+                    for (; ; ) {
+                        Object value = vm.getFormState().getValue();
+                        PlantForm form = (PlantForm) value;
+                        // The draft is dated by the view model's clock, not the device default.
+                        LocalDate today = LocalDate.now(vm.getDeps().clock);
+                        Z3.j_2.d(today, "now(...)");
+                        TaskType defaultType = TaskType.WATER;
+                        LoadSummaryState defaultRecurrence = LoadSummaryState.ONCE;
+                        TaskEditorUiState draft = new TaskEditorUiState(false, today, 15834);
+                        PlantForm updated = PlantForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, draft, -1, false, false, false, null, 7995391);
+                        if (vm.getFormState().compareAndSet(form, updated)) {
+                            return unit;
+                        }
+                    }
                 }
                 case 3: {
-                    ((PlantEditViewModel) receiver).dismissDraft();
-                    return unit;
+                    PlantEditViewModel vm = (PlantEditViewModel) receiver;
+                    for (; ; ) {
+                        Object current = vm.getFormState().getValue();
+                        PlantForm updated = PlantForm.copy((PlantForm) current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, false, null, 8257535);
+                        if (vm.getFormState().compareAndSet((PlantForm) current, updated)) {
+                            return unit;
+                        }
+                    }
                 }
                 case 4: {
-                    ((PlantEditViewModel) receiver).confirmDraft();
-                    return unit;
+                    PlantEditViewModel vm = (PlantEditViewModel) receiver;
+                    while (true) {
+                        Object current = vm.getFormState().getValue();
+                        PlantForm form = (PlantForm) current;
+                        TaskEditorUiState draft = form.draft;
+                        int reminderIndex = form.draftIndex;
+                        List reminders = form.reminders;
+                        PlantForm updated;
+                        // With no draft, the unchanged form is written back and the loop ends on
+                        // the first try.
+                        if (draft != null) {
+                            // A blank custom name keeps the reminder list as it is. Only the draft
+                            // is copied, with its last flag set.
+                            if (h4.g_2.j0(draft.customLabel)) {
+                                updated = PlantForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, TaskEditorUiState.copy$default(draft, null, null, null, null, 0, 0, false, null, false, null, true, 12287), 0, false, false, false, null, 8257535);
+                            } else {
+                                List updatedReminders;
+                                // With 3 reminders, index 1 replaces the second entry. An index of
+                                // -1 or 3 appends instead, giving 4.
+                                if (reminderIndex >= 0 && reminderIndex < reminders.size()) {
+                                    // Replace the reminder being edited, keep the others.
+                                    List mapped = new ArrayList(K3.n_2.U(reminders, 10));
+                                    int index = 0;
+                                    for (Object item : reminders) {
+                                        int i = index + 1;
+                                        if (index < 0) {
+                                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                            throw null;
+                                        }
+
+                                        mapped.add(index == reminderIndex ? draft : item);
+                                        index = i;
+                                    }
+
+                                    updatedReminders = mapped;
+                                } else {
+                                    updatedReminders = K3.m_2.r0(reminders, draft);
+                                }
+
+                                updated = PlantForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (ArrayList) updatedReminders, null, 0, false, false, false, null, 8191999);
+                            }
+                        } else {
+                            updated = form;
+                        }
+
+                        if (vm.getFormState().compareAndSet(form, updated)) {
+                            return unit;
+                        }
+                    }
                 }
                 case 5: {
                     ((BackupViewModel) receiver).cancelImport();
                     return unit;
                 }
                 case 6: {
-                    ((BackupViewModel) receiver).confirmImport();
+                    BackupViewModel vm = (BackupViewModel) receiver;
+                    Uri uri = ((ImportUiState) vm.mutableState.getValue()).pendingImport;
+                    // With no selected uri the call does nothing.
+                    if (uri != null)
+                        vm.startImport(ImportOperation.IMPORT, new StorageTask(vm, uri, null, 2));
                     return unit;
                 }
                 case 7: {
@@ -202,8 +277,19 @@ public final class SyncWorker extends Z3.h_2 implements Y3.a_2 {
                     return unit;
                 }
                 case 16: {
-                    ((OnboardingViewModel) receiver).next();
-                    return unit;
+                    flow.MutableStateFlow states = ((OnboardingViewModel) receiver).uiState;
+                    for (; ; ) {
+                        Object currentState = states.getValue();
+                        OnboardingUiState current = (OnboardingUiState) currentState;
+                        // Pages stop at 3: page 1 moves to 2, and page 3 stays 3.
+                        int nextPage = current.page + 1;
+                        if (nextPage > 3)
+                            nextPage = 3;
+
+                        OnboardingUiState nextState = OnboardingUiState.copy$default(current, nextPage, 0, 0, null, 14);
+                        if (states.compareAndSet(currentState, nextState))
+                            return unit;
+                    }
                 }
                 case 17: {
                     ((OnboardingViewModel) receiver).back();
