@@ -69,6 +69,7 @@ import app.plant.detail.PaddedPlantContent
 import app.settings.store.Settings
 import app.settings.store.StartScreen
 import app.settings.store.ThemeMode
+import app.ui.compose.SyncWorker
 import at.solmerel.growly.R
 import kotlinx.coroutines.CoroutineScope
 
@@ -134,7 +135,8 @@ fun SettingsScreen(vm: SettingsViewModel, page: Page, version: AppVersion, onBac
                 context.getSystemService(LocaleManager::class.java).applicationLocales = LocaleList.forLanguageTags((language as FormLanguage).languageCode)
             } as Any as Y3.c_2<*, *>,
             { screen: Any? -> vm.setStartScreen(screen as StartScreen) } as Any as Y3.c_2<*, *>,
-            AppActions(context, 2) as Any as Y3.a_2<*>, { vm.sharePlan() } as Any as Y3.a_2<*>, { vm.replayIntro() } as Any as Y3.a_2<*>,
+            AppActions(context, 2) as Any as Y3.a_2<*>, SyncWorker(0, vm, SettingsViewModel::class.java, "sharePlan", "sharePlan()V", 0, 0, 19) as Y3.a_2<*>,
+            SyncWorker(0, vm, SettingsViewModel::class.java, "replayIntro", "replayIntro()V", 0, 0, 20) as Y3.a_2<*>,
             LinkIntentAction(context, context.resources, 0), LinkIntentAction(context, context.resources, 1))
     }
     var searching by remember { mutableStateOf(false) }

@@ -3,6 +3,7 @@ package app.settings;
 import androidx.lifecycle.ViewModel;
 
 import app.nav.AppContainer;
+import app.backup3.SuspendTask;
 import app.settings.store.StartScreen;
 import app.settings.store.Settings;
 import app.settings.store.ThemeMode;
@@ -25,8 +26,7 @@ public final class SettingsViewModel extends ViewModel {
         this.state = m4.P_2.b(null);
         // Until the combined flow emits, the screen sees loading true, placeholder Settings and no
         // share.
-        kotlin.jvm.functions.Function3 combine = (settings, share, completion) -> new SettingsUiState(false, (Settings) settings, (ShareRequest) share);
-        this.uiState = AppDialogs.createViewModelState(this, new m4.F_2(deps.settings.settings, this.state, combine), new SettingsUiState(true, new Settings(9, 0, 4, 9, ThemeMode.SYSTEM, StartScreen.TODAY, false), null));
+        this.uiState = AppDialogs.createViewModelState(this, new m4.F_2(deps.settings.settings, this.state, new SuspendTask(3, 3, null)), new SettingsUiState(true, new Settings(9, 0, 4, 9, ThemeMode.SYSTEM, StartScreen.TODAY, false), null));
     }
 
     public final void setReminderTime(int hour, int minute) {
@@ -47,16 +47,6 @@ public final class SettingsViewModel extends ViewModel {
 
     public final void setStartScreen(StartScreen screen) {
         launch(new ClearTableCoroutine(this, screen, null));
-    }
-
-    /** Share the care plan: loads the due tasks, and the screen then starts the share chooser. */
-    public final void sharePlan() {
-        launch(new LoadSnapshotCoroutine(this, null));
-    }
-
-    /** Replay intro: onboarding shows again at the next start. */
-    public final void replayIntro() {
-        launch(new FlushCoroutine(this, null));
     }
 
     private void launch(kotlin.jvm.functions.Function2 block) {
