@@ -1,10 +1,7 @@
 package J2
 
-import androidx.room.coroutines.createFlow
 import app.calendar.CareRepository
 import app.calendar.UndoToken
-import app.plants.db2.RowQuery
-import app.plants.db2.TaskWithPlant
 import app.schedule.Completed
 import app.schedule.Custom
 import app.schedule.DueTaskGroups
@@ -56,29 +53,10 @@ class d_2(private val care: CareRepository, private val scope: CoroutineScope) {
      * The enabled tasks of active plants split for [day]: overdue, due that day, and due in the
      * [UPCOMING_DAYS] after; again whenever tasks or plants change.
      */
-    fun dueOn(day: LocalDate): Flow<Pair<DueTaskGroups, LocalDate>> {
-        val store = care.taskStore
-        val tasks = createFlow(store.database, false, arrayOf("care_task", "plant"), RowQuery(8, day.plusDays(UPCOMING_DAYS)))
-        @Suppress("UNCHECKED_CAST")
-        return tasks.map { group(it as List<TaskWithPlant>, day) to day }
-    }
-
-    private fun group(tasks: List<TaskWithPlant>, day: LocalDate): DueTaskGroups {
-        val overdue = ArrayList<TaskWithPlant>()
-        val dueToday = ArrayList<TaskWithPlant>()
-        val upcoming = ArrayList<TaskWithPlant>()
-        for (item in tasks) {
-            val due = item.task.nextDue
-            when {
-                due.isBefore(day) -> overdue.add(item)
-                due == day -> dueToday.add(item)
-                else -> upcoming.add(item)
-            }
-        }
-        return DueTaskGroups(overdue, dueToday, upcoming)
-    }
+    fun dueOn(day: LocalDate): Flow<Pair<DueTaskGroups, LocalDate>> =
+        care.observeTaskPlan(UPCOMING_DAYS, day).map { it to day }
 
     private companion object {
-        const val UPCOMING_DAYS = 7L
+        const val UPCOMING_DAYS = 7
     }
 }

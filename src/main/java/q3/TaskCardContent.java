@@ -121,7 +121,7 @@ public final class TaskCardContent implements Y3.f_2 {
             TaskRef plant = this.$plant;
             T0_2 localTypography = C5.a;
             F4.b(plant.plantName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((B5) composer.j(localTypography)).i, composer, 0, 0, 131070);
-            WidgetsKt.bodyText(this.$photoUrl, null, null, composer, 0, 6);
+            WidgetsKt.SecondaryText(this.$photoUrl, null, null, composer, 0, 6);
             F0_2 detailsPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             int detailsHash = Long.hashCode(composer.T);
             k0_2 detailsLocals = composer.l();
@@ -175,12 +175,12 @@ public final class TaskCardContent implements Y3.f_2 {
                 dueText = b4.a_2.x(2131558400, days, new Object[]{days}, composer);
                 composer.p(false);
             }
-            WidgetsKt.bodyText(dueText, null, null, composer, 0, 6);
+            WidgetsKt.SecondaryText(dueText, null, null, composer, 0, 6);
             // The note line is drawn only when j0 returns false for it. Both branches open a keyed
             // group that the p(false) below closes.
             if (!h4.g_2.j0(task.note)) {
                 composer.X(-638481303);
-                WidgetsKt.bodyText(task.note, null, null, composer, 0, 6);
+                WidgetsKt.SecondaryText(task.note, null, null, composer, 0, 6);
             } else {
                 composer.X(1681935309);
             }
@@ -212,7 +212,7 @@ public final class TaskCardContent implements Y3.f_2 {
                 semantics = new W4(plantName, 21);
                 composer.h0(semantics);
             }
-            WidgetsKt.primaryButton(doneLabel, onDoneCallback, b1.p_2.b(buttonModifier, false, (Y3.c_2) semantics), false, composer, 0, 8);
+            WidgetsKt.PrimaryButton(doneLabel, onDoneCallback, b1.p_2.b(buttonModifier, false, (Y3.c_2) semantics), null, composer, 0, 8);
         } else {
             composer.R();
         }

@@ -27,7 +27,7 @@ public final class TitleItem implements Y3.f_2 {
         Z3.j_2.e(item, "$this$item");
         // Skips redrawing the header when the changed bits show no new input.
         if (composer.O(i & 1, (i & 17) != 16)) {
-            WidgetsKt.subtitleText(b4.a_2.F(this.$titleRes, composer), null, TodayScreenKt.accentColor(this.$photos, composer), composer, 0, 2);
+            WidgetsKt.SectionTitle(b4.a_2.F(this.$titleRes, composer), null, TodayScreenKt.accentColor(this.$photos, composer), composer, 0, 2);
         } else {
             composer.R();
         }

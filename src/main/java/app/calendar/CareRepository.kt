@@ -109,11 +109,10 @@ class CareRepository(
     }
 
     /**
-     * The enabled tasks of active plants due up to [days] days after today, split into overdue,
+     * The enabled tasks of active plants due up to [days] days after [today], split into overdue,
      * due today and upcoming; again whenever tasks or plants change.
      */
-    fun observeTaskPlan(days: Int): Flow<DueTaskGroups> {
-        val today = LocalDate.now(clock)
+    fun observeTaskPlan(days: Int, today: LocalDate = LocalDate.now(clock)): Flow<DueTaskGroups> {
         val tasks = createFlow(database, false, arrayOf("care_task", "plant"), RowQuery(8, today.plusDays(days.toLong())))
         return tasks.map { rows ->
             val overdue = ArrayList<TaskWithPlant>()
