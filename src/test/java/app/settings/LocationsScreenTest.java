@@ -96,7 +96,7 @@ public class LocationsScreenTest {
             return Unit.INSTANCE;
         }));
 
-        // Rooms (renaming is SettingsScreensTest's): added, the second moved above the first.
+        // Rooms: added, the second moved above the first, the first renamed.
         for (String room : List.of("Kitchen", "Lobby")) {
             ActionsKt.performClick(node("Add place"));
             TextActionsKt.performTextReplacement(node("Room name"), room);
@@ -105,6 +105,10 @@ public class LocationsScreenTest {
         }
         ActionsKt.performClick(node("Move Lobby up"));
         await(() -> places(vm).equals(List.of("Lobby", "Kitchen")));
+        ActionsKt.performClick(node("Edit Kitchen"));
+        TextActionsKt.performTextReplacement(rule.onNode(FiltersKt.hasSetTextAction().and(FiltersKt.hasText("Kitchen", false, false)), false), "Pantry");
+        ActionsKt.performClick(node("OK"));
+        await(() -> places(vm).equals(List.of("Lobby", "Pantry")));
 
         // Locations: two in the lobby, the second moved above the first, which is then edited in place.
         newLocation("Sofa", "Lobby", null);
@@ -121,7 +125,7 @@ public class LocationsScreenTest {
         // Both orders were stored: a new view model reads them back.
         LocationsViewModel again = new LocationsViewModel(deps);
         LocationsViewModelTest.await(again, (kotlinx.coroutines.flow.StateFlow<?>) again.uiState, (LocationsUiState s) -> !s.loading);
-        assertEquals(List.of("Lobby", "Kitchen"), places(again));
+        assertEquals(List.of("Lobby", "Pantry"), places(again));
         assertEquals(List.of("Balcony", "Armchair"), rows(again, 0));
 
         // A deleted location is gone; a deleted room leaves its locations without a room.
@@ -131,7 +135,7 @@ public class LocationsScreenTest {
         ActionsKt.performClick(node("Delete Lobby"));
         ActionsKt.performClick(node("OK"));
         node("No place");
-        await(() -> places(vm).equals(List.of("Kitchen")) && rows(vm, 0).equals(List.of("Balcony")));
+        await(() -> places(vm).equals(List.of("Pantry")) && rows(vm, 0).equals(List.of("Balcony")));
         long balcony = ((LocationRow) ((LocationSection) ((LocationsUiState) vm.uiState.getValue()).sections.get(0)).rows.get(0)).id;
         LocationEntity stored = block((s, c) -> deps.locations.getLocation(balcony, c));
         assertNull(stored.placeId);
