@@ -15,10 +15,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Merged composable lambdas; id selects the body. 15: the time picker's confirm button, 16: the text
- * input dialog's confirm button, 17: its text field, 28: the plant editor's icon option (first
+ * input dialog's confirm button (enabled while the text is not blank), 17: its text field, 28: the plant editor's icon option (first
  * the icon, second the form, whose colour it shows), 29: its colour option (first the colour).
  */
 public final class f_2 implements Function2<Object, Object, Object> {
@@ -58,8 +59,9 @@ public final class f_2 implements Function2<Object, Object, Object> {
                     onConfirm.invoke(text.getValue());
                     return Unit.INSTANCE;
                 };
+                // OK can be pressed only while the text is not blank.
                 DialogPartsKt.dialogButton(StringResources_androidKt.stringResource(android.R.string.ok, composer, 0),
-                        onClick, composer, 0);
+                        !StringsKt.isBlank((String) text.getValue()), onClick, composer, 0);
                 break;
             }
             case 17:

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Merged one-argument lambdas with one capture; id selects the body. 8 sets the captured state
  * (the lexicon query the species request opens with), 10 likewise (the selected plant-detail tab),
- * 11 likewise (the note the journal editor opens); 13 hands a picker result to the newest handler
- * the captured state holds.
+ * 11 likewise (the note the journal editor opens); 13 hands a picked Uri to the newest handler
+ * the captured state holds, and does nothing when the picker was cancelled.
  */
 public final class s0_2 implements Function1 {
     public final Object capture;
@@ -30,7 +30,9 @@ public final class s0_2 implements Function1 {
                 ((MutableState) this.capture).setValue(value);
                 return Unit.INSTANCE;
             case 13:
-                ((Function1) ((State) this.capture).getValue()).invoke(value);
+                if (value != null) {
+                    ((Function1) ((State) this.capture).getValue()).invoke(value);
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No body for lambda id " + this.id);

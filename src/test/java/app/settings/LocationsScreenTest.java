@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
@@ -78,10 +79,8 @@ public class LocationsScreenTest {
         node("Edit " + name);
     }
 
-    @Test
-    public void roomsAndTheirLocationsAreEditedMovedAndDeleted() throws Exception {
-        AppContainer deps = PlantEditViewModelTest.deps();
-        LocationsViewModel vm = new LocationsViewModel(deps);
+    /** The rooms list, and the location editor in its place while one is open. */
+    private void show(AppContainer deps, LocationsViewModel vm) {
         MutableState<LocationEditorViewModel> editor = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         rule.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
             if (editor.getValue() == null) {
@@ -95,6 +94,26 @@ public class LocationsScreenTest {
             }
             return Unit.INSTANCE;
         }));
+    }
+
+    /** A blank room name cannot be confirmed; a real one can. */
+    @Test
+    public void blankRoomNameCannotBeConfirmed() {
+        AppContainer deps = PlantEditViewModelTest.deps();
+        show(deps, new LocationsViewModel(deps));
+        ActionsKt.performClick(node("Add place"));
+        TextActionsKt.performTextReplacement(node("Room name"), "   ");
+        AssertionsKt.assertIsNotEnabled(node("OK"));
+        TextActionsKt.performTextReplacement(node("Room name"), "Kitchen");
+        ActionsKt.performClick(node("OK"));
+        node("Edit Kitchen");
+    }
+
+    @Test
+    public void roomsAndTheirLocationsAreEditedMovedAndDeleted() throws Exception {
+        AppContainer deps = PlantEditViewModelTest.deps();
+        LocationsViewModel vm = new LocationsViewModel(deps);
+        show(deps, vm);
 
         // Rooms: added, the second moved above the first, the first renamed.
         for (String room : List.of("Kitchen", "Lobby")) {

@@ -16,7 +16,13 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 /** Dialog pieces that the dialog lambdas of AppDialogs call. */
 @Composable
 fun dialogButton(label: String, onClick: () -> Unit) {
-    TextButton(onClick = onClick) { Text(label) }
+    dialogButton(label, true, onClick)
+}
+
+/** A button that can be pressed only while [enabled]. */
+@Composable
+fun dialogButton(label: String, enabled: Boolean, onClick: () -> Unit) {
+    TextButton(onClick = onClick, enabled = enabled) { Text(label) }
 }
 
 @Composable

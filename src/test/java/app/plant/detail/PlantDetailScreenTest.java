@@ -121,15 +121,25 @@ public class PlantDetailScreenTest {
         await("Monstera");
     }
 
-    /** Opens the photo chooser, takes its gallery button and hands the image back as the picker would. */
+    /** Opens the photo chooser, takes its gallery button and hands the image back as the picker would (none: backed out). */
     private void pick(String button, Uri uri) {
         ActionsKt.performClick(await(button));
         ActionsKt.performClick(await("Gallery"));
         rule.waitForIdle();
         scenario.onActivity(activity -> {
             ShadowActivity shadow = shadowOf(activity);
-            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent,
+                    uri == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, uri == null ? null : new Intent().setData(uri));
         });
+    }
+
+    /** Backing out of the gallery stores nothing and leaves the page as it was. */
+    @Test
+    public void backingOutOfTheGalleryStoresNothing() {
+        pick("Add cover photo", null);
+        rule.waitForIdle();
+        await("Add cover photo");
+        assertEquals(0, rows("SELECT * FROM photo"));
     }
 
     /** Waits until the file is gone, running the main looper meanwhile (the deletes resume there). */
