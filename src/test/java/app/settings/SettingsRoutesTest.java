@@ -223,6 +223,20 @@ public class SettingsRoutesTest {
         assertEquals("de", app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
     }
 
+    /** German as the app's language, as the platform applies it: the tabs, a settings page and its month names are German. */
+    @Test
+    @Config(qualifiers = "+de")
+    public void germanShowsGermanTabsSettingsAndMonthNames() throws Exception {
+        launch();
+        node("Heute");
+        node("Pflanzen");
+        node("Lexikon");
+        ActionsKt.performClick(node("Einstellungen"));
+        ActionsKt.performClick(node("Saisonale Pflege"));
+        node("Saisonbeginn");
+        AssertionsKt.assertIsDisplayed(node("März"));
+    }
+
     @Test
     public void darkThemeAppliesToTheRunningActivity() throws Exception {
         ActivityScenario<MainActivity> scenario = launch();
