@@ -37,13 +37,12 @@ public final class RequestNotificationsAction implements ActionCallback {
                     MediaStore.getPickImagesMaxLimit();
                 }
                 PickRequest request = new PickRequest();
-                request.mediaType = ImageOnly.INSTANCE;
                 if (sdk >= 33 || (sdk >= 30 && SdkLevel.extensionVersion() >= 2)) {
                     MediaStore.getPickImagesMaxLimit();
                 }
-                // This replaces the ImageOnly type set above, so the request launches with
-                // ImageAndVideo.
+                // The request's default type, which the images-only type asked for replaces.
                 request.mediaType = ImageAndVideo.INSTANCE;
+                request.mediaType = ImageOnly.INSTANCE;
                 // The single-selection setting (SingleSelect) is not in activity 1.9.3, whose
                 // PickVisualMedia contract always returns one item.
                 this.launcher.launch(request);

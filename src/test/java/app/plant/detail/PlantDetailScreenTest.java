@@ -128,7 +128,9 @@ public class PlantDetailScreenTest {
         rule.waitForIdle();
         scenario.onActivity(activity -> {
             ShadowActivity shadow = shadowOf(activity);
-            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent,
+            Intent picker = shadow.getNextStartedActivityForResult().intent;
+            assertEquals("image/*", picker.getType());
+            shadow.receiveResult(picker,
                     uri == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, uri == null ? null : new Intent().setData(uri));
         });
     }
