@@ -19,8 +19,9 @@ import kotlin.text.StringsKt;
 
 /**
  * Merged composable lambdas; id selects the body. 15: the time picker's confirm button, 16: the text
- * input dialog's confirm button (enabled while the text is not blank), 17: its text field, 28: the plant editor's icon option (first
- * the icon, second the form, whose colour it shows), 29: its colour option (first the colour).
+ * input dialog's confirm button (enabled while the text is not blank), 17: its text field, 28: the
+ * plant editor's icon option (first the icon, second the form, whose colour it shows), 29: its
+ * colour option (first the colour).
  */
 public final class f_2 implements Function2<Object, Object, Object> {
     public final int id;
