@@ -240,11 +240,10 @@ public final class PlantForm {
         int iHashCode2 = (iC2 + (l == null ? 0 : l.hashCode())) * 31;
         java.time.LocalDate localDate = this.acquiredOn;
         int iC3 = HashCombiner.mixString((iHashCode2 + (localDate == null ? 0 : localDate.hashCode())) * 31, 31, this.notes);
-        // icon, iconColor and medium are dereferenced without a null test, so hashing needs them
-        // non-null. Forms made by copy always meet this.
-        int iHashCode3 = (this.icon.hashCode() + iC3) * 31;
-        int iHashCode4 = (this.iconColor.hashCode() + iHashCode3) * 31;
-        int iC4 = HashCombiner.mixString((this.medium.hashCode() + iHashCode4) * 31, 31, this.potSize);
+        // icon, iconColor and medium may be null when a form is built directly, and then add 0.
+        int iHashCode3 = ((this.icon == null ? 0 : this.icon.hashCode()) + iC3) * 31;
+        int iHashCode4 = ((this.iconColor == null ? 0 : this.iconColor.hashCode()) + iHashCode3) * 31;
+        int iC4 = HashCombiner.mixString(((this.medium == null ? 0 : this.medium.hashCode()) + iHashCode4) * 31, 31, this.potSize);
         MonthRange monthRange = this.bloom;
         int iHashCode5 = (iC4 + (monthRange == null ? 0 : monthRange.hashCode())) * 31;
         MonthRange monthRange2 = this.fruit;
