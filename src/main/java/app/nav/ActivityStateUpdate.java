@@ -51,11 +51,9 @@ public final class ActivityStateUpdate extends i_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         M_2.R(obj);
         int i = MainActivity.$stable;
-        // Either flag picks the variant built with 2 and dispatch 25; only both flags false picks
-        // 1 and 24.
-        A_2 firstStyle = (this.$dark || this.$followSystem) ? A_2.dark(0) : A_2.light(0, 0);
-        // Follows the dark flag alone, so dark=false with followSystem=true gives differing first
-        // and second styles.
+        // The dark flag picks the variant built with 2 and dispatch 25; otherwise 1 and 24.
+        A_2 firstStyle = this.$dark ? A_2.dark(0) : A_2.light(0, 0);
+        // Follows the dark flag alone, so the first and second styles always match.
         A_2 secondStyle = this.$dark ? A_2.dark(0) : A_2.light(0, 0);
         m_2.a(this.activity, firstStyle, secondStyle);
         return Unit.INSTANCE;
