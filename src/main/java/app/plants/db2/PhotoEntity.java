@@ -63,7 +63,7 @@ public final class PhotoEntity {
         // The hash chains id, plantId, fileName, takenOn, caption and inJournal with multiplier
         // 31, in equals order, and a null caption adds 0.
         int hash = HashCombiner.combine(HashMixer.mix(Long.hashCode(this.id) * 31, 31, this.plantId), 31, this.fileName);
-        int hash2 = (this.takenOn.hashCode() + hash) * 31;
+        int hash2 = ((this.takenOn == null ? 0 : this.takenOn.hashCode()) + hash) * 31;
         String caption = this.caption;
         int hash3 = (hash2 + (caption == null ? 0 : caption.hashCode())) * 31;
         return Boolean.hashCode(this.inJournal) + hash3;
