@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The species lexicon (J15) on the real catalogue table: search by part of a name or a Latin name, add. */
+/** The species lexicon on the real catalogue table: search by part of a name or a Latin name, add. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LexiconScreenTest {

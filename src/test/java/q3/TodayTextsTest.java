@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 4: task labels, intervals and Today's counts read their strings and plurals with the arguments the code passes. */
+/** Task labels, intervals and Today's counts read their strings and plurals with the arguments the code passes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TodayTextsTest {

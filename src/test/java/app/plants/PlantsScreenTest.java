@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The plants list (J14) on the real database: grouped by room and location, searched, filtered, opened. */
+/** The plants list on the real database: grouped by room and location, searched, filtered, opened. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "h2000dp")
 public class PlantsScreenTest {

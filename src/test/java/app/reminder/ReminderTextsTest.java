@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 4: the reminder's strings and plurals, read by ReminderNotifier with the arguments it passes (see q3.TodayTextsTest). */
+/** The reminder's strings and plurals, read by ReminderNotifier with the arguments it passes (see q3.TodayTextsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTextsTest {
     private final LocalDate today = LocalDate.now();

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 10: the data page's share row sends the next 14 days' due tasks, by day and plant, to a chooser. */
+/** The data page's share row sends the next 14 days' due tasks, by day and plant, to a chooser. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SharePlanTest {
