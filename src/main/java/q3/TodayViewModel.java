@@ -47,10 +47,10 @@ public final class TodayViewModel extends X {
         this.todayState = P_2.b(LocalDate.now(deps.clock));
         n_2 todayFlow = P_2.p(this.todayState, new ActionSuspendLambda(6, null, this));
         PlantDao plants = deps.plants;
-        m4.h_2 plantsFlow = (m4.h_2) plants.observeAllPlants();
+        m4.h_2 plantsFlow = (m4.h_2) plants.observeCurrentPlants();
         GardenRepository locations = deps.locations;
         F_2 locationsFlow = new F_2(locations.observeLocations(), locations.observePlaces(), new ScheduleConfig(3, 2, null));
-        m4.h_2 photoPlantsFlow = (m4.h_2) plants.observeAllPlants();
+        m4.h_2 photoPlantsFlow = (m4.h_2) plants.observeCurrentPlants();
         TaskDao photos = deps.photos;
         // Plants are observed twice: once for the card data and once, after filtering, to look up
         // their photos through the photo repository.

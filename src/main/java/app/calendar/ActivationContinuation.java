@@ -7,7 +7,7 @@ public final class ActivationContinuation extends ContinuationFrame {
     public final PlantRepository owner;
     public Object result;
     public long taskId;
-    public boolean active;
+    public boolean archived;
     public int label;
 
     public ActivationContinuation(PlantRepository owner, ContinuationFrame completion) {
@@ -18,9 +18,9 @@ public final class ActivationContinuation extends ContinuationFrame {
     @Override
     public Object invokeSuspend(Object value) {
         this.result = value;
-        // Sets the top label bit and keeps the rest. setPlantActive gets 0L and false; taskId and
-        // active stay on this frame.
+        // Sets the top label bit and keeps the rest. setPlantArchived gets 0L and false; taskId and
+        // archived stay on this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.setPlantActive(0L, false, this);
+        return this.owner.setPlantArchived(0L, false, this);
     }
 }

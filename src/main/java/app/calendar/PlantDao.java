@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Plant storage keyed by a long id. insertPlant takes a NewPlant, updatePlant takes a stored
- * PlantEntity, and setPlantActive takes the target flag.
+ * PlantEntity, and setPlantArchived takes the target flag.
  */
 public abstract interface PlantDao {
 
@@ -16,17 +16,17 @@ public abstract interface PlantDao {
 
     public abstract Object deletePlant(long plantId, Continuation<? super Unit> continuation);
 
-    public abstract Flow<List<PlantEntity>> observeAllPlants();
+    public abstract Flow<List<PlantEntity>> observeCurrentPlants();
 
     public abstract Object insertPlant(NewPlant plant, Continuation<? super Long> continuation);
 
     public abstract Object updatePlant(PlantEntity plant, Continuation<? super Unit> continuation);
 
-    public abstract Flow<List<PlantEntity>> observeActivePlants();
+    public abstract Flow<List<PlantEntity>> observeArchivedPlants();
 
-    public abstract Object setPlantActive(
+    public abstract Object setPlantArchived(
         long plantId,
-        boolean active,
+        boolean archived,
         Continuation<? super Unit> continuation
     );
 }

@@ -28,24 +28,24 @@ class PlantRepository(
     override fun observePlant(plantId: Long): Flow<PlantEntity?> =
         plantDao.observePlant(plantId)
 
-    /** Liefert einen Live-Strom aller Pflanzen. */
-    override fun observeAllPlants(): Flow<List<PlantEntity>> =
+    /** Liefert einen Live-Strom der nicht archivierten Pflanzen. */
+    override fun observeCurrentPlants(): Flow<List<PlantEntity>> =
         plantDao.observePlants()
 
-    /** Beobachtet aktive Pflanzen. */
-    override fun observeActivePlants(): Flow<List<PlantEntity>> =
-        plantDao.observeActivePlants()
+    /** Beobachtet archivierte Pflanzen. */
+    override fun observeArchivedPlants(): Flow<List<PlantEntity>> =
+        plantDao.observeArchivedPlants()
 
-    /** Aktiviert oder deaktiviert eine Pflanze und meldet die Änderung. */
-    override suspend fun setPlantActive(
+    /** Archiviert eine Pflanze oder holt sie zurück und meldet die Änderung. */
+    override suspend fun setPlantArchived(
         plantId: Long,
-        active: Boolean,
+        archived: Boolean,
     ) {
-        // Activating stores the current instant from clock, and deactivating clears it to null.
+        // Archiving stores the current instant from clock, and bringing back clears it to null.
         // The change is reported whether or not a row matched.
-        plantDao.setActivatedAt(
+        plantDao.setArchivedAt(
             plantId,
-            if (active) clock.instant() else null,
+            if (archived) clock.instant() else null,
         )
         changes.notifyChanged()
     }

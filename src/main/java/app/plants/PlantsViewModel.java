@@ -33,14 +33,12 @@ public final class PlantsViewModel extends androidx.lifecycle.X {
         // Selection starts with an empty query and the All filter.
         this.selection = P_2.b(new Selection2("", all));
         PlantDao plantDao = appContainer.plants;
-        // The DAO's names are R8's: observeAllPlants lists the plants not archived, observeActivePlants
-        // those with archived_at set.
-        kotlinx.coroutines.flow.Flow activeFlow = plantDao.observeAllPlants();
-        kotlinx.coroutines.flow.Flow archivedFlow = plantDao.observeActivePlants();
+        kotlinx.coroutines.flow.Flow activeFlow = plantDao.observeCurrentPlants();
+        kotlinx.coroutines.flow.Flow archivedFlow = plantDao.observeArchivedPlants();
         GardenRepository gardenRepository = appContainer.locations;
         Y2.h_2 libraryFlow = P_2.h(activeFlow, archivedFlow, gardenRepository.observeLocations(), gardenRepository.observePlaces(), new BuildPlantSummary(5, 1, null));
-        kotlinx.coroutines.flow.Flow activeFlow2 = plantDao.observeAllPlants();
-        kotlinx.coroutines.flow.Flow archivedFlow2 = plantDao.observeActivePlants();
+        kotlinx.coroutines.flow.Flow activeFlow2 = plantDao.observeCurrentPlants();
+        kotlinx.coroutines.flow.Flow archivedFlow2 = plantDao.observeArchivedPlants();
         ScheduleConfig mergePlants = new ScheduleConfig(3, 1, null);
         F_2 allPlants = new F_2(activeFlow2, archivedFlow2, mergePlants);
         TaskDao photos = appContainer.photos;

@@ -32,7 +32,7 @@ class LoadSnapshotCoroutine(
         // Display name of every location, keyed by location id
         val locationNames = allLocations.associate { loc -> loc.id to formatLocation(loc, places) }
 
-        val allPlants = container.deps.plants.observeAllPlants().first()
+        val allPlants = container.deps.plants.observeCurrentPlants().first()
 
         val plantById = allPlants.associateBy { it.id }
         // Entries keep this order: overdue, then today, then upcoming.

@@ -25,7 +25,7 @@ public final class LocationsViewModel extends ViewModel {
         GardenRepository locations = deps.locations;
         // Four observed sources are combined through BuildPlantSummary; the initial state has
         // loading true, withPlaces false and K3.u_2.d for both lists.
-        uiState = AppDialogs.createViewModelState(this, m4.P_2.h(locations.observePlaces(), locations.observeLocations(), deps.plants.observeActivePlants(), deps.plants.observeAllPlants(), new BuildPlantSummary(5, 2, null)), new LocationsUiState(true, K3.u_2.d, K3.u_2.d, false));
+        uiState = AppDialogs.createViewModelState(this, m4.P_2.h(locations.observePlaces(), locations.observeLocations(), deps.plants.observeArchivedPlants(), deps.plants.observeCurrentPlants(), new BuildPlantSummary(5, 2, null)), new LocationsUiState(true, K3.u_2.d, K3.u_2.d, false));
     }
 
     /**

@@ -97,7 +97,7 @@ public class PlantEditScreenTest {
         assertEquals(List.of(TaskType.WATER, TaskType.FERTILIZE, TaskType.REPOT), tasks.stream().map(t -> t.type).sorted().toList());
         CareTask water = tasks.stream().filter(t -> t.type == TaskType.WATER).findFirst().get();
         assertEquals(List.of(14, 30), List.of(water.intervalSummerDays, water.intervalWinterDays));
-        List<PlantEntity> plants = block((scope, c) -> FlowKt.first(deps.plants.observeAllPlants(), c));
+        List<PlantEntity> plants = block((scope, c) -> FlowKt.first(deps.plants.observeCurrentPlants(), c));
         assertEquals(List.of("Aloe on the sill"), plants.stream().map(p -> p.name).toList());
 
         // Editing renames the plant, files it by the window and keeps its tasks.
@@ -139,6 +139,6 @@ public class PlantEditScreenTest {
         ActionsKt.performClick(node("Save"));
         node("Please enter a name.");
         assertTrue(saved.isEmpty());
-        assertTrue(((List<?>) block((scope, c) -> FlowKt.first(deps.plants.observeAllPlants(), c))).isEmpty());
+        assertTrue(((List<?>) block((scope, c) -> FlowKt.first(deps.plants.observeCurrentPlants(), c))).isEmpty());
     }
 }

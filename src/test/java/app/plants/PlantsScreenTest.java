@@ -99,8 +99,7 @@ public class PlantsScreenTest {
         plant(plants, "Basil", "Ocimum basilicum", balcony);
         plant(plants, "Aloe", "Aloe vera", window);
         long fern = plant(plants, "Old fern", "Fern", balcony);
-        // setPlantActive(true) sets archived_at (the DAO's names are R8's).
-        run((s, c) -> plants.setPlantActive(fern, true, c));
+        run((s, c) -> plants.setPlantArchived(fern, true, c));
         List<Object> opened = new ArrayList<>();
         PlantsViewModel viewModel = new PlantsViewModel(deps);
         kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;

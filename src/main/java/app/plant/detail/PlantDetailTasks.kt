@@ -28,9 +28,9 @@ class SetFlagTask(
     private val archived: Boolean,
     completion: Continuation<Any?>?,
 ) : DetailTask() {
-    // setPlantActive(true) stamps archived_at, false clears it.
+    // setPlantArchived(true) stamps archived_at, false clears it.
     override suspend fun run() {
-        viewModel.dependencies.plants.setPlantActive(viewModel.plantId, archived)
+        viewModel.dependencies.plants.setPlantArchived(viewModel.plantId, archived)
     }
 }
 

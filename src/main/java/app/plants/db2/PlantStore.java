@@ -225,16 +225,13 @@ public final class PlantStore {
         return FlowUtil.createFlow(this.database, false, new String[] {"plant"}, new PlantListQuery(this, 0));
     }
 
-    /**
-     * Plants with archived_at set, latest first. The plant repository calls that column the
-     * activation time (setActivatedAt).
-     */
-    public final Flow<List<PlantEntity>> observeActivePlants() {
+    /** Plants with archived_at set, latest first. */
+    public final Flow<List<PlantEntity>> observeArchivedPlants() {
         return FlowUtil.createFlow(this.database, false, new String[] {"plant"}, new PlantListQuery(this, 1));
     }
 
-    public final Object setActivatedAt(long plantId, Instant activatedAt, Continuation<? super Unit> continuation) {
-        return DBUtil.performSuspending(this.database, false, true, new ArchivePlantAction(this, activatedAt, plantId),
+    public final Object setArchivedAt(long plantId, Instant archivedAt, Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(this.database, false, true, new ArchivePlantAction(this, archivedAt, plantId),
                 continuation);
     }
 
