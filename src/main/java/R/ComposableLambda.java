@@ -278,7 +278,7 @@ public final class ComposableLambda implements Y3.e_2 {
                         String filePath = photo.fileName;
                         // The description resource takes the photo date, formatted through
                         // AppDialogs.formatDate, as its single argument.
-                        String description = b4.a_2.G(2131624058,
+                        String description = b4.a_2.G(at.solmerel.growly.R.string.plant_photo_description,
                                 new Object[]{AppDialogs.formatDate(photo.takenOn, composer)}, composer);
                         J.d_2 shape = J.e_2.a(Dimens.cornerRadius);
                         WidgetsKt.fileImage(filePath, description, C.e_2.h(J0_2.a, 1.0F), (androidx.compose.ui.graphics.Shape) (Object) shape, 64, composer, 24960,
@@ -295,7 +295,7 @@ public final class ComposableLambda implements Y3.e_2 {
                                     262142);
                             composer.p(false);
                         }
-                        String deleteLabel = b4.a_2.F(2131624059, composer);
+                        String deleteLabel = b4.a_2.F(at.solmerel.growly.R.string.plant_photo_set_cover, composer);
                         // The non-short-circuit | makes all three f/h calls run on every pass,
                         // even when an earlier one already returned true.
                         boolean inputsChanged = composer.f(actions) | composer.h(photo) | composer.f(onDeleted);
@@ -308,7 +308,7 @@ public final class ComposableLambda implements Y3.e_2 {
                             composer.h0(onDelete);
                         }
                         WidgetsKt.textActionButton(deleteLabel, (Y3.a_2) onDelete, null, 0L, false, composer, 0, 28);
-                        String dismissLabel = b4.a_2.F(2131623965, composer);
+                        String dismissLabel = b4.a_2.F(at.solmerel.growly.R.string.plant_photo_delete, composer);
                         boolean stateChanged = composer.f(dialogState);
                         Object onDismiss = composer.L();
                         // The dismiss lambda is rebuilt only when dialogState changed or nothing
@@ -418,7 +418,7 @@ public final class ComposableLambda implements Y3.e_2 {
                         p_2.C(setKey, composer, contentKey);
                         p_2.y(composer, setKeyHash);
                         p_2.C(setModifier, composer, contentModifier);
-                        y_2.c(a.a_2.A(2131165290, 0, composer), J0_2.k(companion, 160), null, null, 0.0F, composer,
+                        y_2.c(a.a_2.A(at.solmerel.growly.R.drawable.welcome_illustration, 0, composer), J0_2.k(companion, 160), null, null, 0.0F, composer,
                                 440);
                         int step = onboarding.page;
                         // Title and description resources for the current step.
@@ -428,22 +428,22 @@ public final class ComposableLambda implements Y3.e_2 {
                         if (step != 0) {
                             if (step != 1) {
                                 if (step != 2) {
-                                    Integer titleId = 2131624266;
-                                    Integer bodyId = 2131624265;
+                                    Integer titleId = at.solmerel.growly.R.string.onboarding_locations_title;
+                                    Integer bodyId = at.solmerel.growly.R.string.onboarding_locations_body;
                                     texts = new h_2(titleId, bodyId);
                                 } else {
-                                    Integer titleId = 2131624276;
-                                    Integer bodyId = 2131624275;
+                                    Integer titleId = at.solmerel.growly.R.string.onboarding_time_title;
+                                    Integer bodyId = at.solmerel.growly.R.string.onboarding_time_body;
                                     texts = new h_2(titleId, bodyId);
                                 }
                             } else {
-                                Integer titleId = 2131624272;
-                                Integer bodyId = 2131624271;
+                                Integer titleId = at.solmerel.growly.R.string.onboarding_notifications_title;
+                                Integer bodyId = at.solmerel.growly.R.string.onboarding_notifications_body;
                                 texts = new h_2(titleId, bodyId);
                             }
                         } else {
-                            Integer titleId = 2131624264;
-                            Integer bodyId = 2131624263;
+                            Integer titleId = at.solmerel.growly.R.string.onboarding_intro_title;
+                            Integer bodyId = at.solmerel.growly.R.string.onboarding_intro_body;
                             texts = new h_2(titleId, bodyId);
                         }
                         // The h_2 pair holds the title id in d and the body id in e.
@@ -477,12 +477,12 @@ public final class ComposableLambda implements Y3.e_2 {
                                         throw new A2.c_2();
                                     }
                                     composer.X(906073835);
-                                    WidgetsKt.bodyText(b4.a_2.F(2131624269, composer), null, (androidx.compose.ui.text.style.TextAlign) (Object) new p1.k_2(3), composer,
+                                    WidgetsKt.bodyText(b4.a_2.F(at.solmerel.growly.R.string.onboarding_notifications_denied, composer), null, (androidx.compose.ui.text.style.TextAlign) (Object) new p1.k_2(3), composer,
                                             0, 2);
                                     composer.p(false);
                                 } else {
                                     composer.X(906064878);
-                                    WidgetsKt.outlinedButton(b4.a_2.F(2131624268, composer), actions.onRequestPermission, null,
+                                    WidgetsKt.outlinedButton(b4.a_2.F(at.solmerel.growly.R.string.onboarding_notifications_allow, composer), actions.onRequestPermission, null,
                                             null, composer, 0, 12);
                                     composer.p(false);
                                 }
@@ -502,7 +502,7 @@ public final class ComposableLambda implements Y3.e_2 {
                             composer.X(-1976289768);
                             WidgetsKt.card(null, n0.j_2.d(151890507, new T.j_2(8, onboarding), composer), composer,
                                     48);
-                            String openLabel = b4.a_2.F(2131624274, composer);
+                            String openLabel = b4.a_2.F(at.solmerel.growly.R.string.onboarding_time_pick, composer);
                             boolean stateChanged = composer.f(dialogState);
                             Object onOpen = composer.L();
                             if (stateChanged || onOpen == empty) {
@@ -532,7 +532,7 @@ public final class ComposableLambda implements Y3.e_2 {
                         composer.p(true);
                         // Steps are shown 1-based out of four. Example: step 2 passes the
                         // arguments 3 and 4.
-                        WidgetsKt.bodyText(b4.a_2.G(2131624273, new Object[]{step + 1, 4}, composer),
+                        WidgetsKt.bodyText(b4.a_2.G(at.solmerel.growly.R.string.onboarding_step, new Object[]{step + 1, 4}, composer),
                                 C.e_2.w(fillWidth, 0.0F, 10, 1), (androidx.compose.ui.text.style.TextAlign) (Object) new p1.k_2(3), composer, 48, 0);
                         int isLastStep;
                         // Only step 3 counts as last. It swaps both the button label and the
@@ -542,14 +542,14 @@ public final class ComposableLambda implements Y3.e_2 {
                         } else {
                             isLastStep = 0;
                         }
-                        WidgetsKt.primaryButton(b4.a_2.F(isLastStep != 0 ? 2131624262 : 2131624267, composer),
+                        WidgetsKt.primaryButton(b4.a_2.F(isLastStep != 0 ? at.solmerel.growly.R.string.onboarding_finish : at.solmerel.growly.R.string.onboarding_next, composer),
                                 isLastStep != 0 ? actions.onFinish : actions.onNext, fillWidth, false, composer, 384,
                                 8);
                         // The back button appears only from step 1 onward. Step 0 and negative
                         // steps get an empty group.
                         if (step > 0) {
                             composer.X(1725021356);
-                            WidgetsKt.textActionButton(b4.a_2.F(2131623963, composer), actions.onBack,
+                            WidgetsKt.textActionButton(b4.a_2.F(at.solmerel.growly.R.string.action_back, composer), actions.onBack,
                                     new Y_2(centerHorizontally), 0L, false, composer, 0, 24);
                             composer.p(false);
                         } else {

@@ -1,5 +1,7 @@
 package lexicon;
 
+import at.solmerel.growly.R;
+
 import app.layout.ComposeTextStyles;
 
 import app.motion.LazyItemScope;
@@ -59,7 +61,7 @@ public final class LexiconItemsLambda implements Function3 {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // The field shows state.query and reports every edit through actions.onQuery,
                     // so the displayed text follows the view model's query.
-                    WidgetsKt.searchField(this.state.query, this.actions.onQuery, StringResources.get(2131624150, composer), null, composer, 0, 8);
+                    WidgetsKt.searchField(this.state.query, this.actions.onQuery, StringResources.get(R.string.lexicon_search_hint, composer), null, composer, 0, 8);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -68,7 +70,7 @@ public final class LexiconItemsLambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-                    String stringResource = StringResources.get(2131624149, composer);
+                    String stringResource = StringResources.get(R.string.lexicon_request_species, composer);
                     LexiconActions actions = this.actions;
                     boolean actionsChanged = composer.changed(actions);
                     LexiconUiState uiState = this.state;

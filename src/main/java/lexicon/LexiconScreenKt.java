@@ -1,5 +1,7 @@
 package lexicon;
 
+import at.solmerel.growly.R;
+
 import app.actions.ComposableFactory;
 import app.actions.Surface;
 
@@ -126,7 +128,7 @@ public abstract class LexiconScreenKt {
         int i6 = (composer.changed(species) ? 4 : 2) | i | ((composer.changedInstance(onClick)) ? 32 : 16);
         if (composer.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
             // The species name is substituted into the formatted string every time this body runs.
-            final String stringResource = StringResources.format(2131624145, new Object[] { species.name }, composer);
+            final String stringResource = StringResources.format(R.string.lexicon_add_species, new Object[] { species.name }, composer);
             WidgetsKt.section(null, null, 0f, ComposableLambdas.remember(
                     651739024,
                     new ComposeLambda(species, onClick, stringResource, 5),

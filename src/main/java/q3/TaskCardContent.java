@@ -1,5 +1,7 @@
 package q3;
 
+import at.solmerel.growly.R;
+
 import C.A_2;
 import C.D0_2;
 import C.F0_2;
@@ -163,16 +165,16 @@ public final class TaskCardContent implements Y3.f_2 {
                 // The plural resource gets a positive count: a task due 3 days before today gives
                 // days = -3 and is shown with 3.
                 int overdueDays = -days;
-                dueText = b4.a_2.x(2131558401, overdueDays, new Object[]{overdueDays}, composer);
+                dueText = b4.a_2.x(R.plurals.days_overdue, overdueDays, new Object[]{overdueDays}, composer);
                 composer.p(false);
             } else if (days == 0) {
                 // Today and tomorrow use fixed strings, so l opens and closes their groups itself.
-                dueText = C.c_2.l(composer, -1423000777, 2131624080, composer, false);
+                dueText = C.c_2.l(composer, -1423000777, R.string.due_today, composer, false);
             } else if (days == 1) {
-                dueText = C.c_2.l(composer, -1422998982, 2131624081, composer, false);
+                dueText = C.c_2.l(composer, -1422998982, R.string.due_tomorrow, composer, false);
             } else {
                 composer.X(-1422997236);
-                dueText = b4.a_2.x(2131558400, days, new Object[]{days}, composer);
+                dueText = b4.a_2.x(R.plurals.days_due_in, days, new Object[]{days}, composer);
                 composer.p(false);
             }
             WidgetsKt.SecondaryText(dueText, null, null, composer, 0, 6);
@@ -191,7 +193,7 @@ public final class TaskCardContent implements Y3.f_2 {
             TodayActions actions = this.$actions;
             TodayScreenKt.TaskMenu(plant, description, actions, composer, 0);
             composer.p(true);
-            String doneLabel = b4.a_2.F(2131624460, composer);
+            String doneLabel = b4.a_2.F(R.string.task_done, composer);
             // The done callback is rebuilt only when actions or plant changed, or on first
             // composition when the slot is still empty.
             boolean actionsChanged = composer.f(actions) | composer.h(plant);

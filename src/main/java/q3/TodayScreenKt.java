@@ -240,7 +240,7 @@ public abstract class TodayScreenKt {
             // A null subtitle falls back to a string resource.
             if (subtitle == null) {
                 composer.X(-1986114417);
-                subtitle = b4.a_2.F(2131624259, composer);
+                subtitle = b4.a_2.F(at.solmerel.growly.R.string.no_location, composer);
             } else {
                 composer.X(-1986114944);
             }
@@ -252,7 +252,7 @@ public abstract class TodayScreenKt {
             // gives UPCOMING.
             DueStatus status = due.isBefore(today) ? DueStatus.OVERDUE
                     : due.equals(today) ? DueStatus.TODAY : DueStatus.UPCOMING;
-            String title = b4.a_2.G(2131624461, new Object[]{task.plantName, label}, composer);
+            String title = b4.a_2.G(at.solmerel.growly.R.string.task_row_title, new Object[]{task.plantName, label}, composer);
             // The click handler captures only item and actions; today is not among its inputs, so
             // a date change alone keeps it.
             boolean actionsChanged = (dirty & 0x380) == 256;

@@ -1,5 +1,7 @@
 package lexicon;
 
+import at.solmerel.growly.R;
+
 import static org.junit.Assert.assertEquals;
 
 import androidx.compose.runtime.Composer;
@@ -92,8 +94,8 @@ public class LexiconScreenTest {
         search("ocimum");
         await("Monstera", 0);
         await("Basil", 1);
-        // The species card's action (string 2131624144) adds a plant of that species.
-        ActionsKt.performClick(text(RuntimeEnvironment.getApplication().getString(2131624144)));
+        // The species card's action (string R.string.lexicon_add_plant) adds a plant of that species.
+        ActionsKt.performClick(text(RuntimeEnvironment.getApplication().getString(R.string.lexicon_add_plant)));
         assertEquals(List.of("ocimum-basilicum"), added);
         search("zzz");
         await(RuntimeEnvironment.getApplication().getString(at.solmerel.growly.R.string.species_empty), 1);

@@ -1,5 +1,7 @@
 package app.backup3;
 
+import at.solmerel.growly.R;
+
 import app.actions.ColorScheme;
 import app.actions.LocalColorScheme;
 import app.actions.LocalTypography;
@@ -79,7 +81,7 @@ public final class BackupItemContent implements Function2 {
                     Updater.apply(composer, ComposeNodeSetters.applyHook);
                     Updater.set(ComposeNodeSetters.setModifier, composer, modifier);
                     UpdateInfo info = this.$item;
-                    Text.show(StringResources.stringResource(2131624525, new Object[]{info.version}, composer), null, ((AppColors) composer.consume(LocalAppColors.LOCAL)).mutedText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Text.show(StringResources.stringResource(R.string.update_version, new Object[]{info.version}, composer), null, ((AppColors) composer.consume(LocalAppColors.LOCAL)).mutedText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     Text.show(BackupScreensKt.updateTitle(info, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     String note = info.note;
                     String text;
@@ -92,14 +94,14 @@ public final class BackupItemContent implements Function2 {
                         text = null;
                     } else {
                         composer.startReplaceGroup(-144593033);
-                        text = StringResources.stringResource(2131624515, new Object[]{note}, composer);
+                        text = StringResources.stringResource(R.string.update_note, new Object[]{note}, composer);
                         composer.end(false);
                     }
                     // If there is no note, the fallback string resource is read inside its own
                     // group. Otherwise an empty group with a different key keeps both paths
                     // balanced.
                     if (text == null) {
-                        text = GroupHelpers.stringInGroup(composer, -1667229560, 2131624517, composer, false);
+                        text = GroupHelpers.stringInGroup(composer, -1667229560, R.string.update_note_none, composer, false);
                     } else {
                         composer.startReplaceGroup(-1667233001);
                         composer.end(false);

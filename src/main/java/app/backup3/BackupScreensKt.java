@@ -1,5 +1,7 @@
 package app.backup3;
 
+import at.solmerel.growly.R;
+
 import C.J0_2;
 import C.V0;
 
@@ -150,9 +152,9 @@ public abstract class BackupScreensKt {
             } else {
                 idle = false;
             }
-            String exportTitle = b4.a_2.F(2131623989, $composer);
+            String exportTitle = b4.a_2.F(R.string.backup_export, $composer);
             androidx.compose.ui.graphics.vector.ImageVector exportIcon = K3.A_2.m();
-            String exportSummary = b4.a_2.F(2131623981, $composer);
+            String exportSummary = b4.a_2.F(R.string.backup_description_export, $composer);
             // idle is part of the key, so the handler is rebuilt each time the running state flips
             // and never acts on an outdated value.
             boolean exportClickInvalid = $composer.g(idle) | $composer.h(exportLauncher) | $composer.h(vm);
@@ -162,7 +164,7 @@ public abstract class BackupScreensKt {
                 $composer.h0(exportClick);
             }
             SettingsScreensKt.SettingsCard(exportTitle, exportIcon, null, exportSummary, (Y3.a_2) exportClick, $composer, 0, 4);
-            String importTitle = b4.a_2.F(2131623991, $composer);
+            String importTitle = b4.a_2.F(R.string.backup_import, $composer);
             G0.f_2 importIcon = H2.M_2.c;
             if (importIcon == null) {
                 // Builds the Filled.CloudDownload icon once and caches it.
@@ -191,7 +193,7 @@ public abstract class BackupScreensKt {
                 importIcon = builder.b();
                 H2.M_2.c = importIcon;
             }
-            String importSummary = b4.a_2.F(2131624367, $composer);
+            String importSummary = b4.a_2.F(R.string.backup_description_import, $composer);
             // Unlike the export handler, this one does not capture vm. Only changes to idle or the
             // launcher rebuild it.
             boolean importClickInvalid = $composer.g(idle) | $composer.h(importLauncher);
@@ -241,14 +243,14 @@ public abstract class BackupScreensKt {
                     BackupSummary summary = success.summary;
                     // The same plant and photo counts feed either the export or the import success
                     // text, chosen by the operation.
-                    F4.b(b4.a_2.G(operation == ImportOperation.EXPORT ? 2131623990 : 2131623992,
+                    F4.b(b4.a_2.G(operation == ImportOperation.EXPORT ? R.string.backup_export_done : R.string.backup_import_done,
                             new Object[]{summary.plants, summary.photos}, $composer), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     // The skipped-photos line is left out when the count is zero. When shown, it
                     // uses the same color as the failure text.
                     if (summary.skippedPhotos > 0) {
                         $composer.X(1637843881);
-                        F4.b(b4.a_2.G(2131623993, new Object[]{summary.skippedPhotos}, $composer), null,
+                        F4.b(b4.a_2.G(R.string.backup_import_skipped_photos, new Object[]{summary.skippedPhotos}, $composer), null,
                                 ((n0_2) $composer.j(o0_2.a)).w, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                         $composer.p(false);
@@ -266,25 +268,25 @@ public abstract class BackupScreensKt {
                     // A2.c_2.
                     switch (failure.reason.ordinal()) {
                         case 0:
-                            reasonRes = 2131623982;
+                            reasonRes = R.string.backup_error_damaged;
                             break;
                         case 1:
-                            reasonRes = 2131623987;
+                            reasonRes = R.string.backup_error_too_large;
                             break;
                         case 2:
-                            reasonRes = 2131623986;
+                            reasonRes = R.string.backup_error_no_space;
                             break;
                         case 3:
-                            reasonRes = 2131623983;
+                            reasonRes = R.string.backup_error_empty;
                             break;
                         case 4:
-                            reasonRes = 2131623985;
+                            reasonRes = R.string.backup_error_io;
                             break;
                         case 5:
-                            reasonRes = 2131623988;
+                            reasonRes = R.string.backup_error_unsupported_version;
                             break;
                         case 6:
-                            reasonRes = 2131623984;
+                            reasonRes = R.string.backup_error_invalid;
                             break;
                         default:
                             throw new A2.c_2();
@@ -294,7 +296,7 @@ public abstract class BackupScreensKt {
                     // This extra line appears only under import failures, never under export ones.
                     if (failure.operation == ImportOperation.IMPORT) {
                         $composer.X(1638338889);
-                        F4.b(b4.a_2.F(2131623994, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        F4.b(b4.a_2.F(R.string.backup_import_unchanged, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 $composer, 0, 0, 262142);
                         $composer.p(false);
                     } else {
@@ -487,11 +489,11 @@ public abstract class BackupScreensKt {
             // its own text.
             if (((RefreshState) state.getValue()).isRefreshing) {
                 $composer.X(-1115323315);
-                summary = b4.a_2.F(2131624371, $composer);
+                summary = b4.a_2.F(R.string.catalog_last_sync_loading, $composer);
                 $composer.p(false);
             } else if (lastBackup == null) {
                 $composer.X(-1115320949);
-                summary = b4.a_2.F(2131624370, $composer);
+                summary = b4.a_2.F(R.string.catalog_last_sync_none, $composer);
                 $composer.p(false);
             } else {
                 $composer.X(-1115318804);
@@ -501,10 +503,10 @@ public abstract class BackupScreensKt {
                 // may land on the neighbouring day.
                 LocalDate date = lastBackup.atZone(ZoneId.systemDefault()).toLocalDate();
                 formatArgs[0] = AppDialogs.formatDate(date, $composer);
-                summary = b4.a_2.G(2131624369, formatArgs, $composer);
+                summary = b4.a_2.G(R.string.catalog_last_sync_date, formatArgs, $composer);
                 $composer.p(false);
             }
-            String title = b4.a_2.F(2131624368, $composer);
+            String title = b4.a_2.F(R.string.catalog_last_sync_title, $composer);
             G0.f_2 icon = b4.a_2.t();
             boolean refreshInvalid = $composer.h(vm);
             Object refresh = $composer.L();
@@ -609,7 +611,7 @@ public abstract class BackupScreensKt {
             d0.p_2.C(T0.f_2.d, $composer, materialized);
             $composer.X(1063006243);
             // The three lines are drawn in the listed order, all in the same text style.
-            Iterator iterator = K3.l.F(new Integer[]{2131624326, 2131624327, 2131624325}).iterator();
+            Iterator iterator = K3.l.F(new Integer[]{R.string.backup_note_contents, R.string.backup_note_replace, R.string.backup_note_safe}).iterator();
             while (iterator.hasNext()) {
                 F4.b(b4.a_2.F(((Number) iterator.next()).intValue(), $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, ((B5) $composer.j(C5.a)).l, $composer, 0, 0, 131070);
@@ -838,13 +840,13 @@ public abstract class BackupScreensKt {
             String summary;
             if (checking) {
                 $composer.X(1675004381);
-                summary = b4.a_2.F(2131624513, $composer);
+                summary = b4.a_2.F(R.string.update_checking, $composer);
                 $composer.p(false);
             } else if (!Z3.j_2.a(((ManualState) checkState.getValue()).result, UpToDate.INSTANCE)
                     && !Z3.j_2.a(((ManualState) checkState.getValue()).result, Idle.INSTANCE)) {
                 if (Z3.j_2.a(((ManualState) checkState.getValue()).result, Failed.INSTANCE)) {
                     $composer.X(1675012289);
-                    summary = b4.a_2.F(2131624512, $composer);
+                    summary = b4.a_2.F(R.string.update_check_failed, $composer);
                     $composer.p(false);
                 } else {
                     $composer.X(385832680);
@@ -853,10 +855,10 @@ public abstract class BackupScreensKt {
                 }
             } else {
                 $composer.X(1675009247);
-                summary = b4.a_2.F(2131624524, $composer);
+                summary = b4.a_2.F(R.string.update_up_to_date, $composer);
                 $composer.p(false);
             }
-            String title = b4.a_2.F(2131624511, $composer);
+            String title = b4.a_2.F(R.string.update_check_title, $composer);
             androidx.compose.ui.graphics.vector.ImageVector icon = m2.z_2.p();
             boolean clickInvalid = $composer.f(checkState) | $composer.h(vm);
             Object click = $composer.L();
@@ -917,7 +919,7 @@ public abstract class BackupScreensKt {
         $composer.X(502097068);
         String name = info.name;
         // When h4.g_2.j0 accepts name, a fixed resource string becomes the title instead.
-        String title = h4.g_2.j0(name) ? b4.a_2.F(2131624518, $composer) : name;
+        String title = h4.g_2.j0(name) ? b4.a_2.F(R.string.update_fallback_title, $composer) : name;
         $composer.p(false);
         return title;
     }
@@ -926,12 +928,12 @@ public abstract class BackupScreensKt {
         int labelRes;
         // A required update always gets its own label, whatever its severity.
         if (info.required) {
-            labelRes = 2131624523;
+            labelRes = R.string.update_severity_required;
         } else {
             UpdateSeverity severity = info.severity;
             // Any severity other than the three named ones, null included, gets the default label.
-            labelRes = severity == UpdateSeverity.BREAKING ? 2131624520
-                    : severity == UpdateSeverity.IMPORTANT ? 2131624521 : severity == UpdateSeverity.MAJOR ? 2131624522 : 2131624519;
+            labelRes = severity == UpdateSeverity.BREAKING ? R.string.update_severity_breaking
+                    : severity == UpdateSeverity.IMPORTANT ? R.string.update_severity_important : severity == UpdateSeverity.MAJOR ? R.string.update_severity_major : R.string.update_label;
         }
         return b4.a_2.F(labelRes, $composer);
     }

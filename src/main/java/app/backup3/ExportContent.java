@@ -1,5 +1,7 @@
 package app.backup3;
 
+import at.solmerel.growly.R;
+
 import Y3.Function2;
 import app.actions.Text;
 import app.layout.LayoutSpecs;
@@ -76,7 +78,7 @@ public final class ExportContent implements Function2 {
                     Updater.set(ComposeNodeSetters.setModifier, composer, modifier);
                     // The version is formatted into the string resource and drawn in the theme's
                     // muted text color.
-                    Text.show(StringResources.stringResource(2131624525, new Object[]{info.version}, composer), null, ((AppColors) composer.consume(LocalAppColors.LOCAL)).mutedText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Text.show(StringResources.stringResource(R.string.update_version, new Object[]{info.version}, composer), null, ((AppColors) composer.consume(LocalAppColors.LOCAL)).mutedText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     Text.show(BackupScreensKt.updateTitle(info, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // Closes the node opened by startReusableNode, so the two texts above become
                     // its children.

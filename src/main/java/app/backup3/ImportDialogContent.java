@@ -1,5 +1,7 @@
 package app.backup3;
 
+import at.solmerel.growly.R;
+
 import Y3.Function0;
 import Y3.Function2;
 import kotlin.Unit;
@@ -59,7 +61,7 @@ public final class ImportDialogContent implements Function2 {
             case 1:
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String stringResource = StringResources.stringResource(2131624120, composer);
+                    String stringResource = StringResources.stringResource(R.string.dialog_cancel, composer);
                     BackupViewModel backupViewModel2 = this.$viewModel;
                     boolean changed2 = composer.changed(backupViewModel2);
                     Object rememberedValue2 = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package app.backup3;
 
+import at.solmerel.growly.R;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.Toast;
@@ -62,13 +64,13 @@ public final class ShowErrorToast extends SuspendLambda implements Function2 {
             // Message resource by the error's position in PhotoError.
             switch (error.ordinal()) {
                 case 0:
-                    message = new Integer(2131624280);
+                    message = new Integer(R.string.photo_error_too_large);
                     break;
                 case 1:
-                    message = new Integer(2131624279);
+                    message = new Integer(R.string.photo_error_not_an_image);
                     break;
                 case 2:
-                    message = new Integer(2131624278);
+                    message = new Integer(R.string.photo_error_io);
                     break;
                 // Any PhotoError constant past the third throws here, so each new constant needs
                 // its own case.

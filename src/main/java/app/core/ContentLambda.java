@@ -1,5 +1,7 @@
 package app.core;
 
+import at.solmerel.growly.R;
+
 import K.W;
 import K.g_2;
 import K.h0_2;
@@ -259,12 +261,12 @@ public final class ContentLambda implements Y3.f_2 {
                             $composer.h0(rememberedValue2);
                         }
                         Y3.c_2 onNameChange = (Y3.c_2) rememberedValue2;
-                        String nameLabel = b4.a_2.F(2131624163, $composer);
+                        String nameLabel = b4.a_2.F(R.string.location_name, $composer);
                         String nameError;
                         if (form.nameMissing) {
                             // This helper opens and closes its own group. The else branch does the
                             // same by hand so both paths use one group.
-                            nameError = C.c_2.l($composer, 1402269034, 2131624164, $composer, false);
+                            nameError = C.c_2.l($composer, 1402269034, R.string.location_name_missing, $composer, false);
                         } else {
                             $composer.X(520718338);
                             $composer.p(false);
@@ -272,8 +274,8 @@ public final class ContentLambda implements Y3.f_2 {
                         }
                         WidgetsKt.labeledTextField(str, onNameChange, nameLabel, null, false, nameError, $composer, 0, 24);
 
-                        WidgetsKt.subtitleText(b4.a_2.F(2131624167, $composer), null, 0L, $composer, 0, 6);
-                        String noneLabel = b4.a_2.F(2131624287, $composer);
+                        WidgetsKt.subtitleText(b4.a_2.F(R.string.location_place, $composer), null, 0L, $composer, 0, 6);
+                        String noneLabel = b4.a_2.F(R.string.place_none, $composer);
                         // A leading null is the "none" choice. Places with ids 5 and 9 give [null,
                         // 5, 9], and pickerLabel renders null with noneLabel.
                         List withNone = H2.M_2.E(null);
@@ -295,7 +297,7 @@ public final class ContentLambda implements Y3.f_2 {
                         FormControlsKt.OptionPicker(placeOptions, selectedPlace, (Y3.f_2) (Object) pickerLabel, (Y3.c_2) result2, null,
                                 (Y3.e_2) (Object) n0.j_2.d(-2012338843, new Z.q_2(state, 1), $composer), $composer, 196608, 16);
 
-                        WidgetsKt.subtitleText(b4.a_2.F(2131624160, $composer), null, 0L, $composer, 0, 6);
+                        WidgetsKt.subtitleText(b4.a_2.F(R.string.location_environment, $composer), null, 0L, $composer, 0, 6);
                         // Environment has no null entry, so one environment is always selected.
                         kotlin.enums.EnumEntries environmentOptions = Environment.ENTRIES;
                         Environment selectedEnvironment = form.environment;
@@ -309,8 +311,8 @@ public final class ContentLambda implements Y3.f_2 {
                         FormControlsKt.OptionPicker(environmentOptions, selectedEnvironment, environmentLabel,
                                 (Y3.c_2) resultForHooks2, null, null, $composer, 0, 48);
 
-                        WidgetsKt.subtitleText(b4.a_2.F(2131624162, $composer), null, 0L, $composer, 0, 6);
-                        String labelPattern = b4.a_2.F(2131624261, $composer);
+                        WidgetsKt.subtitleText(b4.a_2.F(R.string.location_light, $composer), null, 0L, $composer, 0, 6);
+                        String labelPattern = b4.a_2.F(R.string.not_specified, $composer);
                         // Light type and window direction also start with null, so both can be
                         // left unset.
                         ArrayList lightOptions = K3.m_2.q0(H2.M_2.E(null), LightType.ALL);
@@ -337,7 +339,7 @@ public final class ContentLambda implements Y3.f_2 {
                                 $composer.h0(wattsCallback);
                             }
                             FormControlsKt.ValueTextField(watts, (Y3.c_2) wattsCallback,
-                                    b4.a_2.F(2131624169, $composer), null, $composer, 0);
+                                    b4.a_2.F(R.string.location_watts, $composer), null, $composer, 0);
                             $composer.p(false);
                         } else {
                             $composer.X(522516711);
@@ -348,7 +350,7 @@ public final class ContentLambda implements Y3.f_2 {
                         // value as form.environment.
                         if (environment == Environment.INDOOR) {
                             $composer.X(522596257);
-                            WidgetsKt.subtitleText(b4.a_2.F(2131624171, $composer), null, 0L, $composer, 0, 6);
+                            WidgetsKt.subtitleText(b4.a_2.F(R.string.location_window, $composer), null, 0L, $composer, 0, 6);
                             ArrayList directionOptions = K3.m_2.q0(H2.M_2.E(null), WindowDirection.ALL);
                             WindowDirection selectedDirection = form.windowDirection;
                             LabelFormatter directionLabel = new LabelFormatter(labelPattern, 3);
@@ -370,7 +372,7 @@ public final class ContentLambda implements Y3.f_2 {
                         // own callback index (5, 6, 7).
                         if (environment == Environment.GROW_TENT) {
                             $composer.X(523244126);
-                            WidgetsKt.subtitleText(b4.a_2.F(2131624168, $composer), null, 0L, $composer, 0, 6);
+                            WidgetsKt.subtitleText(b4.a_2.F(R.string.location_tent_size, $composer), null, 0L, $composer, 0, 6);
                             String width = form.width;
                             boolean changedWidth = $composer.f(actions);
                             Object widthCallback = $composer.L();
@@ -379,7 +381,7 @@ public final class ContentLambda implements Y3.f_2 {
                                 $composer.h0(widthCallback);
                             }
                             FormControlsKt.ValueTextField(width, (Y3.c_2) widthCallback,
-                                    b4.a_2.F(2131624170, $composer), null, $composer, 0);
+                                    b4.a_2.F(R.string.location_width, $composer), null, $composer, 0);
                             String depth = form.depth;
                             boolean changedDepth = $composer.f(actions);
                             Object depthCallback = $composer.L();
@@ -388,7 +390,7 @@ public final class ContentLambda implements Y3.f_2 {
                                 $composer.h0(depthCallback);
                             }
                             FormControlsKt.ValueTextField(depth, (Y3.c_2) depthCallback,
-                                    b4.a_2.F(2131624157, $composer), null, $composer, 0);
+                                    b4.a_2.F(R.string.location_depth, $composer), null, $composer, 0);
                             String height = form.height;
                             boolean changedHeight = $composer.f(actions);
                             Object heightCallback = $composer.L();
@@ -397,7 +399,7 @@ public final class ContentLambda implements Y3.f_2 {
                                 $composer.h0(heightCallback);
                             }
                             FormControlsKt.ValueTextField(height, (Y3.c_2) heightCallback,
-                                    b4.a_2.F(2131624161, $composer), null, $composer, 0);
+                                    b4.a_2.F(R.string.location_height, $composer), null, $composer, 0);
                             $composer.p(false);
                         } else {
                             $composer.X(524021575);
@@ -411,13 +413,13 @@ public final class ContentLambda implements Y3.f_2 {
                             notesCallback = new LocationEditorCallback(actions, 8);
                             $composer.h0(notesCallback);
                         }
-                        WidgetsKt.labeledTextField(notes, (Y3.c_2) notesCallback, b4.a_2.F(2131624166, $composer), null,
+                        WidgetsKt.labeledTextField(notes, (Y3.c_2) notesCallback, b4.a_2.F(R.string.location_notes, $composer), null,
                                 false, null, $composer, 24576, 40);
                         // Both branches open a group here and share the single p(false) after the
                         // if, so neither branch may close it on its own.
                         if (form.saveFailed) {
                             $composer.X(1402386957);
-                            F4.b(b4.a_2.F(2131624104, $composer), null,
+                            F4.b(b4.a_2.F(R.string.form_save_failed, $composer), null,
                                     ((AppColors) $composer.j(AppColorsKt.LocalAppColors)).primaryText, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                         } else {
@@ -425,7 +427,7 @@ public final class ContentLambda implements Y3.f_2 {
                         }
                         // Closes whichever group the saveFailed branch opened.
                         $composer.p(false);
-                        String saveLabel = b4.a_2.F(2131623970, $composer);
+                        String saveLabel = b4.a_2.F(R.string.action_save, $composer);
                         Y3.a_2 onSave = actions.onSave;
                         // The button is disabled while a save is in progress, so it cannot be
                         // pressed twice during one save.

@@ -1,5 +1,7 @@
 package app.form;
 
+import at.solmerel.growly.R;
+
 import C.J0_2;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
@@ -113,8 +115,8 @@ public final class CardContentLambda implements Y3.e_2 {
                     d0.p_2.C(T0.f_2.g, composer3, valueOf);
                     d0.p_2.y(composer3, T0.f_2.h);
                     d0.p_2.C(T0.f_2.d, composer3, materialized);
-                    PlantEditScreenKt.renderChip(b4.a_2.F(2131624110, composer3), (app.functions.ActionCallback) this.onDismiss, composer3, 0);
-                    String stringResource = b4.a_2.F(2131624111, composer3);
+                    PlantEditScreenKt.renderChip(b4.a_2.F(R.string.form_species_choose, composer3), (app.functions.ActionCallback) this.onDismiss, composer3, 0);
+                    String stringResource = b4.a_2.F(R.string.form_species_search, composer3);
                     t0.q_2 fieldModifier = C.e_2.v(modifierCompanion, WidgetsKt.smallIconSize, 12);
                     String title = this.title;
                     WidgetsKt.searchField(title, this.onTitleChange, stringResource, fieldModifier, composer3, 3072, 0);

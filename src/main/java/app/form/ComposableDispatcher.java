@@ -1,5 +1,7 @@
 package app.form;
 
+import at.solmerel.growly.R;
+
 import Z.B5;
 import Z.C5;
 import Z.F4;
@@ -160,10 +162,10 @@ public final class ComposableDispatcher implements Y3.e_2 {
                                 throw new A2.c_2();
                             }
                             composer.X(-1763489190);
-                            text = b4.a_2.G(2131624449, new Object[]{field.label}, composer);
+                            text = b4.a_2.G(R.string.species_request_too_long, new Object[]{field.label}, composer);
                             composer.p(false);
                         } else {
-                            text = C.c_2.l(composer, -1763492311, 2131624444, composer, false);
+                            text = C.c_2.l(composer, -1763492311, R.string.species_request_intro, composer, false);
                         }
                         F4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -180,7 +182,7 @@ public final class ComposableDispatcher implements Y3.e_2 {
                     // fallback is always false, so this condition equals (changed & 3) != 2.
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The button is disabled while the state's inProgress flag is set.
-                        WidgetsKt.textActionButton(b4.a_2.F(2131624120, composer), onClick, null, 0L,
+                        WidgetsKt.textActionButton(b4.a_2.F(R.string.dialog_cancel, composer), onClick, null, 0L,
                                 !((ImportExportState) state.getValue()).isValidating, composer, 0, 12);
                     } else {
                         composer.R();
@@ -227,7 +229,7 @@ public final class ComposableDispatcher implements Y3.e_2 {
                         // including null.
                         if (Z3.j_2.a(validation, valid)) {
                             composer.X(-685530302);
-                            F4.b(b4.a_2.F(2131624447, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            F4.b(b4.a_2.F(R.string.species_request_sent, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 262142);
                             composer.p(false);
                         } else {
@@ -248,7 +250,7 @@ public final class ComposableDispatcher implements Y3.e_2 {
                                 onNameChange = new FieldChangeLambda(viewModel, draft, 0);
                                 composer.h0(onNameChange);
                             }
-                            BackupScreensKt.ProviderRow(2131624440, name, nameField, nameState, false,
+                            BackupScreensKt.ProviderRow(R.string.species_request_name, name, nameField, nameState, false,
                                     (Y3.c_2) onNameChange, composer, 384, 16);
                             String latin = draft.latin;
                             SpeciesField latinField = SpeciesField.LATIN;
@@ -261,7 +263,7 @@ public final class ComposableDispatcher implements Y3.e_2 {
                                 onLatinChange = new FieldChangeLambda(viewModel, draft, 1);
                                 composer.h0(onLatinChange);
                             }
-                            BackupScreensKt.ProviderRow(2131624439, latin, latinField, latinState, false,
+                            BackupScreensKt.ProviderRow(R.string.species_request_latin, latin, latinField, latinState, false,
                                     (Y3.c_2) onLatinChange, composer, 384, 16);
                             String notes = draft.notes;
                             SpeciesField notesField = SpeciesField.NOTES;
@@ -273,9 +275,9 @@ public final class ComposableDispatcher implements Y3.e_2 {
                                 onNotesChange = new FieldChangeLambda(viewModel, draft, 2);
                                 composer.h0(onNotesChange);
                             }
-                            BackupScreensKt.ProviderRow(2131624441, notes, notesField, notesState, false,
+                            BackupScreensKt.ProviderRow(R.string.species_request_notes, notes, notesField, notesState, false,
                                     (Y3.c_2) onNotesChange, composer, 24960, 0);
-                            String hint = b4.a_2.F(2131624443, composer);
+                            String hint = b4.a_2.F(R.string.species_request_hint, composer);
                             e1.N_2 hintStyle = ((B5) composer.j(C5.a)).l;
                             T0_2 colorSchemeKey = o0_2.a;
                             F4.b(hint, null, ((n0_2) composer.j(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false,
@@ -294,21 +296,21 @@ public final class ComposableDispatcher implements Y3.e_2 {
                                     Long value = ((Suggestion) current).value;
                                     // A null suggestion value counts as 0, and only values above
                                     // 120 pick the first string. For example, 121 gives
-                                    // 2131624437, while 120 or null gives 2131624436.
+                                    // R.string.species_request_retry_later, while 120 or null gives R.string.species_request_retry_soon.
                                     status = b4.a_2.F(
-                                            (value != null ? value.longValue() : 0L) > 120L ? 2131624437 : 2131624436,
+                                            (value != null ? value.longValue() : 0L) > 120L ? R.string.species_request_retry_later : R.string.species_request_retry_soon,
                                             composer);
                                     composer.p(false);
                                 } else {
                                     int groupKey;
                                     // Rejected, Pending, Unknown and Valid all show string
-                                    // 2131624438, but under two different group keys. Searching
+                                    // R.string.species_request_failed, but under two different group keys. Searching
                                     // has its own string.
                                     if (current instanceof Rejected) {
                                         groupKey = -1906521732;
-                                        status = C.c_2.l(composer, groupKey, 2131624438, composer, false);
+                                        status = C.c_2.l(composer, groupKey, R.string.species_request_failed, composer, false);
                                     } else if (current.equals(Searching.INSTANCE)) {
-                                        status = C.c_2.l(composer, -1906519043, 2131624442, composer, false);
+                                        status = C.c_2.l(composer, -1906519043, R.string.species_request_offline, composer, false);
                                     } else {
                                         // Any ValidationResult outside the listed ones closes its
                                         // group and then throws A2.c_2.
@@ -319,7 +321,7 @@ public final class ComposableDispatcher implements Y3.e_2 {
                                             throw new A2.c_2();
                                         }
                                         groupKey = -1906514116;
-                                        status = C.c_2.l(composer, groupKey, 2131624438, composer, false);
+                                        status = C.c_2.l(composer, groupKey, R.string.species_request_failed, composer, false);
                                     }
                                 }
                                 F4.b(status, null, ((n0_2) composer.j(colorSchemeKey)).w, 0L, null, 0L, null, 0L, 0,
@@ -396,9 +398,9 @@ public final class ComposableDispatcher implements Y3.e_2 {
                     d0.F_2 composer = (d0.F_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        // isEdit selects 2131624158, otherwise 2131624159; the back action comes
+                        // isEdit selects R.string.location_editor_title_edit, otherwise R.string.location_editor_title_new; the back action comes
                         // from actions.
-                        WidgetsKt.titleBar(b4.a_2.F(form.isEdit ? 2131624158 : 2131624159, composer), null,
+                        WidgetsKt.titleBar(b4.a_2.F(form.isEdit ? R.string.location_editor_title_edit : R.string.location_editor_title_new, composer), null,
                                 actions.onBack, null, composer, 0, 10);
                     } else {
                         composer.R();
@@ -506,10 +508,10 @@ public final class ComposableDispatcher implements Y3.e_2 {
                     d0.F_2 composer = (d0.F_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        // An existing task uses 2131624476, a new CUSTOM task uses 2131624333, and
-                        // any other new task uses 2131624477.
-                        WidgetsKt.titleBar(b4.a_2.F(!uiState.isNew ? 2131624476
-                                : uiState.type == TaskType.CUSTOM ? 2131624333 : 2131624477, composer),
+                        // An existing task uses R.string.task_editor_title_edit, a new CUSTOM task uses R.string.task_editor_title_new_custom, and
+                        // any other new task uses R.string.task_editor_title_new.
+                        WidgetsKt.titleBar(b4.a_2.F(!uiState.isNew ? R.string.task_editor_title_edit
+                                : uiState.type == TaskType.CUSTOM ? R.string.task_editor_title_new_custom : R.string.task_editor_title_new, composer),
                                 null, actions.onBack, null, composer, 0, 10);
                     } else {
                         composer.R();
@@ -591,7 +593,7 @@ public final class ComposableDispatcher implements Y3.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The format arguments are the task title first and the name second.
-                        n2_2.b(a.a_2.n(), b4.a_2.G(2131624480, new Object[]{task.plantName, name}, composer), null, 0L,
+                        n2_2.b(a.a_2.n(), b4.a_2.G(R.string.task_icon_description, new Object[]{task.plantName, name}, composer), null, 0L,
                                 composer, 0, 12);
                     } else {
                         composer.R();

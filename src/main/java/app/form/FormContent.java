@@ -1,5 +1,7 @@
 package app.form;
 
+import at.solmerel.growly.R;
+
 import app.plants.db2.LocationEntity;
 import app.schedule.MonthRange;
 import app.schedule.PlantMedium;
@@ -167,12 +169,12 @@ public final class FormContent implements Y3.f_2 {
                         d0.p_2.C(setHash, composer, columnHash);
                         d0.p_2.y(composer, updateHash);
                         d0.p_2.C(setModifier, composer, columnMaterialized);
-                        WidgetsKt.SectionHeader(b4.a_2.F(2131624106, composer), null, 0L, composer, 0, 6);
+                        WidgetsKt.SectionHeader(b4.a_2.F(R.string.form_species, composer), null, 0L, composer, 0, 6);
                         composer.X(-1647056621);
                         // A blank species name falls back to a placeholder text
                         String speciesName = editSection.speciesName;
                         if (h4.g_2.j0(speciesName)) {
-                            speciesName = b4.a_2.F(2131624110, composer);
+                            speciesName = b4.a_2.F(R.string.form_species_choose, composer);
                         }
                         composer.p(false);
                         // Callback caching pattern used throughout: the object stored in the
@@ -185,10 +187,10 @@ public final class FormContent implements Y3.f_2 {
                             onSpeciesClick = new E.n_2(expandedState, 24);
                             composer.h0(onSpeciesClick);
                         }
-                        WidgetsKt.IconTextButton(speciesName, (Y3.a_2) onSpeciesClick, J0_2.a, 2131165289, composer, 384, 0);
+                        WidgetsKt.IconTextButton(speciesName, (Y3.a_2) onSpeciesClick, J0_2.a, R.drawable.plant_placeholder, composer, 384, 0);
                         String plantName = editSection.name;
                         Y3.c_2 onPlantNameChange = plantEditorActions.onName;
-                        String plantNameLabel = b4.a_2.F(2131624090, composer);
+                        String plantNameLabel = b4.a_2.F(R.string.form_name, composer);
                         boolean nameInvalid = editSection.nameMissing;
                         // Stays null when there is no date, which selects the placeholder text
                         // further down.
@@ -197,7 +199,7 @@ public final class FormContent implements Y3.f_2 {
                         // Error text is produced only when the name is invalid; otherwise null is
                         // passed as the error argument.
                         if (nameInvalid) {
-                            plantNameError = C.c_2.l(composer, -1647042520, 2131624091, composer, false);
+                            plantNameError = C.c_2.l(composer, -1647042520, R.string.form_name_missing, composer, false);
                         } else {
                             composer.X(481338754);
                             composer.p(false);
@@ -205,8 +207,8 @@ public final class FormContent implements Y3.f_2 {
                         }
                         WidgetsKt.TextInput(plantName, onPlantNameChange, plantNameLabel, null, false, plantNameError, composer, 0, 24);
                         PlantEditScreenKt.renderOptions(editSection, plantEditorActions, composer, 0);
-                        WidgetsKt.SectionHeader(b4.a_2.F(2131624088, composer), null, 0L, composer, 0, 6);
-                        String noLocationLabel = b4.a_2.F(2131624259, composer);
+                        WidgetsKt.SectionHeader(b4.a_2.F(R.string.form_location, composer), null, 0L, composer, 0, 6);
+                        String noLocationLabel = b4.a_2.F(R.string.no_location, composer);
                         // The location choices start with null (no location), followed by every location id
                         List locationOptions = H2.M_2.E(null);
                         Iterable locations = plantEditUiState.locations;
@@ -219,7 +221,7 @@ public final class FormContent implements Y3.f_2 {
                         // null entry.
                         FormControlsKt.OptionPicker(K3.m_2.q0(locationOptions, locationIds), editSection.locationId, (Y3.f_2) (Object) new r0_2(9, plantEditUiState, noLocationLabel), plantEditorActions.onLocation, null,
                                 (Y3.e_2) (Object) n0.j_2.d(-1552136155, new V0(24, plantEditorActions), composer), composer, 196608, 16);
-                        WidgetsKt.SectionHeader(b4.a_2.F(2131624089, composer), null, 0L, composer, 0, 6);
+                        WidgetsKt.SectionHeader(b4.a_2.F(R.string.form_medium, composer), null, 0L, composer, 0, 6);
                         FormControlsKt.OptionPicker(PlantMedium.ENTRIES, editSection.medium, (Y3.f_2) (Object) new Z.v_2(12), plantEditorActions.onMedium, null, null, composer, 0, 48);
                         String notes = editSection.notes;
                         boolean notesActionsChanged = composer.f(plantEditorActions);
@@ -231,8 +233,8 @@ public final class FormContent implements Y3.f_2 {
                             onNotesChange = new TitleActionLambda(plantEditorActions, 0);
                             composer.h0(onNotesChange);
                         }
-                        FormControlsKt.ValueTextField(notes, (Y3.c_2) onNotesChange, b4.a_2.F(2131624101, composer), null, composer, 0);
-                        WidgetsKt.SectionHeader(b4.a_2.F(2131624082, composer), null, 0L, composer, 0, 6);
+                        FormControlsKt.ValueTextField(notes, (Y3.c_2) onNotesChange, b4.a_2.F(R.string.form_notes, composer), null, composer, 0);
+                        WidgetsKt.SectionHeader(b4.a_2.F(R.string.form_acquired, composer), null, 0L, composer, 0, 6);
                         t0.h_2 verticalAlignment = t0.b_2.n;
                         // This row holds the date text button and, when a date is set, a second
                         // button. It is closed by the composer.p(true) after the date button
@@ -267,7 +269,7 @@ public final class FormContent implements Y3.f_2 {
                         // A missing date shows a fixed resource string instead of a formatted
                         // value.
                         if (dateText == null) {
-                            dateText = C.c_2.l(composer, 794987940, 2131624084, composer, false);
+                            dateText = C.c_2.l(composer, 794987940, R.string.form_acquired_none, composer, false);
                         } else {
                             composer.X(794986607);
                             composer.p(false);
@@ -304,8 +306,8 @@ public final class FormContent implements Y3.f_2 {
                         // Closes the date row; the remaining fields go back into the column.
                         composer.p(true);
                         PlantEditScreenKt.renderSection(editSection, plantEditorActions, composer, 0);
-                        WidgetsKt.SectionHeader(b4.a_2.F(2131624105, composer), null, 0L, composer, 0, 6);
-                        String wateringLabel = b4.a_2.F(2131623995, composer);
+                        WidgetsKt.SectionHeader(b4.a_2.F(R.string.form_seasons, composer), null, 0L, composer, 0, 6);
+                        String wateringLabel = b4.a_2.F(R.string.bloom, composer);
                         MonthRange wateringInterval = editSection.bloom;
                         // Each interval picker gets its own default from PlantFormFieldsKt,
                         // alongside the current value from the section.
@@ -317,7 +319,7 @@ public final class FormContent implements Y3.f_2 {
                             composer.h0(onWateringChange);
                         }
                         PlantEditScreenKt.renderDatePicker(wateringLabel, wateringInterval, defaultWatering, (app.functions.Function1) onWateringChange, composer, 384);
-                        String fertilizingLabel = b4.a_2.F(2131624122, composer);
+                        String fertilizingLabel = b4.a_2.F(R.string.fruit, composer);
                         MonthRange fertilizingInterval = editSection.fruit;
                         MonthRange defaultFertilizing = PlantEditScreenKt.largeRange;
                         boolean fertilizingActionsChanged = composer.f(plantEditorActions);
@@ -334,7 +336,7 @@ public final class FormContent implements Y3.f_2 {
                             onFirstMonthChange = new TitleActionLambda(plantEditorActions, 3);
                             composer.h0(onFirstMonthChange);
                         }
-                        WidgetsKt.TextInput(firstMonth, (Y3.c_2) onFirstMonthChange, b4.a_2.F(2131624092, composer), null, false, null, composer, 24576, 40);
+                        WidgetsKt.TextInput(firstMonth, (Y3.c_2) onFirstMonthChange, b4.a_2.F(R.string.form_pot_size, composer), null, false, null, composer, 24576, 40);
                         String lastMonth = editSection.careInstructions;
                         boolean lastMonthActionsChanged = composer.f(plantEditorActions);
                         Object onLastMonthChange = composer.L();
@@ -342,10 +344,10 @@ public final class FormContent implements Y3.f_2 {
                             onLastMonthChange = new TitleActionLambda(plantEditorActions, 4);
                             composer.h0(onLastMonthChange);
                         }
-                        WidgetsKt.TextInput(lastMonth, (Y3.c_2) onLastMonthChange, b4.a_2.F(2131624085, composer), null, false, null, composer, 24576, 40);
-                        WidgetsKt.SectionHeader(b4.a_2.F(2131624093, composer), null, 0L, composer, 0, 6);
+                        WidgetsKt.TextInput(lastMonth, (Y3.c_2) onLastMonthChange, b4.a_2.F(R.string.form_care_instructions, composer), null, false, null, composer, 24576, 40);
+                        WidgetsKt.SectionHeader(b4.a_2.F(R.string.form_save_section, composer), null, 0L, composer, 0, 6);
                         // The save label differs between edit mode and creating a new plant.
-                        String saveLabel = b4.a_2.F(editSection.isEdit ? 2131624095 : 2131624094, composer);
+                        String saveLabel = b4.a_2.F(editSection.isEdit ? R.string.form_save_edit : R.string.form_save_new, composer);
                         boolean saveActionsChanged = composer.f(plantEditorActions);
                         Object onSave = composer.L();
                         if (saveActionsChanged || onSave == emptySlot) {
@@ -354,18 +356,18 @@ public final class FormContent implements Y3.f_2 {
                         }
                         Y3.a_2 saveCallback = (Y3.a_2) onSave;
                         C.H_2 fillWidth = J0_2.a;
-                        WidgetsKt.IconTextButton(saveLabel, saveCallback, fillWidth, 2131165278, composer, 384, 0);
+                        WidgetsKt.IconTextButton(saveLabel, saveCallback, fillWidth, R.drawable.ic_add, composer, 384, 0);
                         // The validation message appears only while showValidationError is set,
                         // drawn in the theme's error color.
                         if (editSection.saveFailed) {
                             composer.X(-1646930067);
-                            F4.b(b4.a_2.F(2131624104, composer), null, ((AppColors) composer.j(LocalTheme.localColors)).error, 0L, null, 0L, null,
+                            F4.b(b4.a_2.F(R.string.form_save_failed, composer), null, ((AppColors) composer.j(LocalTheme.localColors)).error, 0L, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         } else {
                             composer.X(484854279);
                         }
                         composer.p(false);
-                        String resetLabel = b4.a_2.F(2131623970, composer);
+                        String resetLabel = b4.a_2.F(R.string.action_save, composer);
                         // Reset is disabled while the form is unchanged.
                         boolean resetEnabled = !editSection.saving;
                         boolean resetActionsChanged = composer.f(plantEditorActions);

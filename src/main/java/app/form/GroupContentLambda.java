@@ -1,5 +1,7 @@
 package app.form;
 
+import at.solmerel.growly.R;
+
 import app.tasks.form.WidgetsKt;
 
 import d0.F_2;
@@ -51,7 +53,7 @@ public final class GroupContentLambda implements Y3.e_2 {
                 if (composer3.O(intValue & 1, (intValue & 3) != 2)) {
                     // The title switches between two string resources on state.bloom, and back
                     // navigation goes to group.onBack.
-                    WidgetsKt.topAppBar(b4.a_2.F(this.state.isEdit ? 2131624114 : 2131624115, composer3), null, this.group.onBack, null, composer3, 0, 10);
+                    WidgetsKt.topAppBar(b4.a_2.F(this.state.isEdit ? R.string.plant_editor_title_edit : R.string.plant_editor_title_new, composer3), null, this.group.onBack, null, composer3, 0, 10);
                 } else {
                     composer3.R();
                 }

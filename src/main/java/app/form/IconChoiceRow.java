@@ -1,5 +1,7 @@
 package app.form;
 
+import at.solmerel.growly.R;
+
 import C.X;
 
 import app.plant.detail.ChoiceAction;
@@ -49,52 +51,52 @@ public final class IconChoiceRow implements Y3.f_2 {
                         // without one compiles, but A2.c_2 is then thrown while this row is built.
                         switch (icon2.ordinal()) {
                             case 0:
-                                i = 2131624303;
+                                i = R.string.plant_icon_leaf;
                                 break;
                             case 1:
-                                i = 2131624305;
+                                i = R.string.plant_icon_spa;
                                 break;
                             case 2:
-                                i = 2131624298;
+                                i = R.string.plant_icon_flower;
                                 break;
                             case 3:
-                                i = 2131624295;
+                                i = R.string.plant_icon_blossom;
                                 break;
                             case 4:
-                                i = 2131624307;
+                                i = R.string.plant_icon_succulent;
                                 break;
                             case 5:
-                                i = 2131624301;
+                                i = R.string.plant_icon_grass;
                                 break;
                             case 6:
-                                i = 2131624309;
+                                i = R.string.plant_icon_tree;
                                 break;
                             case 7:
-                                i = 2131624299;
+                                i = R.string.plant_icon_forest;
                                 break;
                             case 8:
-                                i = 2131624300;
+                                i = R.string.plant_icon_garden;
                                 break;
                             case 9:
-                                i = 2131624304;
+                                i = R.string.plant_icon_nature;
                                 break;
                             case 10:
-                                i = 2131624296;
+                                i = R.string.plant_icon_butterfly;
                                 break;
                             case 11:
-                                i = 2131624306;
+                                i = R.string.plant_icon_sprout;
                                 break;
                             case 12:
-                                i = 2131624302;
+                                i = R.string.plant_icon_herb;
                                 break;
                             case 13:
-                                i = 2131624297;
+                                i = R.string.plant_icon_crop;
                                 break;
                             case 14:
-                                i = 2131624310;
+                                i = R.string.plant_icon_water;
                                 break;
                             case 15:
-                                i = 2131624308;
+                                i = R.string.plant_icon_sun;
                                 break;
                             default:
                                 throw new A2.c_2();
@@ -133,22 +135,22 @@ public final class IconChoiceRow implements Y3.f_2 {
                         // other ordinal throws A2.c_2.
                         switch (iconColor.ordinal()) {
                             case 0:
-                                i2 = 2131624126;
+                                i2 = R.string.icon_color_accent;
                                 break;
                             case 1:
-                                i2 = 2131624129;
+                                i2 = R.string.icon_color_forest;
                                 break;
                             case 2:
-                                i2 = 2131624130;
+                                i2 = R.string.icon_color_moss;
                                 break;
                             case 3:
-                                i2 = 2131624128;
+                                i2 = R.string.icon_color_earth;
                                 break;
                             case 4:
-                                i2 = 2131624127;
+                                i2 = R.string.icon_color_blossom;
                                 break;
                             case 5:
-                                i2 = 2131624131;
+                                i2 = R.string.icon_color_sky;
                                 break;
                             default:
                                 throw new A2.c_2();

@@ -1,5 +1,7 @@
 package app.form;
 
+import at.solmerel.growly.R;
+
 import Z.p1_2;
 
 import d0.F_2;
@@ -25,7 +27,7 @@ public final class ItemContentLambda implements Y3.f_2 {
                 int intValue = ((Integer) obj3).intValue();
                 Z3.j_2.e(lazyItemScope, "$this$item");
                 if (composer.O(1 & intValue, (intValue & 17) != 16)) {
-                    String stringResource = b4.a_2.F(2131624109, composer);
+                    String stringResource = b4.a_2.F(R.string.form_species_none, composer);
                     Y3.c_2 function1 = this.callback;
                     boolean changed = composer.f(function1);
                     Object rememberedValue = composer.L();

@@ -1,5 +1,7 @@
 package app.form;
 
+import at.solmerel.growly.R;
+
 import app.actions.Typography;
 import app.actions.IconButtons;
 import app.actions.LocalTypography;
@@ -88,10 +90,10 @@ public abstract class PlantEditScreenKt {
         // The body is skipped only when both slots read as unchanged and bit 0 is clear. 0x13
         // keeps bits 0, 1 and 4, and 18 is 2 | 16.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            WidgetsKt.sectionTitle(StringResources.stringResource(2131624096, $composer), null, 0L, $composer, 0, 6);
+            WidgetsKt.sectionTitle(StringResources.stringResource(R.string.form_plan_title, $composer), null, 0L, $composer, 0, 6);
             // Edit mode takes precedence. Otherwise the text depends on whether a species slug is
             // set.
-            WidgetsKt.bodyText(StringResources.stringResource(plantForm.isEdit ? 2131624098 : plantForm.speciesSlug == null ? 2131624097 : 2131624100, $composer), null, null, $composer, 0, 6);
+            WidgetsKt.bodyText(StringResources.stringResource(plantForm.isEdit ? R.string.form_plan_body_edit : plantForm.speciesSlug == null ? R.string.form_plan_body_custom : R.string.form_plan_body_species, $composer), null, null, $composer, 0, 6);
             // The plan and reminder loops sit in separate replace groups, so a change in the
             // number of plan items does not shift the slots of the reminder buttons.
             $composer.startReplaceGroup(999665211);
@@ -130,7 +132,7 @@ public abstract class PlantEditScreenKt {
                 index = nextIndex;
             }
             $composer.endGroup(false);
-            WidgetsKt.addButton(StringResources.stringResource(2131624102, $composer), actions.onAddReminder, ComposeTextStyles.fillMaxWidth, null, $composer, 384, 8);
+            WidgetsKt.addButton(StringResources.stringResource(R.string.form_add_reminder, $composer), actions.onAddReminder, ComposeTextStyles.fillMaxWidth, null, $composer, 384, 8);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -189,8 +191,8 @@ public abstract class PlantEditScreenKt {
         $composer.startRestartGroup(1653836355);
         int $dirty = ($composer.changedInstance(plantForm) ? 4 : 2) | $changed | ($composer.changed(actions) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            WidgetsKt.sectionTitle(StringResources.stringResource(2131624086, $composer), null, 0L, $composer, 0, 6);
-            WidgetsKt.bodyText(StringResources.stringResource(2131624087, $composer), null, null, $composer, 0, 6);
+            WidgetsKt.sectionTitle(StringResources.stringResource(R.string.form_icon_title, $composer), null, 0L, $composer, 0, 6);
+            WidgetsKt.bodyText(StringResources.stringResource(R.string.form_icon_body, $composer), null, null, $composer, 0, 6);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Each flow row is its own selectable group, so the two option sets are exposed as
             // separate groups.
@@ -232,7 +234,7 @@ public abstract class PlantEditScreenKt {
             FormControlsKt.CheckboxRow(label, null, coupled, (Function1) onToggle, (d0.F_2) $composer, $dirty & 0xe | 0x30);
             if (range != null) {
                 $composer.startReplaceGroup(952429359);
-                String monthFrom = StringResources.stringResource(2131624252, $composer);
+                String monthFrom = StringResources.stringResource(R.string.month_range_from, $composer);
                 int from = range.from;
                 int rangeBits = $dirty & 0x70;
                 // The from and to handlers capture range, so they are rebuilt when either range
@@ -244,7 +246,7 @@ public abstract class PlantEditScreenKt {
                     $composer.updateRememberedValue(onFromChange);
                 }
                 FormControlsKt.MonthToggle(monthFrom, from, (Function1) onFromChange, null, (d0.F_2) $composer, 0);
-                String monthTo = StringResources.stringResource(2131624254, $composer);
+                String monthTo = StringResources.stringResource(R.string.month_range_to, $composer);
                 int to = range.to;
                 int toInvalid = (callbackBits == 2048 ? 1 : 0) | (rangeBits == 32 ? 1 : 0);
                 Object onToChange = $composer.rememberedValue();

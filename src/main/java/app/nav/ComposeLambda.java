@@ -1,5 +1,7 @@
 package app.nav;
 
+import at.solmerel.growly.R;
+
 import C.A_2;
 import C.D0_2;
 import C.F0_2;
@@ -338,7 +340,7 @@ public final class ComposeLambda implements Y3.f_2 {
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((B5) $composer4.j(localTypography)).k, $composer4, 0, 0, 131070);
                     formatArgs[0] = AppDialogs.formatDate(setting.firstDue, $composer4);
-                    WidgetsKt.bodyText(b4.a_2.G(2131624099, formatArgs, $composer4), null, null, $composer4, 0, 6);
+                    WidgetsKt.bodyText(b4.a_2.G(R.string.form_plan_last_done, formatArgs, $composer4), null, null, $composer4, 0, 6);
                     $composer4.p(false);
                 } else {
                     $composer4.X(-447144438);
@@ -368,7 +370,7 @@ public final class ComposeLambda implements Y3.f_2 {
                     d0.p_2.y($composer4, initNode);
                     d0.p_2.C(setModifier, $composer4, settingsMerged);
 
-                    String intervalLabel = b4.a_2.F(2131624113, $composer4);
+                    String intervalLabel = b4.a_2.F(R.string.interval_watering, $composer4);
                     int intervalDays = setting.summerDays;
                     boolean cfgChanged = $composer4.f(actions3) | $composer4.h(setting);
                     Object cfgRv = $composer4.L();
@@ -376,16 +378,16 @@ public final class ComposeLambda implements Y3.f_2 {
                         cfgRv = new StateUpdateLambda(actions3, setting, 1);
                         $composer4.h0(cfgRv);
                     }
-                    // The accessibility text reuses string 2131624112 with the card subtitle and
+                    // The accessibility text reuses string R.string.interval_field_description with the card subtitle and
                     // the field label. The fertilizing field below follows the same pattern.
                     WidgetsKt.intervalField(intervalLabel, intervalDays, (Y3.c_2) cfgRv,
-                            b4.a_2.G(2131624112, new Object[]{subtitle, intervalLabel}, $composer4), false,
+                            b4.a_2.G(R.string.interval_field_description, new Object[]{subtitle, intervalLabel}, $composer4), false,
                             $composer4, 24576, 0);
 
                     // The winter switch is offered only for types with a seasonal option.
                     if (TaskTypes.supportsWinterPause(type)) {
                         $composer4.X(1024813337);
-                        String str = b4.a_2.F(2131624473, $composer4);
+                        String str = b4.a_2.F(R.string.task_editor_pause_winter, $composer4);
                         boolean winterChecked = setting.pauseInWinter;
                         boolean winterChanged = $composer4.f(actions3) | $composer4.h(setting);
                         Object winterRv = $composer4.L();
@@ -407,7 +409,7 @@ public final class ComposeLambda implements Y3.f_2 {
                         $composer4.p(false);
                     } else {
                         $composer4.X(1025111371);
-                        String str2 = b4.a_2.F(2131624116, $composer4);
+                        String str2 = b4.a_2.F(R.string.interval_fertilizing, $composer4);
                         int fertilizingDays = setting.winterDays;
                         boolean fertChanged = $composer4.f(actions3) | $composer4.h(setting);
                         Object fertRv = $composer4.L();
@@ -416,7 +418,7 @@ public final class ComposeLambda implements Y3.f_2 {
                             $composer4.h0(fertRv);
                         }
                         WidgetsKt.intervalField(str2, fertilizingDays, (Y3.c_2) fertRv,
-                                b4.a_2.G(2131624112, new Object[]{subtitle, str2}, $composer4), false,
+                                b4.a_2.G(R.string.interval_field_description, new Object[]{subtitle, str2}, $composer4), false,
                                 $composer4, 24576, 0);
                         $composer4.p(false);
                     }
@@ -500,7 +502,7 @@ public final class ComposeLambda implements Y3.f_2 {
                 // nothing after it.
                 if (!speciesVal.splitAliases().isEmpty()) {
                     $composer5.X(-1589478044);
-                    WidgetsKt.bodyText(b4.a_2.G(2131624146,
+                    WidgetsKt.bodyText(b4.a_2.G(R.string.lexicon_synonyms,
                             new Object[]{K3.m_2.l0(speciesVal.splitAliases(), ", ",
                                     null,
                                     null, null, 62)
@@ -517,7 +519,7 @@ public final class ComposeLambda implements Y3.f_2 {
                         null, 0, 0, n0.j_2.d(578183755,
                                 new PlantDetailItems(speciesVal, 2), $composer5),
                         $composer5, 1573296, 57);
-                String copyLabel = b4.a_2.F(2131624144, $composer5);
+                String copyLabel = b4.a_2.F(R.string.lexicon_add_plant, $composer5);
                 H_2 fillMaxWidth = J0_2.a;
                 // The click handler is rebuilt only when clipboardLabel changes. onOpenSource is
                 // passed straight through without being remembered.
@@ -604,9 +606,9 @@ public final class ComposeLambda implements Y3.f_2 {
                     $composer7.p(false);
                 } else if (!todayUi.hasPlants) {
                     $composer7.X(2051229628);
-                    WidgetsKt.alertDialog(b4.a_2.F(2131624493, $composer7),
-                            b4.a_2.F(2131624492, $composer7), paddedPadded,
-                            b4.a_2.F(2131624491, $composer7),
+                    WidgetsKt.alertDialog(b4.a_2.F(R.string.today_empty_title, $composer7),
+                            b4.a_2.F(R.string.today_empty_message, $composer7), paddedPadded,
+                            b4.a_2.F(R.string.today_add_plant, $composer7),
                             todayActionsCheck.onAddPlant, 0, $composer7, 0, 32);
                     $composer7.p(false);
                 } else {

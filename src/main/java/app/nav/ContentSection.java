@@ -1,5 +1,7 @@
 package app.nav;
 
+import at.solmerel.growly.R;
+
 import d0.F_2;
 import d0.T0_2;
 import d0.p0_2;
@@ -24,7 +26,7 @@ public abstract class ContentSection {
         // The body runs unless both checks returned false (2 | 16 = 18) with bit 0 clear.
         if (composer.O($dirty & 1, ($dirty & 19) != 18)) {
             // $dirty & 112 forwards only the modifier's bits (16, 32 and 64).
-            SettingsScreensKt.SettingsItem(b4.a_2.F(id, composer), (androidx.compose.ui.graphics.vector.ImageVector) (Object) modifier, null, b4.a_2.F(2131624427, composer), null, composer, $dirty & 112, 20);
+            SettingsScreensKt.SettingsItem(b4.a_2.F(id, composer), (androidx.compose.ui.graphics.vector.ImageVector) (Object) modifier, null, b4.a_2.F(R.string.section_preview, composer), null, composer, $dirty & 112, 20);
         } else {
             composer.R();
         }

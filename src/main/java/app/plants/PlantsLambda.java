@@ -1,5 +1,7 @@
 package app.plants;
 
+import at.solmerel.growly.R;
+
 import app.collections.ListOps;
 import app.collections.ListsKt;
 import app.composelambda.ComposableLambdas;
@@ -124,7 +126,7 @@ public final class PlantsLambda implements Function2 {
                int changed = (Integer) second;
                // Title bar for the Today screen, whose action content receives the actions.
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  WidgetsKt.titleBar(StringResources.stringResource(2131624257, composer), null, null, ComposableLambdas.rememberLambda(-1048307228, new ContentLambda(14, actions), composer), composer,
+                  WidgetsKt.titleBar(StringResources.stringResource(R.string.today_title, composer), null, null, ComposableLambdas.rememberLambda(-1048307228, new ContentLambda(14, actions), composer), composer,
                         3072, 6);
                } else {
                   composer.skipToGroupEnd();

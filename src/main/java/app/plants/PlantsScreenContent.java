@@ -1,5 +1,7 @@
 package app.plants;
 
+import at.solmerel.growly.R;
+
 import C.D0_2;
 import C.F0_2;
 import C.J0_2;
@@ -72,7 +74,7 @@ public final class PlantsScreenContent implements Y3.f_2 {
                         composer.X(875795013);
                         // Two string resources for the message, the modifier, a third resource for
                         // the action label, and onEmptyAction as the action's handler.
-                        PlantsWidgetsKt.EmptyState(b4.a_2.F(2131624314, composer), b4.a_2.F(2131624313, composer), modifier, b4.a_2.F(2131624491, composer), this.actions.onAddPlant, composer, 0);
+                        PlantsWidgetsKt.EmptyState(b4.a_2.F(R.string.plants_empty_title, composer), b4.a_2.F(R.string.plants_empty_message, composer), modifier, b4.a_2.F(R.string.today_add_plant, composer), this.actions.onAddPlant, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -117,7 +119,7 @@ public final class PlantsScreenContent implements Y3.f_2 {
                     String str = plantsUiState2.query;
                     final PlantsActions plantsActions = this.actions;
                     // The hint text comes from a string resource.
-                    WidgetsKt.searchField(str, plantsActions.onQuery, b4.a_2.F(2131624318, composer2), null, composer2, 0, 8);
+                    WidgetsKt.searchField(str, plantsActions.onQuery, b4.a_2.F(R.string.plants_search_hint, composer2), null, composer2, 0, 8);
                     List list = plantsUiState2.filters;
                     // The filter row is shown only when there is more than one filter to pick from.
                     if (list.size() > 1) {
@@ -147,9 +149,9 @@ public final class PlantsScreenContent implements Y3.f_2 {
                             // Labels for All and Archived come from resources; a location option
                             // uses its own label, or a fallback resource when that label is null.
                             if (Z3.j_2.a(plantFilter, AllFilter.INSTANCE)) {
-                                label = C.c_2.l(composer2, 1621283485, 2131624315, composer2, false);
+                                label = C.c_2.l(composer2, 1621283485, R.string.plants_filter_all, composer2, false);
                             } else if (Z3.j_2.a(plantFilter, ArchivedFilter.INSTANCE)) {
-                                label = C.c_2.l(composer2, 1621285729, 2131624316, composer2, false);
+                                label = C.c_2.l(composer2, 1621285729, R.string.plants_filter_archived, composer2, false);
                             } else if (plantFilter instanceof LocationFilter) {
                                 composer2.X(-1279672172);
                                 String str2 = filterOption.locationName;
@@ -157,7 +159,7 @@ public final class PlantsScreenContent implements Y3.f_2 {
                                     composer2.X(1621288238);
                                     composer2.p(false);
                                 } else {
-                                    str2 = C.c_2.l(composer2, 1621288951, 2131624259, composer2, false);
+                                    str2 = C.c_2.l(composer2, 1621288951, R.string.no_location, composer2, false);
                                 }
                                 composer2.p(false);
                                 label = str2;

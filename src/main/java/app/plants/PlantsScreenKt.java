@@ -1,5 +1,7 @@
 package app.plants;
 
+import at.solmerel.growly.R;
+
 import app.checks.Preconditions;
 import kotlin.collections.CollectionsKt;
 import app.composelambda.ComposableLambda;
@@ -107,7 +109,7 @@ public abstract class PlantsScreenKt {
          String name = group.name;
          if (name == null) {
             composer.startReplaceGroup(132574433);
-            name = StringResources.stringResource(2131624259, composer);
+            name = StringResources.stringResource(R.string.no_location, composer);
          } else {
             composer.startReplaceGroup(132573999);
          }

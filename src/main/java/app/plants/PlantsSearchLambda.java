@@ -1,5 +1,7 @@
 package app.plants;
 
+import at.solmerel.growly.R;
+
 import app.composelambda.ComposableLambdas;
 import kotlin.Unit;
 import app.functions.ActionCallback;
@@ -44,7 +46,7 @@ public final class PlantsSearchLambda implements Function2 {
                int changed = (Integer) second;
                // Title bar whose action content receives the actions.
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  WidgetsKt.titleBar(StringResources.stringResource(2131624256, composer), null, null, ComposableLambdas.rememberLambda(856733615, new ContentLambda(9, actions), composer), composer,
+                  WidgetsKt.titleBar(StringResources.stringResource(R.string.plants_title, composer), null, null, ComposableLambdas.rememberLambda(856733615, new ContentLambda(9, actions), composer), composer,
                         3072, 6);
                } else {
                   composer.skipToGroupEnd();
@@ -58,7 +60,7 @@ public final class PlantsSearchLambda implements Function2 {
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // The button's content description is a localized string. Its semantics block is
                   // remembered and rebuilt only when that string changes.
-                  String description = StringResources.stringResource(2131624312, composer);
+                  String description = StringResources.stringResource(R.string.plants_add, composer);
                   ActionCallback onAddPlant = actions.onAddPlant;
                   long accent = ((AppColors) composer.consume(AppColorsLocal.current)).accent;
                   long contentColor = Colors.contentColor;

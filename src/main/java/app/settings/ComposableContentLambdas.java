@@ -1,5 +1,7 @@
 package app.settings;
 
+import at.solmerel.growly.R;
+
 import C.G0_2;
 import C.J0_2;
 
@@ -81,12 +83,12 @@ public final class ComposableContentLambdas implements Y3.f_2 {
                         if (ordinal != 2) {
                             throw new A2.c_2();
                         }
-                        labelRes = 2131624339;
+                        labelRes = R.string.repeat_seasonal;
                     } else {
-                        labelRes = 2131624337;
+                        labelRes = R.string.repeat_interval;
                     }
                 } else {
-                    labelRes = 2131624338;
+                    labelRes = R.string.repeat_once;
                 }
                 String label = b4.a_2.F(labelRes, composer);
                 composer.p(false);
@@ -100,9 +102,9 @@ public final class ComposableContentLambdas implements Y3.f_2 {
                 // The body runs only when O accepts the changed bits. Otherwise R is called
                 // instead, so both branches are needed.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    F4.b(b4.a_2.F(2131624497, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    F4.b(b4.a_2.F(R.string.today_nothing_due_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((B5) composer.j(C5.a)).i, composer, 0, 0, 131070);
-                    WidgetsKt.bodyText(b4.a_2.F(2131624496, composer), null, null, composer, 0, 6);
+                    WidgetsKt.bodyText(b4.a_2.F(R.string.today_nothing_due_message, composer), null, null, composer, 0, 6);
                 } else {
                     composer.R();
                 }

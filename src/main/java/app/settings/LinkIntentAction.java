@@ -1,5 +1,7 @@
 package app.settings;
 
+import at.solmerel.growly.R;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +31,7 @@ public final class LinkIntentAction implements Y3.c_2 {
                 try {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException exception) {
-                    Toast.makeText(context, resources.getString(2131624387), 0).show();
+                    Toast.makeText(context, resources.getString(R.string.link_no_app), 0).show();
                 }
                 return J3.o_2.a;
             }
@@ -42,7 +44,7 @@ public final class LinkIntentAction implements Y3.c_2 {
                 try {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException exception) {
-                    Toast.makeText(context, resources.getString(2131624387), 0).show();
+                    Toast.makeText(context, resources.getString(R.string.link_no_app), 0).show();
                 }
                 return J3.o_2.a;
             }

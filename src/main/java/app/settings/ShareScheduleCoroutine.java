@@ -1,5 +1,7 @@
 package app.settings;
 
+import at.solmerel.growly.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -96,25 +98,25 @@ public final class ShareScheduleCoroutine extends P3.i_2 implements Y3.e_2 {
                 int labelRes;
                 switch (type.ordinal()) {
                     case 0:
-                        labelRes = 2131624009;
+                        labelRes = R.string.task_type_water;
                         break;
                     case 1:
-                        labelRes = 2131624005;
+                        labelRes = R.string.task_type_fertilizer;
                         break;
                     case 2:
-                        labelRes = 2131624006;
+                        labelRes = R.string.task_type_mist;
                         break;
                     case 3:
-                        labelRes = 2131624008;
+                        labelRes = R.string.task_type_repot;
                         break;
                     case 4:
-                        labelRes = 2131624007;
+                        labelRes = R.string.task_type_prune;
                         break;
                     case 5:
-                        labelRes = 2131624004;
+                        labelRes = R.string.task_type_custom;
                         break;
                     case 6:
-                        labelRes = 2131624003;
+                        labelRes = R.string.task_type_check_water;
                         break;
                     default:
                         throw new A2.c_2();
@@ -130,7 +132,7 @@ public final class ShareScheduleCoroutine extends P3.i_2 implements Y3.e_2 {
         Resources resources = this.resources;
         Z3.j_2.e(resources, "resources");
         // The date pattern comes from resources and uses the app locale, not the device default.
-        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(resources.getString(2131624429), AppDialogs.getAppLocale(resources));
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(resources.getString(R.string.share_schedule_date_pattern), AppDialogs.getAppLocale(resources));
         LocalDate today = LocalDate.now(scheduler.clock);
         Z3.j_2.d(today, "now(...)");
         // The window is inclusive at both ends: 14 days, for example 1st to 14th.
@@ -200,11 +202,11 @@ public final class ShareScheduleCoroutine extends P3.i_2 implements Y3.e_2 {
         }
         TreeMap sortedByDate = new TreeMap<>(byDate);
         StringBuilder builder = new StringBuilder();
-        builder.append(resources.getString(2131624431, today.format(formatter), lastDay.format(formatter)));
+        builder.append(resources.getString(R.string.share_schedule_header, today.format(formatter), lastDay.format(formatter)));
         // When no task falls in the window, only the header and the "nothing due" line are sent.
         if (sortedByDate.isEmpty()) {
             builder.append("\n\n");
-            builder.append(resources.getString(2131624430));
+            builder.append(resources.getString(R.string.share_schedule_nothing_due));
         }
         for (Map.Entry entry : (Set<Map.Entry>) sortedByDate.entrySet()) {
             LocalDate key = (LocalDate) entry.getKey();
@@ -236,7 +238,7 @@ public final class ShareScheduleCoroutine extends P3.i_2 implements Y3.e_2 {
                 String location = (String) plantKey.e;
                 builder.append('\n');
                 // A null location picks the format that takes only the plant name and the labels.
-                builder.append(location == null ? resources.getString(2131624433, plantName, labels) : resources.getString(2131624432, plantName, location, labels));
+                builder.append(location == null ? resources.getString(R.string.share_schedule_line, plantName, labels) : resources.getString(R.string.share_schedule_line_location, plantName, location, labels));
             }
         }
         String text = builder.toString();
@@ -244,7 +246,7 @@ public final class ShareScheduleCoroutine extends P3.i_2 implements Y3.e_2 {
                 .putExtra("android.intent.extra.TEXT", text);
         Z3.j_2.d(intent, "putExtra(...)");
         // The send intent is wrapped in a chooser, so the user picks the target app each time.
-        context.startActivity(Intent.createChooser(intent, context.getString(2131624421)));
+        context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_schedule_chooser)));
         // The share request is cleared only after the chooser was started. If startActivity throws,
         // it stays.
         resolver.state.setValue(null);

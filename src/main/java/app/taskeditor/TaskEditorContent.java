@@ -1,5 +1,7 @@
 package app.taskeditor;
 
+import at.solmerel.growly.R;
+
 import J3.o_2;
 
 import app.lifecycle.LifecycleHelpers;
@@ -117,7 +119,7 @@ public final class TaskEditorContent implements Y3.f_2 {
                 // state.isNew.
                 if (!isNew) {
                     composer.X(-692125452);
-                    WidgetsKt.textActionButton(b4.a_2.F(2131624478, composer), null, 0L, composer, 0, 6);
+                    WidgetsKt.textActionButton(b4.a_2.F(R.string.task_editor_type, composer), null, 0L, composer, 0, 6);
                     List menu = state.types;
                     TaskType selectedType = state.type;
                     Function2Impl loadmodeafterbt = new Function2Impl(2);
@@ -150,10 +152,10 @@ public final class TaskEditorContent implements Y3.f_2 {
                     }
                     Y3.c_2 labelValue = (Y3.c_2) setNoteLabel;
 
-                    String label = b4.a_2.F(2131624470, composer);
+                    String label = b4.a_2.F(R.string.task_editor_label, composer);
                     String error = null;
                     if (state.labelMissing) {
-                        error = C.c_2.l(composer, 1640259298, 2131624469, composer, false);
+                        error = C.c_2.l(composer, 1640259298, R.string.task_editor_label_missing, composer, false);
                     } else {
                         composer.X(-691514226);
                         composer.p(false);
@@ -169,7 +171,7 @@ public final class TaskEditorContent implements Y3.f_2 {
 
                 // The repeat picker offers every LoadSummaryState entry, with state.repeat
                 // preselected.
-                WidgetsKt.textActionButton(b4.a_2.F(2131624474, composer), null, 0L, composer, 0, 6);
+                WidgetsKt.textActionButton(b4.a_2.F(R.string.task_editor_repeat, composer), null, 0L, composer, 0, 6);
                 kotlin.enums.EnumEntries rainfallTriggerOptions = LoadSummaryState.entries;
                 LoadSummaryState reminderInterval = state.repeat;
                 Function2Impl loadSummaryLabelValue = new Function2Impl(3);
@@ -214,7 +216,7 @@ public final class TaskEditorContent implements Y3.f_2 {
                         break;
                     case 1:
                         composer.X(1640281025);
-                        summerId = b4.a_2.F(2131624468, composer);
+                        summerId = b4.a_2.F(R.string.task_editor_interval_days, composer);
                         FormControlsKt.LabeledValueField(summerId, state.summerDays, summerValue, null, false,
                                 composer, 0, 24
                         );
@@ -224,7 +226,7 @@ public final class TaskEditorContent implements Y3.f_2 {
                     // no matter which label is shown.
                     case 2:
                         composer.X(-690750261);
-                        summerId = b4.a_2.F(2131624475, composer);
+                        summerId = b4.a_2.F(R.string.task_editor_summer_days, composer);
                         FormControlsKt.LabeledValueField(summerId, state.summerDays, summerValue, null, false,
                                 composer, 0, 24
                         );
@@ -233,7 +235,7 @@ public final class TaskEditorContent implements Y3.f_2 {
                         boolean payClosedId = LifecycleHelpers.isWaterType(type);
                         if (payClosedId) {
                             composer.X(-690612807);
-                            labelId = b4.a_2.F(2131624473, composer);
+                            labelId = b4.a_2.F(R.string.task_editor_pause_winter, composer);
                             boolean payClosedDate = state.pauseInWinter;
                             boolean changed2 = composer.f(taskEditorActions);
                             Object payOpenId = composer.L();
@@ -263,7 +265,7 @@ public final class TaskEditorContent implements Y3.f_2 {
                             composer.p(false);
                         } else {
                             composer.X(-690294468);
-                            labelId = b4.a_2.F(2131624479, composer);
+                            labelId = b4.a_2.F(R.string.task_editor_winter_days, composer);
                             int desc = state.winterDays;
                             boolean winterDays = composer.f(taskEditorActions);
                             Object taskLabelFieldValue = composer.L();
@@ -292,7 +294,7 @@ public final class TaskEditorContent implements Y3.f_2 {
 
                 // The date heading text depends on whether repeat is ONCE. In both cases the row
                 // below shows state.nextDue and opens dateDialogState when clicked.
-                labelId = b4.a_2.F(repeat == LoadSummaryState.ONCE ? 2131624462 : 2131624471, composer);
+                labelId = b4.a_2.F(repeat == LoadSummaryState.ONCE ? R.string.task_editor_date : R.string.task_editor_next_due, composer);
                 WidgetsKt.textActionButton(labelId, null, 0L, composer, 0, 6);
                 String fsname = AppDialogs.formatDate(state.nextDue, composer);
                 d0.X dateDialog = dateDialogState;
@@ -317,7 +319,7 @@ public final class TaskEditorContent implements Y3.f_2 {
                 }
                 WidgetsKt.labeledTextField(note,
                         (Y3.c_2) rememberedNoteListener,
-                        b4.a_2.F(2131624472, composer),
+                        b4.a_2.F(R.string.task_editor_note, composer),
                         null,
                         false,
                         null,
@@ -333,8 +335,8 @@ public final class TaskEditorContent implements Y3.f_2 {
                 // the same isNew argument as the type picker.
                 if (!isNew) {
                     composer.X(-689387532);
-                    String enabledLabelId = b4.a_2.F(2131624466, composer);
-                    labelId = b4.a_2.F(2131624467, composer);
+                    String enabledLabelId = b4.a_2.F(R.string.task_editor_enabled, composer);
+                    labelId = b4.a_2.F(R.string.task_editor_enabled_hint, composer);
 
                     hasPestBtn = state.enabled;
                     boolean rememberedEnabledListener = composer.f(taskEditorActions);
@@ -356,7 +358,7 @@ public final class TaskEditorContent implements Y3.f_2 {
                     composer.p(false);
                 }
 
-                String saveBtn = b4.a_2.F(2131623970, composer);
+                String saveBtn = b4.a_2.F(R.string.action_save, composer);
                 // Save calls onSave directly without wrapping it. Any check before saving belongs
                 // to that callback.
                 WidgetsKt.primaryButton(saveBtn, taskEditorActions.onSave, boxModifier, false, composer, 384, 8);
@@ -366,7 +368,7 @@ public final class TaskEditorContent implements Y3.f_2 {
                 hasPestBtn = state.isNew;
                 if (!hasPestBtn) {
                     composer.X(-688930499);
-                    String delBtnLabelId = b4.a_2.F(2131624463, composer);
+                    String delBtnLabelId = b4.a_2.F(R.string.task_editor_delete, composer);
                     d0.X delBtnResId = deleteDialogState;
                     boolean z11 = composer.f(delBtnResId);
                     Object delBtnResId2 = composer.L();

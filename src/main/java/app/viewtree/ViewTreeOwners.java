@@ -1,5 +1,7 @@
 package app.viewtree;
 
+import at.solmerel.growly.R;
+
 import U0.K_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +40,7 @@ public abstract class ViewTreeOwners {
             owner = null;
             while (v != null) {
                 // View tag that holds the owner.
-                Object tag = v.getTag(2131230936);
+                Object tag = v.getTag(R.id.view_tree_saved_state_registry_owner);
                 c_2 o = tag instanceof c_2 ? (c_2) tag : null;
                 // A tag that is not a c_2 does not stop the walk; the parent is tried next.
                 if ((o != null ? o : null) != null) { owner = o; break; }

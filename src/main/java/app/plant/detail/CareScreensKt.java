@@ -225,12 +225,12 @@ public abstract class CareScreensKt {
                     if (ordinal != 2) {
                         throw new A2.c_2();
                     }
-                    actionLabel = 2131624125;
+                    actionLabel = at.solmerel.growly.R.string.care_action_snoozed;
                 } else {
-                    actionLabel = 2131624124;
+                    actionLabel = at.solmerel.growly.R.string.care_action_skipped;
                 }
             } else {
-                actionLabel = 2131624123;
+                actionLabel = at.solmerel.growly.R.string.care_action_done;
             }
             // The task label and the action label are joined with a middle dot, e.g. "Label ·
             // Action".
@@ -557,12 +557,12 @@ public abstract class CareScreensKt {
             ValueSetter setModifier = NodeSetters.Modifier;
             Updater.update(setModifier, composer, composeModifier);
             composer.startReplaceGroup(-1702536602);
-            String strF = StringResources.getString(2131624045, composer);
+            String strF = StringResources.getString(at.solmerel.growly.R.string.plant_location, composer);
             // A null notes value is replaced by a fallback string, so the labeled row is always
             // drawn.
             if (notes == null) {
                 composer.startReplaceGroup(637816520);
-                str = StringResources.getString(2131624259, composer);
+                str = StringResources.getString(at.solmerel.growly.R.string.no_location, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(637816272);
@@ -621,7 +621,7 @@ public abstract class CareScreensKt {
                     strG = null;
                 } else {
                     composer.startReplaceGroup(-1093305934);
-                    strG = StringResources.getString(2131624530, new Object[]{number.intValue()}, composer);
+                    strG = StringResources.getString(at.solmerel.growly.R.string.location_lamp_watts, new Object[]{number.intValue()}, composer);
                     composer.endGroup(false);
                 }
                 final WindowDirection windowDirection = location.windowDirection;
@@ -630,7 +630,7 @@ public abstract class CareScreensKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1093212624);
-                    windowText = StringResources.getString(2131624538, new Object[]{StringResources.getString(TaskFormFieldsKt.windowLabel(windowDirection), composer)}, composer);
+                    windowText = StringResources.getString(at.solmerel.growly.R.string.location_window_value, new Object[]{StringResources.getString(TaskFormFieldsKt.windowLabel(windowDirection), composer)}, composer);
                     composer.endGroup(false);
                 }
                 // Only the parts that are present get joined. A location with just an environment
@@ -664,7 +664,7 @@ public abstract class CareScreensKt {
                             str6 = heightText;
                         }
                     }
-                    WidgetsKt.bodyText(StringResources.getString(2131624434, new Object[]{str4, str5, str6}, composer), null, null, composer, 0, 6);
+                    WidgetsKt.bodyText(StringResources.getString(at.solmerel.growly.R.string.location_dimensions, new Object[]{str4, str5, str6}, composer), null, null, composer, 0, 6);
                     composer.endGroup(false);
                 }
                 if (!h4.g_2.j0(location.notes)) {
@@ -775,8 +775,8 @@ public abstract class CareScreensKt {
             // picker, then the editor.
             if ((Boolean) showDeleteDialog.getValue()) {
                 composer.startReplaceGroup(1274306030);
-                String strF = StringResources.getString(2131624052, composer);
-                String strF2 = StringResources.getString(2131624051, composer);
+                String strF = StringResources.getString(at.solmerel.growly.R.string.plant_delete_note_title, composer);
+                String strF2 = StringResources.getString(at.solmerel.growly.R.string.plant_delete_note_message, composer);
                 // (changed2 & 112) == 32 means actions changed, and (changed2 & 896) == 256 means
                 // onDone changed. The plain `|` keeps changedInstance(note) called on every pass.
                 boolean zChangedInstance = (changed2 & 112) == 32 | composer.changedInstance(note) | (changed2 & 896) == 256;
@@ -879,7 +879,7 @@ public abstract class CareScreensKt {
         int i = (composer.changedInstance(note) ? 4 : 2) | changed | (composer.changedInstance(onEdit) ? 32 : 16);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             // The card heading embeds the note's date in its formatted form.
-            String strG = StringResources.getString(2131624054,
+            String strG = StringResources.getString(at.solmerel.growly.R.string.plant_note_heading,
                     new Object[]{AppDialogs.formatDate(note.writtenOn, (d0.F_2) composer)}, composer);
             // (i & 112) carries onEdit's slot into card's second slot, the position where onEdit
             // is passed.
@@ -959,8 +959,8 @@ public abstract class CareScreensKt {
             MutableState showDeleteDialog = (MutableState) objRememberedValue;
             if ((Boolean) showDeleteDialog.getValue()) {
                 composer.startReplaceGroup(1926810294);
-                String strF = StringResources.getString(2131624032, composer);
-                String strF2 = StringResources.getString(2131624031, composer);
+                String strF = StringResources.getString(at.solmerel.growly.R.string.plant_delete_photo_title, composer);
+                String strF2 = StringResources.getString(at.solmerel.growly.R.string.plant_delete_photo_message, composer);
                 // (i & 112) == 32 means actions changed, and (i & 896) == 256 means onDone
                 // changed. The plain `|` keeps changedInstance(photo) evaluated on every pass.
                 boolean zChangedInstance = (i & 112) == 32 | composer.changedInstance(photo) | (i & 896) == 256;
@@ -1391,8 +1391,8 @@ public abstract class CareScreensKt {
             // flag with no plant shows nothing.
             if ((Boolean) dismissedPlant.getValue() && plant != null) {
                 composer.startReplaceGroup(133791389);
-                String strF = StringResources.getString(2131624034, composer);
-                String strG = StringResources.getString(2131624033, new Object[]{plant.name}, composer);
+                String strF = StringResources.getString(at.solmerel.growly.R.string.plant_delete_plant_title, composer);
+                String strG = StringResources.getString(at.solmerel.growly.R.string.plant_delete_plant_message, new Object[]{plant.name}, composer);
                 // (i4 & 112) == 32 means actions changed, which rebuilds the confirm callback
                 // around the new actions.
                 boolean zChangedInstance = composer.changed(dismissedPlant) | (i4 & 112) == 32;
@@ -1598,7 +1598,7 @@ public abstract class CareScreensKt {
             String coverPhoto = state.coverFile;
             Icon2 icon = plant.icon;
             IconColor iconColor = plant.iconColor;
-            String strG = StringResources.getString(2131624030, new Object[]{plant.name}, composer);
+            String strG = StringResources.getString(at.solmerel.growly.R.string.plant_cover_photo_description, new Object[]{plant.name}, composer);
             RoundedShape shape = Shapes.rounded(Dimens.cornerRadius);
             FillElement fillWidth = SizeModifiers.FillWidth;
             // The header spans the full width at a 1.7 aspect ratio, so a width of 340 gives a
@@ -1619,12 +1619,12 @@ public abstract class CareScreensKt {
                 composer.endGroup(false);
             }
             // The pick-photo label differs depending on whether a cover photo is already set.
-            String strF = StringResources.getString(state.coverFile == null ? 2131624028 : 2131624029, composer);
+            String strF = StringResources.getString(state.coverFile == null ? at.solmerel.growly.R.string.plant_cover_photo_add : at.solmerel.growly.R.string.plant_cover_photo_change, composer);
             WidgetsKt.clickableItem(
                     strF,
                     actions.onAddCover,
                     fillWidth,
-                    2131165278,
+                    at.solmerel.growly.R.drawable.ic_add,
                     composer,
                     384,
                     0);

@@ -1,5 +1,7 @@
 package app.plant.detail;
 
+import at.solmerel.growly.R;
+
 import app.plants.db2.PlantEntity;
 import app.settings.LocationsActions;
 import app.settings.LocationsUiState;
@@ -82,7 +84,7 @@ public final class PaddedPlantContent implements Function3 {
                         composer.p(false);
                     } else if (plantEntity == null) {
                         composer.X(1805682948);
-                        String resString = b4.a_2.F(2131624050, composer);
+                        String resString = b4.a_2.F(R.string.plant_not_found, composer);
                         t0.q_2 modifier$annotatedComposableReceiver2 = C.e_2.u(modifier$annotatedComposableReceiver, WidgetsKt.smallIconSize);
                         WidgetsKt.bodyText(resString, modifier$annotatedComposableReceiver2, null, composer, 0, 4);
                         composer.p(false);

@@ -1,5 +1,7 @@
 package app.plant.detail;
 
+import at.solmerel.growly.R;
+
 import app.plants.db2.SpeciesEntity;
 import app.schedule.Difficulty;
 import app.tasks.form.AppDialogs;
@@ -38,14 +40,14 @@ public final class PlantDetailItems implements Y3.f_2 {
                 if (c4.O(((Integer)third).intValue() & 1, (((Integer)third).intValue() & 17) != 16)) {
                     // species.name fills the formatted title, while family, light and soil are
                     // passed through as they are.
-                    WidgetsKt.subtitleText(b4.a_2.G(2131624040, new Object[]{species.name}, c4), null, 0L, c4, 0, 6);
+                    WidgetsKt.subtitleText(b4.a_2.G(R.string.plant_species_about, new Object[]{species.name}, c4), null, 0L, c4, 0, 6);
                     WidgetsKt.localeDependentText(null, c4, 0);
-                    CareScreensKt.showLabeledText(b4.a_2.F(2131624042, c4), species.family, c4, 0);
-                    CareScreensKt.showLabeledText(b4.a_2.F(2131624043, c4), species.light, c4, 0);
-                    CareScreensKt.showLabeledText(b4.a_2.F(2131624041, c4), species.soil, c4, 0);
+                    CareScreensKt.showLabeledText(b4.a_2.F(R.string.plant_species_family, c4), species.family, c4, 0);
+                    CareScreensKt.showLabeledText(b4.a_2.F(R.string.plant_species_light, c4), species.light, c4, 0);
+                    CareScreensKt.showLabeledText(b4.a_2.F(R.string.plant_species_soil, c4), species.soil, c4, 0);
                     // The toxicity value is first mapped by AppDialogs.getToxicityLabelRes, and
                     // that result is then resolved as text.
-                    CareScreensKt.showLabeledText(b4.a_2.F(2131624044, c4), b4.a_2.F(AppDialogs.getToxicityLabelRes(species.toxicity), c4), c4, 0);
+                    CareScreensKt.showLabeledText(b4.a_2.F(R.string.plant_species_toxicity, c4), b4.a_2.F(AppDialogs.getToxicityLabelRes(species.toxicity), c4), c4, 0);
                 } else {
                     c4.R();
                 }
@@ -60,12 +62,12 @@ public final class PlantDetailItems implements Y3.f_2 {
                     return J3.o_2.a;
                 }
                 // Each title is formatted with exactly one argument taken from species.
-                WidgetsKt.sectionTitle(b4.a_2.G(2131624018, new Object[]{species.family}, c3), null, c3, 0);
-                WidgetsKt.sectionTitle(b4.a_2.G(2131624019, new Object[]{species.light}, c3), null, c3, 0);
-                WidgetsKt.sectionTitle(b4.a_2.G(2131624016, new Object[]{species.soil}, c3), null, c3, 0);
+                WidgetsKt.sectionTitle(b4.a_2.G(R.string.detail_family_value, new Object[]{species.family}, c3), null, c3, 0);
+                WidgetsKt.sectionTitle(b4.a_2.G(R.string.detail_light_value, new Object[]{species.light}, c3), null, c3, 0);
+                WidgetsKt.sectionTitle(b4.a_2.G(R.string.detail_chip_soil, new Object[]{species.soil}, c3), null, c3, 0);
                 Object[] objArr = new Object[1];
                 objArr[0] = b4.a_2.F(AppDialogs.getToxicityLabelRes(species.toxicity), c3);
-                WidgetsKt.sectionTitle(b4.a_2.G(2131624020, objArr, c3), null, c3, 0);
+                WidgetsKt.sectionTitle(b4.a_2.G(R.string.detail_toxicity_value, objArr, c3), null, c3, 0);
                 // difficulty must not be null, since ordinal() is called on it.
                 Difficulty difficulty = species.difficulty;
                 Z3.j_2.e(difficulty, "difficulty");
@@ -75,18 +77,18 @@ public final class PlantDetailItems implements Y3.f_2 {
                 // Ordinals 1 and 2 map to label ids that are not in ascending order. Keep each
                 // pairing as written if the constants are reordered.
                 if (ordinal == 0) {
-                    difficultyLabel = 2131624076;
+                    difficultyLabel = R.string.difficulty_easy;
                 } else if (ordinal == 1) {
-                    difficultyLabel = 2131624078;
+                    difficultyLabel = R.string.difficulty_medium;
                 } else if (ordinal == 2) {
-                    difficultyLabel = 2131624077;
+                    difficultyLabel = R.string.difficulty_hard;
                 } else {
                     // Only three Difficulty constants are handled. A fourth reaches this throw, so
                     // a new level needs its own branch.
                     throw new A2.c_2();
                 }
 
-                WidgetsKt.sectionTitle(b4.a_2.G(2131624017, new Object[]{b4.a_2.F(difficultyLabel, c3)}, c3), null, c3, 0);
+                WidgetsKt.sectionTitle(b4.a_2.G(R.string.detail_difficulty_value, new Object[]{b4.a_2.F(difficultyLabel, c3)}, c3), null, c3, 0);
                 return J3.o_2.a;
         }
     }

@@ -1,5 +1,7 @@
 package app.plant.detail;
 
+import at.solmerel.growly.R;
+
 import app.plants.db2.PlantEntity;
 import app.tasks.form.AppDialogs;
 import app.tasks.form.TaskFormFieldsKt;
@@ -40,13 +42,13 @@ public final class PlantInfoSection implements Y3.f_2 {
                 d0.F_2 c4 = (d0.F_2) composer;
                 int i = ((Integer)value).intValue();
                 if (c4.O(i & 1, (i & 17) != 16)) {
-                    String speciesLabel = b4.a_2.F(2131624065, c4);
+                    String speciesLabel = b4.a_2.F(R.string.plant_species, c4);
                     c4.X(884257329);
                     String speciesName = plant.speciesName;
                     // A species name for which h4.g_2.j0 is true is replaced by a fixed text.
                     // Otherwise the name is shown unchanged.
                     String speciesText = h4.g_2.j0(speciesName)
-                            ? b4.a_2.F(2131624049, c4)
+                            ? b4.a_2.F(R.string.plant_no_species, c4)
                             : speciesName;
                     c4.p(false);
 
@@ -55,7 +57,7 @@ public final class PlantInfoSection implements Y3.f_2 {
 
                     // Location values come from uiState, not from plant.
                     CareScreensKt.showPlantDetails(uiState.location, uiState.locationName, c4, 0);
-                    CareScreensKt.showLabeledText(b4.a_2.F(2131624046, c4), b4.a_2.F(TaskFormFieldsKt.getMediumLabelRes(plant.medium), c4), c4, 0);
+                    CareScreensKt.showLabeledText(b4.a_2.F(R.string.plant_medium, c4), b4.a_2.F(TaskFormFieldsKt.getMediumLabelRes(plant.medium), c4), c4, 0);
 
 
                     // potSizeCm may be null. intValue() truncates toward zero, so 12.7 would show
@@ -65,8 +67,8 @@ public final class PlantInfoSection implements Y3.f_2 {
                         // The two branches call c4.X with keys one apart, and each closes with its
                         // own c4.p(false).
                         c4.X(1642417395);
-                        CareScreensKt.showLabeledText(b4.a_2.F(2131624061, c4),
-                                b4.a_2.G(2131624062, new Object[]{Integer.valueOf(pot.intValue())}, c4),
+                        CareScreensKt.showLabeledText(b4.a_2.F(R.string.plant_pot_size, c4),
+                                b4.a_2.G(R.string.plant_pot_size_value, new Object[]{Integer.valueOf(pot.intValue())}, c4),
                                 c4,
                                 0
                         );
@@ -81,7 +83,7 @@ public final class PlantInfoSection implements Y3.f_2 {
                     LocalDate acquired = plant.acquiredOn;
                     if (acquired != null) {
                         c4.X(1642557825);
-                        CareScreensKt.showLabeledText(b4.a_2.F(2131624025, c4), AppDialogs.formatDate(acquired, c4), c4, 0);
+                        CareScreensKt.showLabeledText(b4.a_2.F(R.string.plant_acquired, c4), AppDialogs.formatDate(acquired, c4), c4, 0);
                     } else {
                         c4.X(1642557824);
                     }

@@ -1,5 +1,7 @@
 package app.plant.detail;
 
+import at.solmerel.growly.R;
+
 import Z.F4;
 import app.plants.db2.PlantEntity;
 import app.tasks.form.WidgetsKt;
@@ -52,7 +54,7 @@ public final class PlantNoteSection implements Y3.f_2 {
                 Z3.j_2.e(noteSection, "$this$GrowlyCard");
                 c = (d0.F_2) composer;
                 if (c.O(((Integer)value).intValue() & 1, (((Integer)value).intValue() & 17) != 16)) {
-                    WidgetsKt.subtitleText(b4.a_2.F(2131624035, c), null, 0L, c, 0, 6);
+                    WidgetsKt.subtitleText(b4.a_2.F(R.string.plant_notes, c), null, 0L, c, 0, 6);
                     F4.b(plant.notes, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                     return J3.o_2.a;
                 }
@@ -63,13 +65,13 @@ public final class PlantNoteSection implements Y3.f_2 {
                 Z3.j_2.e(noteSection, "$this$GrowlyCard");
                 c = (d0.F_2) composer;
                 if (c.O(((Integer)value).intValue() & 1, (((Integer)value).intValue() & 17) != 16)) {
-                    WidgetsKt.subtitleText(b4.a_2.F(2131624036, c), null, 0L, c, 0, 6);
+                    WidgetsKt.subtitleText(b4.a_2.F(R.string.plant_care_instructions, c), null, 0L, c, 0, 6);
                     // When h4.g_2.j0 is true for careInstructions, a fixed text replaces them.
                     // Each branch opens with c.X under its own key and closes with c.p(false), and
                     // the two must stay paired.
                     if (h4.g_2.j0(plant.careInstructions)) {
                         c.X(-1362826095);
-                        WidgetsKt.bodyText(b4.a_2.F(2131624037, c), null, null, c, 0, 6);
+                        WidgetsKt.bodyText(b4.a_2.F(R.string.plant_care_instructions_empty, c), null, null, c, 0, 6);
                         c.p(false);
                     } else {
                         c.X(-1362728910);

@@ -1,5 +1,7 @@
 package app.plant.detail;
 
+import at.solmerel.growly.R;
+
 import app.schedule.MonthRange;
 import app.tasks.form.WidgetsKt;
 
@@ -45,7 +47,7 @@ public final class PlantReminderSection implements Y3.f_2 {
                         c2.p(false);
                     } else {
                         c2.X(-1476293239);
-                        String bloom = b4.a_2.F(2131623995, c2);
+                        String bloom = b4.a_2.F(R.string.bloom, c2);
                         CareScreensKt.showInfoRow(bloom, bloomRanges, c2, 0);
                         c2.p(false);
                     }
@@ -60,7 +62,7 @@ public final class PlantReminderSection implements Y3.f_2 {
                     else
                     {
                         c2.X(-1476207927);
-                        String fruit = b4.a_2.F(2131624122, c2);
+                        String fruit = b4.a_2.F(R.string.fruit, c2);
                         CareScreensKt.showInfoRow(fruit, fruitRanges, c2, 0);
                         c2.p(false);
                     }

@@ -1,5 +1,7 @@
 package app.plant.detail;
 
+import at.solmerel.growly.R;
+
 import C.J0_2;
 import app.tasks.form.WidgetsKt;
 
@@ -28,7 +30,7 @@ public final class PlantTaskItem implements Y3.f_2 {
                 // false, while i = 0 or 17 gives true. When the test fails, c.R() runs instead of
                 // the item.
                 if (c.O(i & 1, (i & 17) != 16)) {
-                    String text = b4.a_2.F(2131624026, c);
+                    String text = b4.a_2.F(R.string.plant_add_task, c);
                     WidgetsKt.clickableItem(text, actions.onTaskAdd, J0_2.a, null, c, 384, 8);
                 } else {
                     c.R();
@@ -37,7 +39,7 @@ public final class PlantTaskItem implements Y3.f_2 {
             default:
                 Z3.j_2.e(arg, "$this$item");
                 if (c.O(i & 1, (i & 17) != 16)) {
-                    WidgetsKt.clickableItem(b4.a_2.F(2131624102, c), actions.onReminderAdd, J0_2.a, null, c, 384, 8);
+                    WidgetsKt.clickableItem(b4.a_2.F(R.string.form_add_reminder, c), actions.onReminderAdd, J0_2.a, null, c, 384, 8);
                 } else {
                     c.R();
                 }

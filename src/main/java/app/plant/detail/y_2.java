@@ -1,5 +1,7 @@
 package app.plant.detail;
 
+import at.solmerel.growly.R;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.Toast;
@@ -25,8 +27,8 @@ public final class y_2 implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 6:
-                // 2131624278: "The photo could not be saved." (PhotoError.IO's message).
-                Toast.makeText(this.context, this.resources.getString(2131624278), Toast.LENGTH_LONG).show();
+                // R.string.photo_error_io: "The photo could not be saved." (PhotoError.IO's message).
+                Toast.makeText(this.context, this.resources.getString(R.string.photo_error_io), Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No body for lambda id " + this.id);

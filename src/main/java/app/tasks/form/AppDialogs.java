@@ -310,7 +310,7 @@ public abstract class AppDialogs {
             // The description joins title and the formatted range through a string resource. The
             // semantics object below is rebuilt only when that text changes.
             String description = b4.a_2.G(
-                2131624251, new Object[]{title, RangeTexts.formatRange(range, composer)},
+                at.solmerel.growly.R.string.month_range_description, new Object[]{title, RangeTexts.formatRange(range, composer)},
                 composer
             );
             C.H_2 fillWidth = J0_2.a;
@@ -487,7 +487,7 @@ public abstract class AppDialogs {
      */
     public static final Locale getAppLocale(Resources resources) {
         Locale systemLocale = resources.getConfiguration().getLocales().get(0);
-        String languageTag = resources.getString(2131624340);
+        String languageTag = resources.getString(at.solmerel.growly.R.string.app_language);
         // The system locale is used only when its language is the one the resources were resolved to.
         if (Z3.j_2.a(systemLocale.getLanguage(), languageTag)) {
             return systemLocale;
@@ -503,19 +503,19 @@ public abstract class AppDialogs {
         // at ordinal().
         switch (type.ordinal()) {
             case 0:
-                return 2131165285;
+                return at.solmerel.growly.R.drawable.ic_task_water;
             case 1:
-                return 2131165281;
+                return at.solmerel.growly.R.drawable.ic_task_fertilize;
             case 2:
-                return 2131165282;
+                return at.solmerel.growly.R.drawable.ic_task_mist;
             case 3:
-                return 2131165284;
+                return at.solmerel.growly.R.drawable.ic_task_repot;
             case 4:
-                return 2131165283;
+                return at.solmerel.growly.R.drawable.ic_task_prune;
             case 5:
-                return 2131165280;
+                return at.solmerel.growly.R.drawable.ic_task_custom;
             case 6:
-                return 2131165279;
+                return at.solmerel.growly.R.drawable.ic_task_check_water;
             default:
                 throw new A2.c_2();
         }
@@ -537,25 +537,25 @@ public abstract class AppDialogs {
         // together when TaskType changes.
         switch (type.ordinal()) {
             case 0:
-                labelRes = 2131624009;
+                labelRes = at.solmerel.growly.R.string.task_type_water;
                 break;
             case 1:
-                labelRes = 2131624005;
+                labelRes = at.solmerel.growly.R.string.task_type_fertilizer;
                 break;
             case 2:
-                labelRes = 2131624006;
+                labelRes = at.solmerel.growly.R.string.task_type_mist;
                 break;
             case 3:
-                labelRes = 2131624008;
+                labelRes = at.solmerel.growly.R.string.task_type_repot;
                 break;
             case 4:
-                labelRes = 2131624007;
+                labelRes = at.solmerel.growly.R.string.task_type_prune;
                 break;
             case 5:
-                labelRes = 2131624004;
+                labelRes = at.solmerel.growly.R.string.task_type_custom;
                 break;
             case 6:
-                labelRes = 2131624003;
+                labelRes = at.solmerel.growly.R.string.task_type_check_water;
                 break;
             default:
                 throw new A2.c_2();
@@ -585,16 +585,16 @@ public abstract class AppDialogs {
      * when both are equal.
      */
     public static final String formatDayWithSubtitle(int summerDay, Integer winterDay, d0.F_2 composer) {
-        String dayStr = b4.a_2.x(2131558402, summerDay, new Object[]{summerDay}, composer);
+        String dayStr = b4.a_2.x(at.solmerel.growly.R.plurals.days_summer_interval, summerDay, new Object[]{summerDay}, composer);
         String winterDesc;
         if (winterDay == null) {
-            winterDesc = C.c_2.l(composer, 1194600234, 2131624134, composer, false);
+            winterDesc = C.c_2.l(composer, 1194600234, at.solmerel.growly.R.string.interval_winter_none, composer, false);
         } else if (winterDay.intValue() != summerDay) {
             composer.X(1194604457);
-            winterDesc = b4.a_2.x(2131558403, winterDay, new Object[]{winterDay}, composer);
+            winterDesc = b4.a_2.x(at.solmerel.growly.R.plurals.days_winter_interval, winterDay, new Object[]{winterDay}, composer);
             composer.p(false);
         } else {
-            winterDesc = C.c_2.l(composer, 1194602441, 2131624135, composer, false);
+            winterDesc = C.c_2.l(composer, 1194602441, at.solmerel.growly.R.string.interval_winter_same, composer, false);
         }
         return dayStr + " \u00b7 " + winterDesc;
     }
@@ -620,11 +620,11 @@ public abstract class AppDialogs {
         // date, and an undated one shows a fixed string.
         if (task.nextDue != null) {
             composer.X(-1010985925);
-            String scheduleText = b4.a_2.G(2131624482, new Object[]{formatDate(task.nextDue, composer)}, composer);
+            String scheduleText = b4.a_2.G(at.solmerel.growly.R.string.task_schedule_on_date, new Object[]{formatDate(task.nextDue, composer)}, composer);
             composer.p(false);
             return scheduleText;
         }
-        return C.c_2.l(composer, -1010983513, 2131624481, composer, false);
+        return C.c_2.l(composer, -1010983513, at.solmerel.growly.R.string.task_schedule_no_date, composer, false);
     }
 
     public static final int getToxicityLabelRes(Toxicity toxicity) {
@@ -632,15 +632,15 @@ public abstract class AppDialogs {
         // Any later constant reaches the throw.
         switch (toxicity.ordinal()) {
             case 0:
-                return 2131624507;
+                return at.solmerel.growly.R.string.toxicity_unknown;
             case 1:
-                return 2131624505;
+                return at.solmerel.growly.R.string.toxicity_none;
             case 2:
-                return 2131624506;
+                return at.solmerel.growly.R.string.toxicity_pets;
             case 3:
-                return 2131624504;
+                return at.solmerel.growly.R.string.toxicity_humans;
             case 4:
-                return 2131624503;
+                return at.solmerel.growly.R.string.toxicity_both;
             default:
                 throw new A2.c_2();
         }

@@ -285,7 +285,7 @@ public abstract class FormControlsKt {
             // whichever one opened.
             if (canDecrement) {
                 composer.X(1373801455);
-                CatalogStore.SupportingText(b4.a_2.F(2131624456, composer), null, null, composer, 0, 6);
+                CatalogStore.SupportingText(b4.a_2.F(at.solmerel.growly.R.string.stepper_unit_days, composer), null, null, composer, 0, 6);
             } else {
                 composer.X(-361780764);
             }
@@ -341,7 +341,7 @@ public abstract class FormControlsKt {
             d0.p_2.C(T0.f_2.g, composer, boxedKeyHash);
             d0.p_2.y(composer, T0.f_2.h);
             d0.p_2.C(T0.f_2.d, composer, boxModifier);
-            String fieldText = b4.a_2.G(2131624140, new Object[]{label, AppDialogs.getMonthName(month, composer)},
+            String fieldText = b4.a_2.G(at.solmerel.growly.R.string.month_field_value, new Object[]{label, AppDialogs.getMonthName(month, composer)},
                     composer);
             Object onOpen = composer.L();
             // onOpen and onDismiss capture only the expanded state, so they are built once and

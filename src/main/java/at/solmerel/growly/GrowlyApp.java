@@ -59,8 +59,8 @@ public final class GrowlyApp extends Application implements androidx.work.Config
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT. Creating a channel under an id
         // that already exists updates that channel and does not add a second one.
-        NotificationChannel notificationChannel = new NotificationChannel("care_reminders", contextForLanguage.getString(2131624014), 3);
-        notificationChannel.setDescription(contextForLanguage.getString(2131624015));
+        NotificationChannel notificationChannel = new NotificationChannel("care_reminders", contextForLanguage.getString(R.string.reminder_channel_name), 3);
+        notificationChannel.setDescription(contextForLanguage.getString(R.string.reminder_channel_description));
         notificationManager.createNotificationChannel(notificationChannel);
         // Starts ConfigChangeSync on the container's scope. Nothing waits for it to finish.
         w_2.w(getContainer().scope, null, null, new ConfigChangeSync(this, null), 3);
@@ -78,8 +78,8 @@ public final class GrowlyApp extends Application implements androidx.work.Config
         Context contextForLanguage = LocaleContexts.forLanguage(context);
         j_2.d(contextForLanguage, "getContextForLanguage(...)");
         NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
-        NotificationChannel notificationChannel = new NotificationChannel("care_reminders", contextForLanguage.getString(2131624014), 3);
-        notificationChannel.setDescription(contextForLanguage.getString(2131624015));
+        NotificationChannel notificationChannel = new NotificationChannel("care_reminders", contextForLanguage.getString(R.string.reminder_channel_name), 3);
+        notificationChannel.setDescription(contextForLanguage.getString(R.string.reminder_channel_description));
         notificationManager.createNotificationChannel(notificationChannel);
         w_2.w(scope, null, null, new EmptyResult(container, null), 3);
         w_2.w(scope, null, null, new SummaryResult(container, null), 3);
