@@ -227,8 +227,8 @@ public final class FormContent implements Y3.f_2 {
                         boolean notesActionsChanged = composer.f(plantEditorActions);
                         Object onNotesChange = composer.L();
                         if (notesActionsChanged || onNotesChange == emptySlot) {
-                            // FormFieldCallback indices used in this form: 0 notes, 1 watering, 2
-                            // fertilizing, 3 first month, 4 last month. Each field has its own
+                            // TitleActionLambda modes used in this form: 0 notes, 1 bloom, 2
+                            // fruit, 3 pot size, 4 care instructions. Each field has its own
                             // index, so an index must not be reused for a different field.
                             onNotesChange = new TitleActionLambda(plantEditorActions, 0);
                             composer.h0(onNotesChange);
@@ -287,8 +287,8 @@ public final class FormContent implements Y3.f_2 {
                             D.a_2.a("invalid weight; must be greater than zero");
                         }
                         WidgetsKt.IconTextButton(dateText, dateClickCallback, new m0_2(1.0F, true), null, composer, 0, 8);
-                        // The extra date button exists only when a date is set. FormActionCallback
-                        // indices: 0 date button, 1 save, 2 reset.
+                        // The extra date button exists only when a date is set. ActionLambda
+                        // modes: 0 clears the date, 1 saves and adds a photo, 2 saves only.
                         if (localDate != null) {
                             composer.X(-1124944080);
                             boolean dateActionsChanged = composer.f(plantEditorActions);
@@ -307,44 +307,44 @@ public final class FormContent implements Y3.f_2 {
                         composer.p(true);
                         PlantEditScreenKt.renderSection(editSection, plantEditorActions, composer, 0);
                         WidgetsKt.SectionHeader(b4.a_2.F(R.string.form_seasons, composer), null, 0L, composer, 0, 6);
-                        String wateringLabel = b4.a_2.F(R.string.bloom, composer);
-                        MonthRange wateringInterval = editSection.bloom;
-                        // Each interval picker gets its own default from PlantFormFieldsKt,
+                        String bloomLabel = b4.a_2.F(R.string.bloom, composer);
+                        MonthRange bloomRange = editSection.bloom;
+                        // Each interval picker gets its own default from PlantEditScreenKt,
                         // alongside the current value from the section.
-                        MonthRange defaultWatering = PlantEditScreenKt.smallRange;
-                        boolean wateringActionsChanged = composer.f(plantEditorActions);
-                        Object onWateringChange = composer.L();
-                        if (wateringActionsChanged || onWateringChange == emptySlot) {
-                            onWateringChange = new TitleActionLambda(plantEditorActions, 1);
-                            composer.h0(onWateringChange);
+                        MonthRange defaultBloom = PlantEditScreenKt.smallRange;
+                        boolean bloomActionsChanged = composer.f(plantEditorActions);
+                        Object onBloomChange = composer.L();
+                        if (bloomActionsChanged || onBloomChange == emptySlot) {
+                            onBloomChange = new TitleActionLambda(plantEditorActions, 1);
+                            composer.h0(onBloomChange);
                         }
-                        PlantEditScreenKt.renderDatePicker(wateringLabel, wateringInterval, defaultWatering, (app.functions.Function1) onWateringChange, composer, 384);
-                        String fertilizingLabel = b4.a_2.F(R.string.fruit, composer);
-                        MonthRange fertilizingInterval = editSection.fruit;
-                        MonthRange defaultFertilizing = PlantEditScreenKt.largeRange;
-                        boolean fertilizingActionsChanged = composer.f(plantEditorActions);
-                        Object onFertilizingChange = composer.L();
-                        if (fertilizingActionsChanged || onFertilizingChange == emptySlot) {
-                            onFertilizingChange = new TitleActionLambda(plantEditorActions, 2);
-                            composer.h0(onFertilizingChange);
+                        PlantEditScreenKt.renderDatePicker(bloomLabel, bloomRange, defaultBloom, (app.functions.Function1) onBloomChange, composer, 384);
+                        String fruitLabel = b4.a_2.F(R.string.fruit, composer);
+                        MonthRange fruitRange = editSection.fruit;
+                        MonthRange defaultFruit = PlantEditScreenKt.largeRange;
+                        boolean fruitActionsChanged = composer.f(plantEditorActions);
+                        Object onFruitChange = composer.L();
+                        if (fruitActionsChanged || onFruitChange == emptySlot) {
+                            onFruitChange = new TitleActionLambda(plantEditorActions, 2);
+                            composer.h0(onFruitChange);
                         }
-                        PlantEditScreenKt.renderDatePicker(fertilizingLabel, fertilizingInterval, defaultFertilizing, (app.functions.Function1) onFertilizingChange, composer, 384);
-                        String firstMonth = editSection.potSize;
-                        boolean firstMonthActionsChanged = composer.f(plantEditorActions);
-                        Object onFirstMonthChange = composer.L();
-                        if (firstMonthActionsChanged || onFirstMonthChange == emptySlot) {
-                            onFirstMonthChange = new TitleActionLambda(plantEditorActions, 3);
-                            composer.h0(onFirstMonthChange);
+                        PlantEditScreenKt.renderDatePicker(fruitLabel, fruitRange, defaultFruit, (app.functions.Function1) onFruitChange, composer, 384);
+                        String potSize = editSection.potSize;
+                        boolean potSizeActionsChanged = composer.f(plantEditorActions);
+                        Object onPotSizeChange = composer.L();
+                        if (potSizeActionsChanged || onPotSizeChange == emptySlot) {
+                            onPotSizeChange = new TitleActionLambda(plantEditorActions, 3);
+                            composer.h0(onPotSizeChange);
                         }
-                        WidgetsKt.TextInput(firstMonth, (Y3.c_2) onFirstMonthChange, b4.a_2.F(R.string.form_pot_size, composer), null, false, null, composer, 24576, 40);
-                        String lastMonth = editSection.careInstructions;
-                        boolean lastMonthActionsChanged = composer.f(plantEditorActions);
-                        Object onLastMonthChange = composer.L();
-                        if (lastMonthActionsChanged || onLastMonthChange == emptySlot) {
-                            onLastMonthChange = new TitleActionLambda(plantEditorActions, 4);
-                            composer.h0(onLastMonthChange);
+                        WidgetsKt.TextInput(potSize, (Y3.c_2) onPotSizeChange, b4.a_2.F(R.string.form_pot_size, composer), null, false, null, composer, 24576, 40);
+                        String careInstructions = editSection.careInstructions;
+                        boolean careInstructionsActionsChanged = composer.f(plantEditorActions);
+                        Object onCareInstructionsChange = composer.L();
+                        if (careInstructionsActionsChanged || onCareInstructionsChange == emptySlot) {
+                            onCareInstructionsChange = new TitleActionLambda(plantEditorActions, 4);
+                            composer.h0(onCareInstructionsChange);
                         }
-                        WidgetsKt.TextInput(lastMonth, (Y3.c_2) onLastMonthChange, b4.a_2.F(R.string.form_care_instructions, composer), null, false, null, composer, 24576, 40);
+                        WidgetsKt.TextInput(careInstructions, (Y3.c_2) onCareInstructionsChange, b4.a_2.F(R.string.form_care_instructions, composer), null, false, null, composer, 24576, 40);
                         WidgetsKt.SectionHeader(b4.a_2.F(R.string.form_save_section, composer), null, 0L, composer, 0, 6);
                         // The save label differs between edit mode and creating a new plant.
                         String saveLabel = b4.a_2.F(editSection.isEdit ? R.string.form_save_edit : R.string.form_save_new, composer);
@@ -357,7 +357,7 @@ public final class FormContent implements Y3.f_2 {
                         Y3.a_2 saveCallback = (Y3.a_2) onSave;
                         C.H_2 fillWidth = J0_2.a;
                         WidgetsKt.IconTextButton(saveLabel, saveCallback, fillWidth, R.drawable.ic_add, composer, 384, 0);
-                        // The validation message appears only while showValidationError is set,
+                        // The failure message appears only while saveFailed is set,
                         // drawn in the theme's error color.
                         if (editSection.saveFailed) {
                             composer.X(-1646930067);
@@ -367,16 +367,16 @@ public final class FormContent implements Y3.f_2 {
                             composer.X(484854279);
                         }
                         composer.p(false);
-                        String resetLabel = b4.a_2.F(R.string.action_save, composer);
-                        // Reset is disabled while the form is unchanged.
-                        boolean resetEnabled = !editSection.saving;
-                        boolean resetActionsChanged = composer.f(plantEditorActions);
-                        Object onReset = composer.L();
-                        if (resetActionsChanged || onReset == emptySlot) {
-                            onReset = new ActionLambda(plantEditorActions, 2);
-                            composer.h0(onReset);
+                        String plainSaveLabel = b4.a_2.F(R.string.action_save, composer);
+                        // The plain save button is disabled while saving.
+                        boolean plainSaveEnabled = !editSection.saving;
+                        boolean plainSaveActionsChanged = composer.f(plantEditorActions);
+                        Object onPlainSave = composer.L();
+                        if (plainSaveActionsChanged || onPlainSave == emptySlot) {
+                            onPlainSave = new ActionLambda(plantEditorActions, 2);
+                            composer.h0(onPlainSave);
                         }
-                        WidgetsKt.SecondaryButton(resetLabel, (Y3.a_2) onReset, fillWidth, resetEnabled, composer, 384, 0);
+                        WidgetsKt.SecondaryButton(plainSaveLabel, (Y3.a_2) onPlainSave, fillWidth, plainSaveEnabled, composer, 384, 0);
                         // Closes the column, then the box, in reverse order of opening.
                         composer.p(true);
                         composer.p(true);
