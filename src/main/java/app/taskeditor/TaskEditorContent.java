@@ -122,7 +122,7 @@ public final class TaskEditorContent implements Y3.f_2 {
                     WidgetsKt.textActionButton(b4.a_2.F(R.string.task_editor_type, composer), null, 0L, composer, 0, 6);
                     List menu = state.types;
                     TaskType selectedType = state.type;
-                    Function2Impl loadmodeafterbt = new Function2Impl(2);
+                    Function2Impl typeLabel = new Function2Impl(2);
                     boolean z = composer.f(taskEditorActions);
                     Object val2 = composer.L();
                     // A new handler is built and stored with h0 only when f reports true for the
@@ -132,7 +132,7 @@ public final class TaskEditorContent implements Y3.f_2 {
                         val2 = new TaskEditorActionHandler(taskEditorActions, 3);
                         composer.h0(val2);
                     }
-                    FormControlsKt.OptionPicker(menu, selectedType, loadmodeafterbt, (Y3.c_2) val2, null, null, composer, 0, 48);
+                    FormControlsKt.OptionPicker(menu, selectedType, typeLabel, (Y3.c_2) val2, null, null, composer, 0, 48);
                     composer.p(false);
                 } else {
                     composer.X(-691911149);
@@ -143,14 +143,14 @@ public final class TaskEditorContent implements Y3.f_2 {
                 // only while state.labelMissing is true.
                 if (type == TaskType.CUSTOM) {
                     composer.X(-691847382);
-                    String unwateredLabel = state.customLabel;
+                    String customLabel = state.customLabel;
                     boolean z3 = composer.f(taskEditorActions);
-                    Object setNoteLabel = composer.L();
-                    if (z3 || setNoteLabel == rememberSentinel) {
-                        setNoteLabel = new TaskEditorActionHandler(taskEditorActions, 4);
-                        composer.h0(setNoteLabel);
+                    Object onLabelChange = composer.L();
+                    if (z3 || onLabelChange == rememberSentinel) {
+                        onLabelChange = new TaskEditorActionHandler(taskEditorActions, 4);
+                        composer.h0(onLabelChange);
                     }
-                    Y3.c_2 labelValue = (Y3.c_2) setNoteLabel;
+                    Y3.c_2 labelChangeCallback = (Y3.c_2) onLabelChange;
 
                     String label = b4.a_2.F(R.string.task_editor_label, composer);
                     String error = null;
@@ -161,8 +161,7 @@ public final class TaskEditorContent implements Y3.f_2 {
                         composer.p(false);
                     }
 
-                    boolean isEnabled = false;
-                    WidgetsKt.labeledTextField(unwateredLabel, labelValue, label, null, isEnabled, error, composer, 0, 24);
+                    WidgetsKt.labeledTextField(customLabel, labelChangeCallback, label, null, false, error, composer, 0, 24);
                     composer.p(false);
                 } else {
                     composer.X(-691469709);
@@ -172,21 +171,21 @@ public final class TaskEditorContent implements Y3.f_2 {
                 // The repeat picker offers every LoadSummaryState entry, with state.repeat
                 // preselected.
                 WidgetsKt.textActionButton(b4.a_2.F(R.string.task_editor_repeat, composer), null, 0L, composer, 0, 6);
-                kotlin.enums.EnumEntries rainfallTriggerOptions = LoadSummaryState.entries;
-                LoadSummaryState reminderInterval = state.repeat;
-                Function2Impl loadSummaryLabelValue = new Function2Impl(3);
+                kotlin.enums.EnumEntries repeatOptions = LoadSummaryState.entries;
+                LoadSummaryState selectedRepeat = state.repeat;
+                Function2Impl repeatLabel = new Function2Impl(3);
                 boolean z6 = composer.f(taskEditorActions);
-                Object loadsummeryState = composer.L();
-                if (z6 || loadsummeryState == rememberSentinel) {
-                    loadsummeryState = new TaskEditorActionHandler(taskEditorActions, 5);
-                    composer.h0(loadsummeryState);
+                Object onRepeatChange = composer.L();
+                if (z6 || onRepeatChange == rememberSentinel) {
+                    onRepeatChange = new TaskEditorActionHandler(taskEditorActions, 5);
+                    composer.h0(onRepeatChange);
                 }
 
                 FormControlsKt.OptionPicker(
-                        rainfallTriggerOptions,
-                        reminderInterval,
-                        loadSummaryLabelValue,
-                        (Y3.c_2) loadsummeryState,
+                        repeatOptions,
+                        selectedRepeat,
+                        repeatLabel,
+                        (Y3.c_2) onRepeatChange,
                         null,
                         null,
                         composer,
@@ -195,20 +194,19 @@ public final class TaskEditorContent implements Y3.f_2 {
                 );
 
                 boolean changed = composer.f(taskEditorActions);
-                Object fingerprintBreak = composer.L();
-                if (changed || fingerprintBreak == rememberSentinel) {
-                    fingerprintBreak = new TaskEditorActionHandler(taskEditorActions, 6);
-                    composer.h0(fingerprintBreak);
+                Object onSummerDaysChange = composer.L();
+                if (changed || onSummerDaysChange == rememberSentinel) {
+                    onSummerDaysChange = new TaskEditorActionHandler(taskEditorActions, 6);
+                    composer.h0(onSummerDaysChange);
                 }
 
-                Y3.c_2 nameError = (Y3.c_2) fingerprintBreak;
+                Y3.c_2 summerDaysCallback = (Y3.c_2) onSummerDaysChange;
                 // The interval fields depend on the repeat ordinal. Ordinal 0 shows no field, and
                 // ordinal 1 shows one day-count field. Ordinal 2 shows the seasonal block. Any
                 // other ordinal throws.
                 int mode = repeat.ordinal();
-                String summerId;
+                String daysLabel;
                 String labelId;
-                Y3.c_2 summerValue = nameError;
                 switch (mode) {
                     case 0:
                         composer.X(1640278739);
@@ -216,8 +214,8 @@ public final class TaskEditorContent implements Y3.f_2 {
                         break;
                     case 1:
                         composer.X(1640281025);
-                        summerId = b4.a_2.F(R.string.task_editor_interval_days, composer);
-                        FormControlsKt.LabeledValueField(summerId, state.summerDays, summerValue, null, false,
+                        daysLabel = b4.a_2.F(R.string.task_editor_interval_days, composer);
+                        FormControlsKt.LabeledValueField(daysLabel, state.summerDays, summerDaysCallback, null, false,
                                 composer, 0, 24
                         );
                         composer.p(false);
@@ -226,27 +224,27 @@ public final class TaskEditorContent implements Y3.f_2 {
                     // no matter which label is shown.
                     case 2:
                         composer.X(-690750261);
-                        summerId = b4.a_2.F(R.string.task_editor_summer_days, composer);
-                        FormControlsKt.LabeledValueField(summerId, state.summerDays, summerValue, null, false,
+                        daysLabel = b4.a_2.F(R.string.task_editor_summer_days, composer);
+                        FormControlsKt.LabeledValueField(daysLabel, state.summerDays, summerDaysCallback, null, false,
                                 composer, 0, 24
                         );
                         // The pause-in-winter checkbox appears only for types where
                         // LifecycleHelpers.isWaterType is true.
-                        boolean payClosedId = LifecycleHelpers.isWaterType(type);
-                        if (payClosedId) {
+                        boolean showPauseCheckbox = LifecycleHelpers.isWaterType(type);
+                        if (showPauseCheckbox) {
                             composer.X(-690612807);
                             labelId = b4.a_2.F(R.string.task_editor_pause_winter, composer);
-                            boolean payClosedDate = state.pauseInWinter;
-                            boolean changed2 = composer.f(taskEditorActions);
-                            Object payOpenId = composer.L();
-                            if (changed2 || payOpenId == rememberSentinel) {
-                                payOpenId = new TaskEditorActionHandler(taskEditorActions, 7);
-                                composer.h0(payOpenId);
+                            boolean pauseInWinter = state.pauseInWinter;
+                            boolean pauseActionsChanged = composer.f(taskEditorActions);
+                            Object onPauseChange = composer.L();
+                            if (pauseActionsChanged || onPauseChange == rememberSentinel) {
+                                onPauseChange = new TaskEditorActionHandler(taskEditorActions, 7);
+                                composer.h0(onPauseChange);
                             }
                             FormControlsKt.CheckboxRow(labelId,
                                     null,
-                                    payClosedDate,
-                                    (Y3.c_2) payOpenId,
+                                    pauseInWinter,
+                                    (Y3.c_2) onPauseChange,
                                     composer,
                                     48
                             );
@@ -259,23 +257,23 @@ public final class TaskEditorContent implements Y3.f_2 {
                         // The winter-days field is hidden only when the type is a water type and
                         // pause is on. Otherwise it shows state.winterDays and writes through
                         // handler 0.
-                        payClosedId = LifecycleHelpers.isWaterType(type) && state.pauseInWinter;
-                        if (payClosedId) {
+                        boolean hideWinterDays = LifecycleHelpers.isWaterType(type) && state.pauseInWinter;
+                        if (hideWinterDays) {
                             composer.X(-690057101);
                             composer.p(false);
                         } else {
                             composer.X(-690294468);
                             labelId = b4.a_2.F(R.string.task_editor_winter_days, composer);
-                            int desc = state.winterDays;
-                            boolean winterDays = composer.f(taskEditorActions);
-                            Object taskLabelFieldValue = composer.L();
-                            if (winterDays || taskLabelFieldValue == rememberSentinel) {
-                                taskLabelFieldValue = new TaskEditorActionHandler(taskEditorActions, 0);
-                                composer.h0(taskLabelFieldValue);
+                            int winterDays = state.winterDays;
+                            boolean winterActionsChanged = composer.f(taskEditorActions);
+                            Object onWinterDaysChange = composer.L();
+                            if (winterActionsChanged || onWinterDaysChange == rememberSentinel) {
+                                onWinterDaysChange = new TaskEditorActionHandler(taskEditorActions, 0);
+                                composer.h0(onWinterDaysChange);
                             }
                             FormControlsKt.LabeledValueField(labelId,
-                                    desc,
-                                    (Y3.c_2) taskLabelFieldValue,
+                                    winterDays,
+                                    (Y3.c_2) onWinterDaysChange,
                                     null,
                                     false,
                                     composer,
@@ -296,7 +294,7 @@ public final class TaskEditorContent implements Y3.f_2 {
                 // below shows state.nextDue and opens dateDialogState when clicked.
                 labelId = b4.a_2.F(repeat == LoadSummaryState.ONCE ? R.string.task_editor_date : R.string.task_editor_next_due, composer);
                 WidgetsKt.textActionButton(labelId, null, 0L, composer, 0, 6);
-                String fsname = AppDialogs.formatDate(state.nextDue, composer);
+                String dateText = AppDialogs.formatDate(state.nextDue, composer);
                 d0.X dateDialog = dateDialogState;
                 // Keyed on the dialog state holder, not on the actions, so a new holder gets a new
                 // click action.
@@ -306,9 +304,9 @@ public final class TaskEditorContent implements Y3.f_2 {
                     value = new StateValueAction(dateDialog, 13);
                     composer.h0(value);
                 }
-                Y3.a_2 fsnameval = (Y3.a_2) value;
+                Y3.a_2 dateClickCallback = (Y3.a_2) value;
                 C.H_2 boxModifier = C.J0_2.a;
-                WidgetsKt.clickableItem(fsname, fsnameval, boxModifier, null, composer, 384, 8);
+                WidgetsKt.clickableItem(dateText, dateClickCallback, boxModifier, null, composer, 384, 8);
 
                 String note = state.note;
                 boolean noteChanged = composer.f(taskEditorActions);
@@ -328,8 +326,8 @@ public final class TaskEditorContent implements Y3.f_2 {
                         40
                 );
 
-                boolean hasPestBtn;
-                Object pestBtnListener;
+                boolean enabled;
+                Object onEnabledChange;
 
                 // The enabled checkbox appears only when editing an existing task, because it uses
                 // the same isNew argument as the type picker.
@@ -338,17 +336,17 @@ public final class TaskEditorContent implements Y3.f_2 {
                     String enabledLabelId = b4.a_2.F(R.string.task_editor_enabled, composer);
                     labelId = b4.a_2.F(R.string.task_editor_enabled_hint, composer);
 
-                    hasPestBtn = state.enabled;
-                    boolean rememberedEnabledListener = composer.f(taskEditorActions);
-                    pestBtnListener = composer.L();
-                    if (rememberedEnabledListener || pestBtnListener == rememberSentinel) {
-                        pestBtnListener = new TaskEditorActionHandler(taskEditorActions, 2);
-                        composer.h0(pestBtnListener);
+                    enabled = state.enabled;
+                    boolean enabledActionsChanged = composer.f(taskEditorActions);
+                    onEnabledChange = composer.L();
+                    if (enabledActionsChanged || onEnabledChange == rememberSentinel) {
+                        onEnabledChange = new TaskEditorActionHandler(taskEditorActions, 2);
+                        composer.h0(onEnabledChange);
                     }
                     FormControlsKt.CheckboxRow(enabledLabelId,
                             labelId,
-                            hasPestBtn,
-                            (Y3.c_2) pestBtnListener,
+                            enabled,
+                            (Y3.c_2) onEnabledChange,
                             composer,
                             0
                     );
@@ -365,19 +363,19 @@ public final class TaskEditorContent implements Y3.f_2 {
 
                 // The delete row depends on state.isNew. It can therefore differ from the isNew
                 // argument used above.
-                hasPestBtn = state.isNew;
-                if (!hasPestBtn) {
+                boolean taskIsNew = state.isNew;
+                if (!taskIsNew) {
                     composer.X(-688930499);
-                    String delBtnLabelId = b4.a_2.F(R.string.task_editor_delete, composer);
-                    d0.X delBtnResId = deleteDialogState;
-                    boolean z11 = composer.f(delBtnResId);
-                    Object delBtnResId2 = composer.L();
-                    if (z11 || delBtnResId2 == rememberSentinel) {
-                        delBtnResId2 = new StateValueAction(delBtnResId, 16);
-                        composer.h0(delBtnResId2);
+                    String deleteLabel = b4.a_2.F(R.string.task_editor_delete, composer);
+                    d0.X deleteDialog = deleteDialogState;
+                    boolean z11 = composer.f(deleteDialog);
+                    Object onDeleteClick = composer.L();
+                    if (z11 || onDeleteClick == rememberSentinel) {
+                        onDeleteClick = new StateValueAction(deleteDialog, 16);
+                        composer.h0(onDeleteClick);
                     }
-                    Y3.a_2 deleteDialogListener = (Y3.a_2) delBtnResId2;
-                    WidgetsKt.clickableItem(delBtnLabelId, deleteDialogListener, boxModifier, null, composer, 384, 8);
+                    Y3.a_2 deleteDialogListener = (Y3.a_2) onDeleteClick;
+                    WidgetsKt.clickableItem(deleteLabel, deleteDialogListener, boxModifier, null, composer, 384, 8);
                     composer.p(false);
                 } else {
                     composer.X(-688694093);
