@@ -78,7 +78,7 @@ public final class GardenRepository {
     }
 
     // Clears window, size and lamp values that don't apply to the chosen environment and light.
-    public final Object savePlant(LocationEntity location, Continuation continuation) {
+    public final Object saveLocation(LocationEntity location, Continuation continuation) {
         // Window direction is kept only indoors; width, depth and height only in a grow tent; lamp
         // watts only with a grow light. For example, an outdoor location without a grow light
         // keeps none of them.

@@ -14,7 +14,7 @@ class SaveLocation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val savedId = owner.deps.locations.savePlant(state.toLocation(owner.locationId)) as Long
+            val savedId = owner.deps.locations.saveLocation(state.toLocation(owner.locationId)) as Long
             (owner.formState as MutableStateFlow<LocationForm>).update {
                 LocationForm.copy(it, null, null, null, null, null, null, null, null, null, null, false, false, false, savedId, 24575)
             }

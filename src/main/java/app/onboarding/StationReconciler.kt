@@ -19,7 +19,7 @@ class StationReconciler(
             name.lowercase() !in existingNames
         }) {
             val (name, environment) = station
-            container.locations.savePlant(app.plants.db2.LocationEntity(0, name, null, environment, null, null, null, null, null, null, "", 4073))
+            container.locations.saveLocation(app.plants.db2.LocationEntity(0, name, null, environment, null, null, null, null, null, null, "", 4073))
         }
         // Settings are written only after the stations are saved.
         container.settings.setReminderTime(state.hour, state.minute)

@@ -84,11 +84,11 @@ public class RepositoryDatabaseTest {
         // addLocation adds a room (place); locations are saved.
         run((s, c) -> garden.addLocation("  Keller ", c));
         assertEquals("Keller", ((List<PlaceEntity>) first(garden.observePlaces())).get(1).name);
-        long locationId = run((s, c) -> garden.savePlant(new LocationEntity(0, " Fenster ", null, Environment.INDOOR,
+        long locationId = run((s, c) -> garden.saveLocation(new LocationEntity(0, " Fenster ", null, Environment.INDOOR,
                 null, null, null, null, null, null, "", 4064), c));
         LocationEntity added = ((List<LocationEntity>) first(garden.observeLocations())).get(0);
         assertEquals("Fenster", added.name);
-        run((s, c) -> garden.savePlant(new LocationEntity(locationId, "Fenster", 0, placeId, added.environment,
+        run((s, c) -> garden.saveLocation(new LocationEntity(locationId, "Fenster", 0, placeId, added.environment,
                 null, WindowDirection.SW, null, null, null, null, " hell "), c));
         LocationEntity saved = ((List<LocationEntity>) first(garden.observeLocations())).get(0);
         assertEquals(Long.valueOf(placeId), saved.placeId);

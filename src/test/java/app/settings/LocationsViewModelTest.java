@@ -66,8 +66,8 @@ public class LocationsViewModelTest {
         state = await(vm, ui, (LocationsUiState s) -> names(s.places).equals(List.of("Lounge", "Kitchen")));
 
         // Two locations in the lounge: the second moves above the first.
-        long sofa = block((s, c) -> deps.locations.savePlant(new LocationEntity(0, "Sofa", living, Environment.INDOOR, null, null, null, null, null, null, "", 4064), c));
-        long shelf = block((s, c) -> deps.locations.savePlant(new LocationEntity(0, "Shelf", living, Environment.OUTDOOR, null, null, null, null, null, null, "", 4064), c));
+        long sofa = block((s, c) -> deps.locations.saveLocation(new LocationEntity(0, "Sofa", living, Environment.INDOOR, null, null, null, null, null, null, "", 4064), c));
+        long shelf = block((s, c) -> deps.locations.saveLocation(new LocationEntity(0, "Shelf", living, Environment.OUTDOOR, null, null, null, null, null, null, "", 4064), c));
         state = await(vm, ui, (LocationsUiState s) -> s.sections.size() == 1 && ((LocationSection) s.sections.get(0)).rows.size() == 2);
         assertEquals(List.of("Sofa", "Shelf"), names(((LocationSection) state.sections.get(0)).rows));
         assertEquals(2, ((PlaceRow) state.places.get(0)).locationCount);
