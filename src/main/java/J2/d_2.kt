@@ -35,14 +35,14 @@ class d_2(private val care: CareRepository, private val scope: CoroutineScope) {
     private fun apply(task: TaskRef, action: ScheduleAction) {
         scope.launch {
             // The row's due date goes along, so a task that has moved on meanwhile is left alone.
-            val token: UndoToken = care.findCareTask(task.taskId, action, task.due) ?: return@launch
+            val token: UndoToken = care.applyAction(task.taskId, action, task.due) ?: return@launch
             e.value = ErrorKind(token.eventId, task.plantName, action.toCareAction(), token)
         }
     }
 
     fun undo(message: ErrorKind) {
         e.compareAndSet(message, null)
-        scope.launch { care.shouldNotify(message.undo) }
+        scope.launch { care.undo(message.undo) }
     }
 
     fun messageShown(id: Long) {

@@ -15,14 +15,14 @@ import java.time.LocalDate
  */
 class ApplyActionCoroutine(
     private val careRepository: CareRepository,
-    private val plantId: Long,
+    private val taskId: Long,
     private val date: LocalDate?,
     private val planBuilder: PlanBuilder,
     private val action: ScheduleAction,
     private val note: String?,
 ) {
     suspend operator fun invoke(): UndoToken? {
-        val task = careRepository.taskStore.getTask(plantId)
+        val task = careRepository.taskStore.getTask(taskId)
 
         if (task == null || !task.enabled) return null
         // When a date is given, it must equal the current due date, so an action aimed at a stale

@@ -41,16 +41,16 @@ class CareRepository(
         return taskId
     }
 
-    /** Applies [schedule] to the care task [plantId] while it is due on [horizonDate], in one
+    /** Applies [schedule] to the care task [taskId] while it is due on [horizonDate], in one
      *  transaction, and returns the resulting undo token, if any. Emits [changes] when a token is returned. */
-    suspend fun findCareTask(plantId: Long, schedule: Schedule, horizonDate: LocalDate): UndoToken? {
+    suspend fun applyAction(taskId: Long, schedule: Schedule, horizonDate: LocalDate): UndoToken? {
         // The season is read once, before the transaction opens, so every step of this run plans
         // with the same value.
         val planner = PlanBuilder(clock, season())
         // The date update and the event insert run in one transaction, so a failure leaves none of
         // them applied.
         val result = database.withTransaction {
-            ApplyActionCoroutine(this@CareRepository, plantId, horizonDate, planner, schedule, null)()
+            ApplyActionCoroutine(this@CareRepository, taskId, horizonDate, planner, schedule, null)()
         }
         // Notifies only after the transaction has returned, so observers never re-read before the
         // writes commit.
@@ -58,15 +58,15 @@ class CareRepository(
         return result
     }
 
-    /** Boolean wrapper around [findCareTask]. */
-    suspend fun isCareTaskDue(plantId: Long, schedule: Schedule, horizonDate: LocalDate): Boolean =
-        findCareTask(plantId, schedule, horizonDate) != null
+    /** Boolean wrapper around [applyAction]. */
+    suspend fun tryApplyAction(taskId: Long, schedule: Schedule, horizonDate: LocalDate): Boolean =
+        applyAction(taskId, schedule, horizonDate) != null
 
     /**
      * Emits [changes] if any rows were affected (count > 0) so derived flows refresh.
      */
-    suspend fun countCareTasks(plantId: Long) {
-        val count = careTaskDao.countCareTasks(plantId)
+    suspend fun deleteCareTask(taskId: Long) {
+        val count = careTaskDao.countCareTasks(taskId)
         if (count > 0) changes.notifyChanged()
     }
 
@@ -86,7 +86,7 @@ class CareRepository(
     /**
      * Emits [changes] only when the transaction reports a write.
      */
-    suspend fun shouldNotify(undo: UndoToken?): Boolean =
+    suspend fun undo(undo: UndoToken?): Boolean =
         database.withTransaction {
             // A null token returns false with no writes and no notification.
             if (undo == null) return@withTransaction false

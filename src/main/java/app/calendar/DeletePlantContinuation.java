@@ -17,9 +17,9 @@ public final class DeletePlantContinuation extends ContinuationFrame {
     @Override
     public Object invokeSuspend(Object value) {
         this.result = value;
-        // Top bit of label is set and the low bits are kept. countCareTasks is re-entered with 0L;
+        // Top bit of label is set and the low bits are kept. deleteCareTask is re-entered with 0L;
         // plantId stays on this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.countCareTasks(0L, this);
+        return this.owner.deleteCareTask(0L, this);
     }
 }

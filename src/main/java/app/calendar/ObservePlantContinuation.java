@@ -16,9 +16,9 @@ public final class ObservePlantContinuation extends ContinuationFrame {
     @Override
     public Object invokeSuspend(Object value) {
         this.result = value;
-        // Sets the top label bit with the rest unchanged, then re-enters isCareTaskDue with zero,
+        // Sets the top label bit with the rest unchanged, then re-enters tryApplyAction with zero,
         // nulls and this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.isCareTaskDue(0L, null, null, this);
+        return this.owner.tryApplyAction(0L, null, null, this);
     }
 }

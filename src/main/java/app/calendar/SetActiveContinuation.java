@@ -17,9 +17,9 @@ public final class SetActiveContinuation extends ContinuationFrame {
     @Override
     public Object invokeSuspend(Object value) {
         this.result = value;
-        // Sets the label's sign bit and keeps the other bits, then calls shouldNotify with null
+        // Sets the label's sign bit and keeps the other bits, then calls undo with null
         // and this frame; enabled stays here.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.shouldNotify(null, this);
+        return this.owner.undo(null, this);
     }
 }

@@ -7,7 +7,7 @@ import app.coroutines.ContinuationFrame;
 import app.schedule.ScheduleAction;
 
 /**
- * Frame for findCareTask. settings, clock, dueDate, taskId and undoToken are fields that persist
+ * Frame for applyAction. settings, clock, dueDate, taskId and undoToken are fields that persist
  * between resumptions of this frame.
  */
 public final class UpdateTaskContinuation extends ContinuationFrame {
@@ -29,9 +29,9 @@ public final class UpdateTaskContinuation extends ContinuationFrame {
     @Override
     public Object invokeSuspend(Object value) {
         this.result = value;
-        // Keeps the low label bits and sets the top one. findCareTask gets only zero and nulls
+        // Keeps the low label bits and sets the top one. applyAction gets only zero and nulls
         // besides this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.findCareTask(0L, null, null, this);
+        return this.owner.applyAction(0L, null, null, this);
     }
 }

@@ -17,8 +17,8 @@ class ExclusiveLaunch(
         val care = viewModel.deps.care
         try {
             when {
-                // countCareTasks deletes the task and reports the change when a row went.
-                form == null -> care.countCareTasks(viewModel.taskId)
+                // deleteCareTask deletes the task and reports the change when a row went.
+                form == null -> care.deleteCareTask(viewModel.taskId)
                 viewModel.taskId == 0L -> care.insertCareTask(form.toTaskSpec(0L, viewModel.plantId))
                 else -> care.saveCareTask(form.toTaskSpec(viewModel.taskId, viewModel.plantId))
             }

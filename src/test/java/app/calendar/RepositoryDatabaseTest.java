@@ -105,7 +105,7 @@ public class RepositoryDatabaseTest {
         CareTask task = ((List<CareTask>) first(care.observeCareTasks(plantId))).get(0);
         assertEquals(TODAY, task.nextDue);
 
-        UndoToken undo = run((s, c) -> care.findCareTask(task.id, Completed.INSTANCE, TODAY, c));
+        UndoToken undo = run((s, c) -> care.applyAction(task.id, Completed.INSTANCE, TODAY, c));
         assertNotNull(undo);
         assertEquals(TODAY.plusDays(7), ((List<CareTask>) first(care.observeCareTasks(plantId))).get(0).nextDue);
         List<CareEventEntity> events = (List<CareEventEntity>) sql(db, false, new PlantQueries(0, plantId, db.careEventConverters()));

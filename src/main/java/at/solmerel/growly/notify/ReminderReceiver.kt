@@ -31,7 +31,7 @@ class ReminderReceiver : BroadcastReceiver() {
             null
         }
         if (taskId > 0 && expectedDue != null) {
-            container.progressRepository.value.isCareTaskDue(taskId, completedSeason, expectedDue)
+            container.progressRepository.value.tryApplyAction(taskId, completedSeason, expectedDue)
         }
         // Runs even when the extras were missing or invalid.
         container.exporter.repostIfShown()
@@ -48,7 +48,7 @@ class ReminderReceiver : BroadcastReceiver() {
             } catch (e: DateTimeParseException) {
                 return@forEach
             }
-            container.progressRepository.value.isCareTaskDue(taskId, Completed, expectedDue)
+            container.progressRepository.value.tryApplyAction(taskId, Completed, expectedDue)
         }
         container.exporter.repostIfShown()
     }
