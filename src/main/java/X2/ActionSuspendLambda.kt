@@ -46,7 +46,7 @@ class ActionSuspendLambda(
         // No plant with a cover: one empty map, rather than combining no flows, which never emits.
         if (covers.isEmpty()) return flowOf(emptyMap())
         val files = covers.map { (plantId, photoId) ->
-            photos.observeTask(plantId).map { list -> plantId to list.firstOrNull { it?.id == photoId }?.fileName }
+            photos.observePhotos(plantId).map { list -> plantId to list.firstOrNull { it?.id == photoId }?.fileName }
         }
         return combine(files) { pairs -> pairs.mapNotNull { (id, file) -> file?.let { id to it } }.toMap() }
     }

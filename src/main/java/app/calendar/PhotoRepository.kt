@@ -16,10 +16,10 @@ class PhotoRepository(
     /**
      * Emits again whenever the "photo" table changes.
      */
-    override fun observeTask(plantId: Long): Flow<List<((PhotoEntity)?)>> =
+    override fun observePhotos(plantId: Long): Flow<List<((PhotoEntity)?)>> =
         dao.observePhotos(plantId)
 
-    override suspend fun insertTask(task: PhotoEntity): Long {
+    override suspend fun insertPhoto(task: PhotoEntity): Long {
         // The caller's id is cleared so the insert never carries it.
         val task = PhotoEntity.copy(task, null, 4)
         return performSuspending(dao.database, false, true, PhotoWriteAction(dao, task, MODE_INSERT)) as Long
@@ -28,16 +28,16 @@ class PhotoRepository(
     /**
      * Read-only and outside a transaction.
      */
-    override suspend fun updateTask() =
+    override suspend fun listPhotoFileNames() =
         performSuspending(dao.database, true, false, QueryDispatcher(25)) as List<String>
 
     /**
      * An unknown id does nothing. The lookup and the delete run separately, not in one
      * transaction.
      */
-    override suspend fun deleteTask(toSchedule: Long) {
+    override suspend fun deletePhoto(photoId: Long) {
         val existing =
-            dao.getPhoto(toSchedule)
+            dao.getPhoto(photoId)
         if (existing != null) {
             performSuspending(dao.database, false, true, PhotoWriteAction(dao, existing, MODE_DELETE))
         }

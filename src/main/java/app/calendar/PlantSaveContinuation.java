@@ -17,9 +17,9 @@ public final class PlantSaveContinuation extends ContinuationFrame {
     @Override
     public Object invokeSuspend(Object value) {
         this.result = value;
-        // Sets the top label bit and keeps the lower bits, then calls deleteTask with 0L and this
+        // Sets the top label bit and keeps the lower bits, then calls deletePhoto with 0L and this
         // frame; plantId stays here.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.deleteTask(0L, this);
+        return this.owner.deletePhoto(0L, this);
     }
 }

@@ -27,7 +27,7 @@ internal class InsertReadingAction(
         // Whitespace-only notes are stored as null. For example, "  ab " is stored as "ab".
         val trimmed = note?.trim()?.takeIf { it.isNotEmpty() }
         val readingId = repo.photoSource
-            .insertTask(PhotoEntity(0L, plantId, fileName, today, trimmed, isPrimary))
+            .insertPhoto(PhotoEntity(0L, plantId, fileName, today, trimmed, isPrimary))
         // With overwrite false, an existing cover is kept. A plant without a cover always gets
         // this photo.
         if (overwrite || plant.coverPhotoId == null) {

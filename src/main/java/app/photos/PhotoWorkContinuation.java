@@ -4,7 +4,7 @@ import app.plants.db2.PhotoEntity;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state of {@code PlantRepository.deleteTask}. */
+/** Continuation state of {@code PlantRepository.deletePhoto}. */
 public final class PhotoWorkContinuation extends ContinuationImpl {
   public long timestamp;
   public r4.a_2 lock;
@@ -18,10 +18,10 @@ public final class PhotoWorkContinuation extends ContinuationImpl {
   @Override
   public Object invokeSuspend(Object result) {
     this.result = result;
-    // Sets the sign bit of state to mark this frame as resuming, then re-enters deleteTask with
+    // Sets the sign bit of state to mark this frame as resuming, then re-enters deletePhoto with
     // this frame and the stored result.
     state |= Integer.MIN_VALUE;
-    return worker.deleteTask(0, this);
+    return worker.deletePhoto(0, this);
   }
 
   public PhotoWorkContinuation(PlantRepository worker, ContinuationImpl continuation) {

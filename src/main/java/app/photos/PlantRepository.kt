@@ -21,10 +21,10 @@ class PlantRepository(
      * The row is read before the delete because its plantId and fileName are needed afterwards.
      * With no such photo, nothing is deleted.
      */
-    override suspend fun deleteTask(id: Long) {
+    override suspend fun deletePhoto(id: Long) {
         store.mutex.withLock {
             val photo = db.catalogDaoHolder().getPhoto(id) ?: return@withLock
-            delegate.deleteTask(id)
+            delegate.deletePhoto(id)
             val plant = db.plantStore().observePlant(photo.plantId).first()
             if (plant != null && plant.coverPhotoId == id) {
                 // Mask 0xFF97C keeps every field of the plant except the cover photo.

@@ -117,8 +117,8 @@ public class RepositoryDatabaseTest {
         assertEquals("gut gewachsen", notes.get(0).text);
 
         PhotoRepository photos = new PhotoRepository(db);
-        long photoId = run((s, c) -> photos.insertTask(new PhotoEntity(99, plantId, "a.jpg", TODAY, null, true), c));
-        assertEquals(photoId, ((List<PhotoEntity>) first(photos.observeTask(plantId))).get(0).id);
+        long photoId = run((s, c) -> photos.insertPhoto(new PhotoEntity(99, plantId, "a.jpg", TODAY, null, true), c));
+        assertEquals(photoId, ((List<PhotoEntity>) first(photos.observePhotos(plantId))).get(0).id);
         assertTrue(changes[0] > 0);
 
         // A row whose task type no TaskType names cannot be read back.

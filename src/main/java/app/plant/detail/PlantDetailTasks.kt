@@ -100,7 +100,7 @@ class DeletePlantTask(
     override suspend fun run() {
         val deps = viewModel.dependencies
         @Suppress("UNCHECKED_CAST")
-        val photos = deps.photos.observeTask(viewModel.plantId).first() as List<PhotoEntity?>
+        val photos = deps.photos.observePhotos(viewModel.plantId).first() as List<PhotoEntity?>
         val names = photos.mapNotNull { it?.fileName }
         deps.plants.deletePlant(viewModel.plantId)
         onPhotosDeleted(names)
@@ -119,7 +119,7 @@ class DeletePhotoTask(
     completion: Continuation<Any?>?,
 ) : DetailTask() {
     override suspend fun run() {
-        viewModel.dependencies.photos.deleteTask(photo.id)
+        viewModel.dependencies.photos.deletePhoto(photo.id)
         onPhotosDeleted(listOf(photo.fileName))
     }
 }

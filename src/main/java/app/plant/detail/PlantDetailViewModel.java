@@ -67,7 +67,7 @@ public final class PlantDetailViewModel extends androidx.lifecycle.ViewModel {
         final CareEventConverters plantDao = care.getEventStore();
         final m4.h_2 careEvents = a3.z_2.r(plantDao.db, new String[] { "care_event" },
                 new PlantQueries(0, this.plantId, plantDao));
-        final m4.h_2 photos = (m4.h_2) deps.photos.observeTask(this.plantId);
+        final m4.h_2 photos = (m4.h_2) deps.photos.observePhotos(this.plantId);
         final PlantDatabase noteDao = deps.notes.reminderDao;
         final m4.h_2 uiFlow = m4.P_2.h(profileFlow,
                 m4.P_2.h(tasks, careEvents, photos,
