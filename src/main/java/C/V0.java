@@ -35,11 +35,11 @@ public final class V0 implements Function2<Object, Object, Object> {
             case 16: {
                 ScreenStates states = (ScreenStates) this.captured;
                 boolean asCover = (Boolean) second;
-                states.preferences.h((Long) first);
+                states.plantId.h((Long) first);
                 // A cover photo does not go into the journal; any other photo does.
-                states.pending.setValue(!asCover);
-                states.showMessage.setValue(asCover);
-                states.loading.setValue(Boolean.TRUE);
+                states.inJournal.setValue(!asCover);
+                states.asCover.setValue(asCover);
+                states.chooserVisible.setValue(Boolean.TRUE);
                 return J3.o_2.a;
             }
             case 27:

@@ -13,22 +13,22 @@ import app.plant.detail.ImportUriLambda;
 import java.io.File;
 
 /**
- * Variant 0 takes a picked Uri; any other variant takes a File. Both save with the current time
- * and the two flags.
+ * Variant 0 takes a picked Uri; any other variant takes a File. Both save for the requested plant
+ * with the two flags.
  */
 public final class ImportCallback implements Function1 {
     public final int variant;
-    public final PhotoViewModel repository;
-    public final PreferenceStore store;
-    public final MutableState firstFlag;
-    public final MutableState secondFlag;
+    public final PhotoViewModel viewModel;
+    public final PreferenceStore plantId;
+    public final MutableState inJournal;
+    public final MutableState asCover;
 
-    public ImportCallback(PhotoViewModel repository, PreferenceStore store, MutableState firstFlag, MutableState secondFlag, int variant) {
+    public ImportCallback(PhotoViewModel viewModel, PreferenceStore plantId, MutableState inJournal, MutableState asCover, int variant) {
         this.variant = variant;
-        this.repository = repository;
-        this.store = store;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
+        this.viewModel = viewModel;
+        this.plantId = plantId;
+        this.inJournal = inJournal;
+        this.asCover = asCover;
     }
 
     @Override
@@ -38,24 +38,24 @@ public final class ImportCallback implements Function1 {
                 Uri uri = (Uri) obj;
                 // A null argument throws here, before anything is saved.
                 ArgChecks.checkNotNull(uri, "it");
-                long now = this.store.getNowMillis();
+                long plantId = this.plantId.getNowMillis();
                 // Both flags are read each time the callback runs, so the latest toggle values are
                 // used. A null flag value throws on unboxing.
-                boolean first = (Boolean) this.firstFlag.getValue();
-                boolean second = (Boolean) this.secondFlag.getValue();
-                PhotoViewModel repository = this.repository;
+                boolean inJournal = (Boolean) this.inJournal.getValue();
+                boolean asCover = (Boolean) this.asCover.getValue();
+                PhotoViewModel viewModel = this.viewModel;
                 // No file is passed for a Uri; the uri goes only to the completion lambda.
-                repository.save(now, first, second, null, new ImportUriLambda(7, repository, uri));
+                viewModel.save(plantId, inJournal, asCover, null, new ImportUriLambda(7, viewModel, uri));
                 break;
             }
             default: {
                 File file = (File) obj;
                 ArgChecks.checkNotNull(file, "it");
-                long now = this.store.getNowMillis();
-                boolean first = (Boolean) this.firstFlag.getValue();
-                boolean second = (Boolean) this.secondFlag.getValue();
-                PhotoViewModel repository = this.repository;
-                repository.save(now, first, second, file, new BackupFileLambda(file, 1));
+                long plantId = this.plantId.getNowMillis();
+                boolean inJournal = (Boolean) this.inJournal.getValue();
+                boolean asCover = (Boolean) this.asCover.getValue();
+                PhotoViewModel viewModel = this.viewModel;
+                viewModel.save(plantId, inJournal, asCover, file, new BackupFileLambda(file, 1));
                 break;
             }
         }

@@ -6,15 +6,15 @@ import app.photos.PhotoException
 import java.io.File
 import java.util.concurrent.CancellationException
 
-internal suspend fun PhotoViewModel.savePhotoCoroutine(timeoutMillis: Long, onProgress: () -> java.io.InputStream?, force: Boolean, keepOriginal: Boolean, file: File?): PhotoError? {
+internal suspend fun PhotoViewModel.savePhotoCoroutine(plantId: Long, source: () -> java.io.InputStream?, inJournal: Boolean, asCover: Boolean, file: File?): PhotoError? {
     val repository = repository
     // The file is deleted on every exit path: success, failure or cancellation.
     try {
         repository.syncPhotos(
-            plantId = timeoutMillis,
-            onProgress = onProgress,
-            force = force,
-            keepOriginals = keepOriginal
+            plantId = plantId,
+            source = source,
+            inJournal = inJournal,
+            asCover = asCover
         )
         file?.delete()
         return null

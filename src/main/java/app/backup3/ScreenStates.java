@@ -4,22 +4,22 @@ import app.compose.MutableState;
 import app.compose.PreferenceStore;
 
 /**
- * Groups the preference store and three screen flags so they can be passed as one value. It holds
+ * Groups the photo request's plant id holder and three flags so they can be passed as one value. It holds
  * references only.
  */
 public final class ScreenStates {
-    public final PreferenceStore preferences;
-    public final MutableState pending;
-    public final MutableState showMessage;
-    public final MutableState loading;
+    public final PreferenceStore plantId;
+    public final MutableState inJournal;
+    public final MutableState asCover;
+    public final MutableState chooserVisible;
 
-    public ScreenStates(PreferenceStore preferences,
-                        MutableState pending,
-                        MutableState showMessage,
-                        MutableState loading) {
-        this.preferences = preferences;
-        this.pending = pending;
-        this.showMessage = showMessage;
-        this.loading = loading;
+    public ScreenStates(PreferenceStore plantId,
+                        MutableState inJournal,
+                        MutableState asCover,
+                        MutableState chooserVisible) {
+        this.plantId = plantId;
+        this.inJournal = inJournal;
+        this.asCover = asCover;
+        this.chooserVisible = chooserVisible;
     }
 }

@@ -19,26 +19,26 @@ import app.photos.PhotoError;
 import app.util.CoroutineUtils;
 
 /**
- * Shows a toast for the current save error, then clears that error from the repository state. It
+ * Shows a toast for the current save error, then clears that error from the view model state. It
  * never suspends.
  */
 public final class ShowErrorToast extends SuspendLambda implements Function2 {
     public final Context context;
     public final Resources resources;
-    public final PhotoViewModel repository;
+    public final PhotoViewModel viewModel;
     public final MutableState state;
 
-    public ShowErrorToast(Context context, Resources resources, PhotoViewModel backupRepository, MutableState state, Continuation continuation) {
+    public ShowErrorToast(Context context, Resources resources, PhotoViewModel viewModel, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.resources = resources;
-        this.repository = backupRepository;
+        this.viewModel = viewModel;
         this.state = state;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new ShowErrorToast(this.context, this.resources, this.repository, this.state, continuation);
+        return new ShowErrorToast(this.context, this.resources, this.viewModel, this.state, continuation);
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class ShowErrorToast extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
-        // The error is read from the given MutableState but cleared in repository.saveState.
+        // The error is read from the given MutableState but cleared in viewModel.saveState.
         PhotoError error = ((SaveState) this.state.getValue()).error;
         Integer message;
-        // With no error, no toast is shown and the repository state is left unchanged.
+        // With no error, no toast is shown and the view model state is left unchanged.
         if (error == null) {
             message = null;
         } else {
@@ -82,7 +82,7 @@ public final class ShowErrorToast extends SuspendLambda implements Function2 {
             // A duration of 1 is Toast.LENGTH_LONG.
             Toast.makeText(this.context, this.resources.getString(message.intValue()), 1).show();
             // Clear the shown error while keeping the saving flag.
-            MutableStateFlow saveState = this.repository.saveState;
+            MutableStateFlow saveState = this.viewModel.saveState;
             Object current;
             boolean saving;
             do {
