@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The load DashboardViewModel.reload launches: refreshes the catalogue, then clears the
- * refreshing flag and stores the result, keeping lastSuccessAt (see applyPrefsCoroutine).
+ * refreshing flag and stores the result, keeping lastSuccessAt (see refreshCatalogCoroutine).
  */
 public final class ApplyPrefsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
@@ -37,7 +37,7 @@ public final class ApplyPrefsCoroutine extends SuspendLambda implements Function
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (ApplyPrefsCoroutineKt.applyPrefsCoroutine(this.viewModel, this) == suspended) {
+                if (ApplyPrefsCoroutineKt.refreshCatalogCoroutine(this.viewModel, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.backup3
 
 import kotlinx.coroutines.flow.update
 
-internal suspend fun DashboardViewModel.applyPrefsCoroutine() {
+internal suspend fun DashboardViewModel.refreshCatalogCoroutine() {
         // The refreshing flag clears only once loadCatalog returns normally.
         val outcome = repository.refresh()
         state.update { current ->

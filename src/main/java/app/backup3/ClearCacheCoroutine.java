@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The quiet update check ManualViewModel starts on construction (see clearCacheCoroutine).
+ * The quiet update check ManualViewModel starts on construction (see quietUpdateCheckCoroutine).
  */
 public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManualViewModel viewModel;
@@ -36,7 +36,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (ClearCacheCoroutineKt.clearCacheCoroutine(this.viewModel, this) == suspended) {
+                if (ClearCacheCoroutineKt.quietUpdateCheckCoroutine(this.viewModel, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Deferred;
 
 /**
  * The view-model side of a backup operation: waits for the result of the job in the app scope and
- * stores it as the outcome (see createBackupCoroutine).
+ * stores it as the outcome (see storeOutcomeCoroutine).
  */
 public final class CreateBackupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Deferred result;
@@ -40,7 +40,7 @@ public final class CreateBackupCoroutine extends SuspendLambda implements Functi
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (CreateBackupCoroutineKt.createBackupCoroutine(this.result, this.viewModel, this) == suspended) {
+                if (CreateBackupCoroutineKt.storeOutcomeCoroutine(this.result, this.viewModel, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

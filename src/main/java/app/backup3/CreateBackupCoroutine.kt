@@ -2,8 +2,8 @@ package app.backup3
 
 import kotlinx.coroutines.Deferred
 
-internal suspend fun Deferred<ImportResult>.createBackupCoroutine(state: BackupViewModel) {
+internal suspend fun Deferred<ImportResult>.storeOutcomeCoroutine(viewModel: BackupViewModel) {
         // Suspends until the deferred completes, and a failure propagates from await.
         val result = await()
-        state.mutableState.value = ImportUiState(null, null, result)
+        viewModel.mutableState.value = ImportUiState(null, null, result)
     }

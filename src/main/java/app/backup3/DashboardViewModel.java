@@ -16,7 +16,7 @@ import app.util.InitializerBuilder;
 import app.viewmodel.ViewModelInitializers;
 
 /**
- * Exposes uiState, which combines the local refresh state with prefsStore through SuspendTask
+ * Exposes uiState, which combines the local refresh state with lastSuccessTimes through SuspendTask
  * variant 0 (RefreshCombiner).
  */
 public final class DashboardViewModel extends ViewModel {
@@ -24,13 +24,13 @@ public final class DashboardViewModel extends ViewModel {
     public final MutableStateFlow state;
     public final StateFlow uiState;
 
-    public DashboardViewModel(CatalogRepository repository, MappingFlow prefsStore) {
+    public DashboardViewModel(CatalogRepository repository, MappingFlow lastSuccessTimes) {
         this.repository = repository;
         state = ViewModelFactory.stateOf(new RefreshState());
         // Until the first combined value arrives, collectors see a fresh RefreshState. Sharing
         // follows SharingPolicy.whileSubscribed, tied to the view model scope.
         uiState = ViewModelFactory.stateIn(
-                new TransformedFlow(state, prefsStore, new RefreshCombiner()),
+                new TransformedFlow(state, lastSuccessTimes, new RefreshCombiner()),
                 ViewModelKt.getViewModelScope(this),
                 SharingPolicy.whileSubscribed(2),
                 new RefreshState()
@@ -44,12 +44,12 @@ public final class DashboardViewModel extends ViewModel {
         if (((RefreshState) state.getValue()).isRefreshing) {
             return;
         }
-        Object remembered;
+        Object current;
         // Retries when another writer changed the value between the read and the compareAndSet, so
         // that update is not lost.
         do {
-            remembered = state.getValue();
-        } while (!state.compareAndSet(remembered, RefreshState.copy((RefreshState) remembered, true, null, null, 2)));
+            current = state.getValue();
+        } while (!state.compareAndSet(current, RefreshState.copy((RefreshState) current, true, null, null, 2)));
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ApplyPrefsCoroutine(this, null), 3);
     }
 

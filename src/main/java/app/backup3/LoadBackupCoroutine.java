@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The check ConfirmViewModel's send launches for the state it read (see loadBackupCoroutine).
+ * The check ConfirmViewModel's send launches for the state it read (see validateRequestCoroutine).
  */
 public final class LoadBackupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfirmViewModel viewModel;
@@ -38,7 +38,7 @@ public final class LoadBackupCoroutine extends SuspendLambda implements Function
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (LoadBackupCoroutineKt.loadBackupCoroutine(this.viewModel, this.source, this) == suspended) {
+                if (LoadBackupCoroutineKt.validateRequestCoroutine(this.viewModel, this.source, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The forced update check ManualViewModel.check launches (see setBackupStateCoroutine).
+ * The forced update check ManualViewModel.check launches (see forcedUpdateCheckCoroutine).
  */
 public final class SetBackupStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManualViewModel viewModel;
@@ -36,7 +36,7 @@ public final class SetBackupStateCoroutine extends SuspendLambda implements Func
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (SetBackupStateCoroutineKt.setBackupStateCoroutine(this.viewModel, this) == suspended) {
+                if (SetBackupStateCoroutineKt.forcedUpdateCheckCoroutine(this.viewModel, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
