@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged two-argument lambdas with one capture; id selects the body. 16: the app's photo request
  * (plant id, as cover): remembers the plant and where the photo goes, then opens the chooser. 27:
- * restarts BackupScreensKt.LastBackupSection. 23: the delete icon of a reminder's remove button in the
+ * restarts BackupScreensKt.LastCatalogSyncSection. 23: the delete icon of a reminder's remove button in the
  * plant editor; 24: the plant editor's button next to the location picker that adds a location.
  */
 public final class V0 implements Function2<Object, Object, Object> {
@@ -44,7 +44,7 @@ public final class V0 implements Function2<Object, Object, Object> {
             }
             case 27:
                 ((Integer) second).getClass();
-                BackupScreensKt.LastBackupSection((DashboardViewModel) this.captured, (d0.F_2) first, d0.p_2.E(this.changed | 1));
+                BackupScreensKt.LastCatalogSyncSection((DashboardViewModel) this.captured, (d0.F_2) first, d0.p_2.E(this.changed | 1));
                 return J3.o_2.a;
             case 23:
             case 24: {

@@ -452,7 +452,7 @@ public abstract class BackupScreensKt {
         }
     }
 
-    public static final void LastBackupSection(DashboardViewModel viewModel, d0.F_2 $composer, int $changed) {
+    public static final void LastCatalogSyncSection(DashboardViewModel viewModel, d0.F_2 $composer, int $changed) {
         $composer.Y(2094926460);
         int $dirty = $changed | 2;
         DashboardViewModel vm;
@@ -483,7 +483,7 @@ public abstract class BackupScreensKt {
                 consume = consumeReference;
             }
             MessageEffect(message, (Y3.a_2) consume, $composer, 0);
-            Instant lastBackup = ((RefreshState) state.getValue()).lastSuccessAt;
+            Instant lastSync = ((RefreshState) state.getValue()).lastSuccessAt;
             String summary;
             // Loading takes precedence over a stored instant. A null instant after loading gets
             // its own text.
@@ -491,7 +491,7 @@ public abstract class BackupScreensKt {
                 $composer.X(-1115323315);
                 summary = b4.a_2.F(R.string.catalog_last_sync_loading, $composer);
                 $composer.p(false);
-            } else if (lastBackup == null) {
+            } else if (lastSync == null) {
                 $composer.X(-1115320949);
                 summary = b4.a_2.F(R.string.catalog_last_sync_none, $composer);
                 $composer.p(false);
@@ -499,9 +499,9 @@ public abstract class BackupScreensKt {
                 $composer.X(-1115318804);
                 Object[] formatArgs = new Object[1];
                 // The instant is converted in the device's current zone. After a zone change, the
-                // same backup can show a different calendar day, and an instant near midnight UTC
+                // same sync can show a different calendar day, and an instant near midnight UTC
                 // may land on the neighbouring day.
-                LocalDate date = lastBackup.atZone(ZoneId.systemDefault()).toLocalDate();
+                LocalDate date = lastSync.atZone(ZoneId.systemDefault()).toLocalDate();
                 formatArgs[0] = AppDialogs.formatDate(date, $composer);
                 summary = b4.a_2.G(R.string.catalog_last_sync_date, formatArgs, $composer);
                 $composer.p(false);
@@ -515,7 +515,7 @@ public abstract class BackupScreensKt {
                 $composer.h0(refreshReference);
                 refresh = refreshReference;
             }
-            // Tapping this card reloads the last-backup state; it does not start a backup.
+            // Tapping this card refreshes the catalogue and with it the last-sync time.
             SettingsScreensKt.SettingsCard(title, (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, null, summary, (Y3.a_2) refresh, $composer, 0, 4);
         } else {
             $composer.R();

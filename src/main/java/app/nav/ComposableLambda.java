@@ -137,7 +137,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer6 = (Composer) p1;
                 int changed6 = (Integer) p2;
                 if (composer6.shouldRun(changed6 & 1, (changed6 & 3) != 2)) {
-                    BackupScreensKt.LastBackupSection(null, composer6, 0);
+                    BackupScreensKt.LastCatalogSyncSection(null, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
