@@ -4,11 +4,11 @@ import java.io.File
 
 internal class ExportStepJob(
     private val manager: BackupImporter,
-    private val summary: BackupData,
-    private val options: Map<String, File>
+    private val data: BackupData,
+    private val photoFiles: Map<String, File>
 ) {
     suspend fun run() {
-        // Hands the data and options to importData unchanged.
-        manager.importData(summary, options)
+        // Hands the data and photo files to importData unchanged.
+        manager.importData(data, photoFiles)
     }
 }

@@ -68,7 +68,7 @@ internal class ZipExportWriter(
         // finish writes the archive's closing records without closing the caller's stream.
         zip.finish()
         zip.flush()
-        // photosMissing counts photo rows dropped by remapping, e.g. 10 rows with 8 kept gives 2.
+        // skippedPhotos counts photo rows dropped by remapping, e.g. 10 rows with 8 kept gives 2.
         val summary = BackupSummary(
             fileData.plants.size,
             writePhotos.size,
