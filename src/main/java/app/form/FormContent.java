@@ -462,8 +462,8 @@ public final class FormContent implements Y3.f_2 {
                         switch (settingsPage.ordinal()) {
                             // Cases follow the declaration order of Page, so reordering or
                             // inserting constants changes which page each case shows. Page inputs
-                            // differ: LocaleFormatPage gets no SystemInfo, DebugPage and
-                            // FallbackPage get only the actions, and the last two pages take
+                            // differ: SeasonPage gets no SystemInfo, DataPage and
+                            // PrivacyPage get only the actions, and the last two pages take
                             // AppVersion.
                             case 0:
                                 composer.X(1736577258);
@@ -472,12 +472,12 @@ public final class FormContent implements Y3.f_2 {
                                 break;
                             case 1:
                                 composer.X(1736580079);
-                                SettingsPagesKt.LanguagePage(settings, systemInfo, settingsActions, composer, 6);
+                                SettingsPagesKt.RemindersPage(settings, systemInfo, settingsActions, composer, 6);
                                 composer.p(false);
                                 break;
                             case 2:
                                 composer.X(1736582948);
-                                SettingsPagesKt.LocaleFormatPage(settings, settingsActions, composer, 6);
+                                SettingsPagesKt.SeasonPage(settings, settingsActions, composer, 6);
                                 composer.p(false);
                                 break;
                             case 3:
@@ -487,22 +487,22 @@ public final class FormContent implements Y3.f_2 {
                                 break;
                             case 4:
                                 composer.X(1736588434);
-                                SettingsPagesKt.DebugPage(settingsActions, composer, 6);
+                                SettingsPagesKt.DataPage(settingsActions, composer, 6);
                                 composer.p(false);
                                 break;
                             case 5:
                                 composer.X(1736590331);
-                                SettingsPagesKt.LicensesPage(appVersion, settingsActions, composer, 6);
+                                SettingsPagesKt.HelpPage(appVersion, settingsActions, composer, 6);
                                 composer.p(false);
                                 break;
                             case 6:
                                 composer.X(1736592515);
-                                SettingsPagesKt.ThirdPartyNoticesPage(appVersion, systemInfo, settingsActions, composer, 6);
+                                SettingsPagesKt.InfoPage(appVersion, systemInfo, settingsActions, composer, 6);
                                 composer.p(false);
                                 break;
                             case 7:
                                 composer.X(1736595029);
-                                SettingsPagesKt.FallbackPage(settingsActions, composer, 6);
+                                SettingsPagesKt.PrivacyPage(settingsActions, composer, 6);
                                 composer.p(false);
                                 break;
                             // An ordinal beyond 7 throws, after first closing its X with p(false)

@@ -44,7 +44,7 @@ public final class ComposableContentLambdas implements Y3.f_2 {
                 // Every case that opens with X closes with p(false) before returning. Keep them
                 // paired, or the composer's group nesting goes out of step.
                 composer.X(97051688);
-                String label = b4.a_2.F(SettingsScreensKt.sortOrderLabel(startScreen), composer);
+                String label = b4.a_2.F(SettingsScreensKt.startScreenLabel(startScreen), composer);
                 composer.p(false);
                 return label;
             }

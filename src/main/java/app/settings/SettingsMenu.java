@@ -143,7 +143,7 @@ public abstract class SettingsMenu {
       }
       Z.w_2.a(onDismiss,
           n0.j_2.d(-1416983947, new EmptyResult(onDismiss, 10,
-              (byte) 0), composer), null, null, SettingsScreensKt.contentLambda5,
+              (byte) 0), composer), null, null, SettingsScreensKt.searchTitle,
           n0.j_2.d(950610768,
               new SearchContent(rememberState, prefetchState, list, onDismiss, onOpen),
               composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,

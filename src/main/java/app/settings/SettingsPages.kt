@@ -31,22 +31,22 @@ fun MainMenuPage(settings: Settings, systemInfo: SystemInfo, actions: SettingsAc
     val rows = listOf(3 to R.string.reminders_title, 4 to R.string.section_season_care_title, 5 to R.string.section_locations_title,
         6 to R.string.settings_appearance, 7 to R.string.settings_data, 0 to R.string.settings_help, 2 to R.string.settings_item_changelog,
         1 to R.string.settings_item_privacy)
-    rows.forEach { (pull, title) ->
+    rows.forEach { (section, title) ->
         SettingsItem(stringResource(title),
-            summary = if (pull == 3) AppDialogs.formatTime(settings.reminderHour, settings.reminderMinute, currentComposer as d0.F_2) else null,
-            onClick = SettingsSectionAction(actions, pull) as Any as () -> Unit)
+            summary = if (section == 3) AppDialogs.formatTime(settings.reminderHour, settings.reminderMinute, currentComposer as d0.F_2) else null,
+            onClick = SettingsSectionAction(actions, section) as Any as () -> Unit)
     }
 }
 
 /** The reminders page: the time section. */
 @Composable
-fun LanguagePage(settings: Settings, systemInfo: SystemInfo, actions: SettingsActions) {
+fun RemindersPage(settings: Settings, systemInfo: SystemInfo, actions: SettingsActions) {
     Content(ScheduleRowContent(settings, systemInfo, actions, 0, 0))
 }
 
 /** The season page: its first and last month, and the months between. */
 @Composable
-fun LocaleFormatPage(settings: Settings, actions: SettingsActions) {
+fun SeasonPage(settings: Settings, actions: SettingsActions) {
     val composer = currentComposer as d0.F_2
     val months = (1..12).toList()
     Text(stringResource(R.string.settings_season_start), style = MaterialTheme.typography.titleMedium)
@@ -66,7 +66,7 @@ fun AppearancePage(settings: Settings, systemInfo: SystemInfo, actions: Settings
 
 /** The data page: the backup and catalogue cards, then the data section. */
 @Composable
-fun DebugPage(actions: SettingsActions) {
+fun DataPage(actions: SettingsActions) {
     val extensions = extensions()
     extensions.backupCards.let { it as @Composable () -> Unit }()
     extensions.catalogCard.let { it as @Composable () -> Unit }()
@@ -75,7 +75,7 @@ fun DebugPage(actions: SettingsActions) {
 
 /** The help page: about, knowledge base and rules links, the version, then the support section. */
 @Composable
-fun LicensesPage(version: AppVersion, actions: SettingsActions) {
+fun HelpPage(version: AppVersion, actions: SettingsActions) {
     Content(TitledContentLambda(R.string.about_section_title, R.string.about_link, 0, actions.onLink))
     VersionSection(version, actions)
     Content(TitledContentLambda(R.string.kb_heading, R.string.kb_link, 0, actions.onLink))
@@ -85,7 +85,7 @@ fun LicensesPage(version: AppVersion, actions: SettingsActions) {
 
 /** The info page: the version and the device, then the update card. */
 @Composable
-fun ThirdPartyNoticesPage(version: AppVersion, systemInfo: SystemInfo, actions: SettingsActions) {
+fun InfoPage(version: AppVersion, systemInfo: SystemInfo, actions: SettingsActions) {
     Text(stringResource(R.string.settings_version, version.name, version.code))
     Text(stringResource(R.string.settings_system_info, systemInfo.device, systemInfo.androidRelease, systemInfo.sdk))
     extensions().updateCard.let { it as @Composable () -> Unit }()
@@ -93,7 +93,7 @@ fun ThirdPartyNoticesPage(version: AppVersion, systemInfo: SystemInfo, actions: 
 
 /** The privacy page: where the data stays, then the first commit's privacy section (the backup notes). */
 @Composable
-fun FallbackPage(actions: SettingsActions) {
+fun PrivacyPage(actions: SettingsActions) {
     Text(stringResource(R.string.settings_privacy_title), style = MaterialTheme.typography.titleMedium)
     Text(stringResource(R.string.settings_privacy_body))
     extensions().privacySection.let { it as @Composable () -> Unit }()

@@ -80,7 +80,7 @@ fun onMenuSelect(actions: SettingsActions, page: Page) {
 
 /** The label of a start screen choice. */
 @StringRes
-fun sortOrderLabel(screen: StartScreen): Int = when (screen) {
+fun startScreenLabel(screen: StartScreen): Int = when (screen) {
     StartScreen.TODAY -> R.string.tab_today
     StartScreen.PLANTS -> R.string.tab_plants
 }
@@ -166,7 +166,7 @@ fun VersionSection(version: AppVersion, actions: SettingsActions) {
 
 /** The search dialog's title (SettingsMenu). */
 @JvmField
-val contentLambda5: @Composable () -> Unit = { Text(stringResource(R.string.settings_search)) }
+val searchTitle: @Composable () -> Unit = { Text(stringResource(R.string.settings_search)) }
 
 /** The search dialog's body: the query field, focused when the dialog opens, and the matching entries. */
 @Composable
