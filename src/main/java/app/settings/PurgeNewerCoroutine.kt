@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class PurgeNewerCoroutine(
-    private val c: LocationsViewModel,
+    private val viewModel: LocationsViewModel,
     private val id: Long,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Deletes the place with this id, not a location.
-        c.deps.locations.deletePlace(id)
+        viewModel.deps.locations.deletePlace(id)
     }
 }

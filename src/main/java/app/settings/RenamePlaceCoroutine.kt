@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class RenamePlaceCoroutine(
-    private val c: LocationsViewModel,
+    private val viewModel: LocationsViewModel,
     private val id: Long,
     private val name: String,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        c.deps.locations.renamePlace(id, name)
+        viewModel.deps.locations.renamePlace(id, name)
     }
 }

@@ -31,14 +31,14 @@ import app.tasks.form.AppDialogs;
 public final class ShareScheduleCoroutine extends P3.i_2 implements Y3.e_2 {
     public final Context context;
     public final Resources resources;
-    public final SettingsViewModel resolver;
+    public final SettingsViewModel viewModel;
     public final d0.X uiState;
 
-    public ShareScheduleCoroutine(Context context, Resources resources, SettingsViewModel resolver, d0.X uiState, N3.c_2 completion) {
+    public ShareScheduleCoroutine(Context context, Resources resources, SettingsViewModel viewModel, d0.X uiState, N3.c_2 completion) {
         super(2, completion);
         this.context = context;
         this.resources = resources;
-        this.resolver = resolver;
+        this.viewModel = viewModel;
         this.uiState = uiState;
     }
 
@@ -54,9 +54,9 @@ public final class ShareScheduleCoroutine extends P3.i_2 implements Y3.e_2 {
 
     @Override
     public final N3.c_2 n(N3.c_2 completion, Object o1) {
-        SettingsViewModel resolver = this.resolver;
+        SettingsViewModel viewModel = this.viewModel;
         d0.X uiState = this.uiState;
-        return new ShareScheduleCoroutine(context, resources, resolver, uiState, completion);
+        return new ShareScheduleCoroutine(context, resources, viewModel, uiState, completion);
     }
 
     @Override
@@ -249,7 +249,7 @@ public final class ShareScheduleCoroutine extends P3.i_2 implements Y3.e_2 {
         context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_schedule_chooser)));
         // The share request is cleared only after the chooser was started. If startActivity throws,
         // it stays.
-        resolver.state.setValue(null);
+        viewModel.state.setValue(null);
         return unit;
     }
 }
