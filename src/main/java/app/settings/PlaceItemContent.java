@@ -20,14 +20,14 @@ import d0.k0_2;
 public final class PlaceItemContent implements Y3.f_2 {
     public final LocationRow place;
     public final int index;
-    public final LocationSection onSelect;
+    public final LocationSection section;
     public final LocationsActions onClick;
     public final d0.e0_2 state;
 
-    public PlaceItemContent(LocationRow place, int index, LocationSection onSelect, LocationsActions onClick, d0.e0_2 state) {
+    public PlaceItemContent(LocationRow place, int index, LocationSection section, LocationsActions onClick, d0.e0_2 state) {
         this.place = place;
         this.index = index;
-        this.onSelect = onSelect;
+        this.section = section;
         this.onClick = onClick;
         this.state = state;
     }
@@ -79,10 +79,10 @@ public final class PlaceItemContent implements Y3.f_2 {
             WidgetsKt.bodyText(b4.a_2.x(R.plurals.settings_place_plant_count, plantCount, objArr, $composer), null, null, $composer, 0, 6);
             String str2 = place.name;
             int i = this.index;
-            // z is false only at index 0. hasNext is measured against onSelect.rows, not the list
+            // canMoveUp is false only at index 0. hasNext is measured against section.rows, not the list
             // this card came from.
-            boolean z = i > 0;
-            boolean hasNext = i < H2.M_2.A(this.onSelect.rows);
+            boolean canMoveUp = i > 0;
+            boolean hasNext = i < H2.M_2.A(this.section.rows);
             LocationsActions locationsActions = this.onClick;
             boolean changed = $composer.f(locationsActions) | $composer.f(place);
             Object value = $composer.L();
@@ -93,7 +93,7 @@ public final class PlaceItemContent implements Y3.f_2 {
                 value = new DelegatedCallback(11, locationsActions, place);
                 $composer.h0(value);
             }
-            Y3.c_2 contentFunction = (Y3.c_2) value;
+            Y3.c_2 onMove = (Y3.c_2) value;
             boolean changed2 = $composer.f(locationsActions) | $composer.f(place);
             Object value2 = $composer.L();
             if (changed2 || value2 == empty) {
@@ -101,7 +101,7 @@ public final class PlaceItemContent implements Y3.f_2 {
                 value2 = new PlaceClickAction(locationsActions, place, 1);
                 $composer.h0(value2);
             }
-            Y3.a_2 actionCallback = (Y3.a_2) value2;
+            Y3.a_2 onEdit = (Y3.a_2) value2;
             d0.e0_2 longState = this.state;
             boolean changed3 = $composer.f(longState) | $composer.f(place);
             Object value3 = $composer.L();
@@ -110,7 +110,7 @@ public final class PlaceItemContent implements Y3.f_2 {
                 value3 = new DelegatedAction(5, place, longState);
                 $composer.h0(value3);
             }
-            SettingsScreensKt.ToggleGroup(str2, z, hasNext, contentFunction, actionCallback, (Y3.a_2) value3, $composer, 0);
+            SettingsScreensKt.ToggleGroup(str2, canMoveUp, hasNext, onMove, onEdit, (Y3.a_2) value3, $composer, 0);
         } else {
             $composer.R();
         }

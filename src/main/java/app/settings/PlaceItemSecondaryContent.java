@@ -47,7 +47,7 @@ public final class PlaceItemSecondaryContent implements Y3.f_2 {
             WidgetsKt.bodyText(b4.a_2.x(R.plurals.settings_location_plant_count, locationCount, objArr, $composer), null, null, $composer, 0, 6);
             String str = placeRow.placeName;
             int i = this.index;
-            boolean z = i > 0;
+            boolean canMoveUp = i > 0;
             // hasNext is measured against uiState.places, so index must refer to that same list.
             boolean hasNext = i < H2.M_2.A(this.uiState.places);
             LocationsActions locationsActions = this.onClick;
@@ -59,7 +59,7 @@ public final class PlaceItemSecondaryContent implements Y3.f_2 {
                 value = new DelegatedCallback(12, locationsActions, placeRow);
                 $composer.h0(value);
             }
-            Y3.c_2 contentFunction = (Y3.c_2) value;
+            Y3.c_2 onMove = (Y3.c_2) value;
             d0.e0_2 longState = this.startState;
             boolean changed2 = $composer.f(longState) | $composer.f(placeRow);
             Object value2 = $composer.L();
@@ -69,7 +69,7 @@ public final class PlaceItemSecondaryContent implements Y3.f_2 {
                 value2 = new PlaceIdAction(placeRow, longState, 0);
                 $composer.h0(value2);
             }
-            Y3.a_2 actionCallback = (Y3.a_2) value2;
+            Y3.a_2 onEdit = (Y3.a_2) value2;
             d0.e0_2 longState2 = this.endState;
             boolean changed3 = $composer.f(longState2) | $composer.f(placeRow);
             Object value3 = $composer.L();
@@ -77,7 +77,7 @@ public final class PlaceItemSecondaryContent implements Y3.f_2 {
                 value3 = new PlaceIdAction(placeRow, longState2, 1);
                 $composer.h0(value3);
             }
-            SettingsScreensKt.ToggleGroup(str, z, hasNext, contentFunction, actionCallback, (Y3.a_2) value3, $composer, 0);
+            SettingsScreensKt.ToggleGroup(str, canMoveUp, hasNext, onMove, onEdit, (Y3.a_2) value3, $composer, 0);
         } else {
             $composer.R();
         }

@@ -11,13 +11,13 @@ import app.tasks.form.WidgetsKt;
 public final class PlaceListItems implements Y3.g_2 {
     public final List places;
     public final LocationsActions onClick;
-    public final LocationSection onSelect;
+    public final LocationSection section;
     public final d0.e0_2 state;
 
-    public PlaceListItems(List places, LocationsActions onClick, LocationSection onSelect, d0.e0_2 state) {
+    public PlaceListItems(List places, LocationsActions onClick, LocationSection section, d0.e0_2 state) {
         this.places = places;
         this.onClick = onClick;
-        this.onSelect = onSelect;
+        this.section = section;
         this.state = state;
     }
 
@@ -47,7 +47,7 @@ public final class PlaceListItems implements Y3.g_2 {
                 value = new PlaceClickAction(locationsActions, place, 0);
                 $composer.h0(value);
             }
-            WidgetsKt.actionButtonWithContent(null, (Y3.a_2) value, 12, n0.j_2.d(646695456, new PlaceItemContent(place, index, this.onSelect, locationsActions, this.state), $composer), $composer, 3456, 1);
+            WidgetsKt.actionButtonWithContent(null, (Y3.a_2) value, 12, n0.j_2.d(646695456, new PlaceItemContent(place, index, this.section, locationsActions, this.state), $composer), $composer, 3456, 1);
             $composer.p(false);
         } else {
             $composer.R();
