@@ -51,20 +51,20 @@ public final class UpdateFeedParser {
         return null;
     }
 
-    public static UpdateCheckResult loadCachedUpdate(SharedPreferences sharedPreferences, String str) {
+    public static UpdateCheckResult loadCachedUpdate(SharedPreferences sharedPreferences, String installedVersion) {
         Object parseRelease;
 
-        String string = sharedPreferences.getString("cached_release", null);
-        if (string != null) {
+        String cached = sharedPreferences.getString("cached_release", null);
+        if (cached != null) {
             try {
-                parseRelease = parseRelease(string);
+                parseRelease = parseRelease(cached);
             } catch (Throwable th) {
                 parseRelease = M_2.s(th);
             }
             ReleaseEntry release = (ReleaseEntry) (parseRelease instanceof J3.j_2 ? null
                     : parseRelease);
             if (release != null) {
-                UpdateInfo updateInfo = toUpdateInfo(release, str);
+                UpdateInfo updateInfo = toUpdateInfo(release, installedVersion);
                 return updateInfo != null ? new UpdateCheckResult.Available(updateInfo) : null;
             }
         }
@@ -86,21 +86,21 @@ public final class UpdateFeedParser {
         }
     }
 
-    public static boolean isGrowlyFeedEntry(JSONObject JSONObject) {
+    public static boolean isGrowlyFeedEntry(JSONObject entry) {
         String optString;
-        String trimmedString;
-        List feedEntry = K3.l.F(new String[]{"project", "projectId", "project_id", "", "title", "name"});
-        if (!feedEntry.isEmpty()) {
-            Iterator iterator = feedEntry.iterator();
+        String lowerCase;
+        List projectKeys = K3.l.F(new String[]{"project", "projectId", "project_id", "", "title", "name"});
+        if (!projectKeys.isEmpty()) {
+            Iterator iterator = projectKeys.iterator();
             while (iterator.hasNext()) {
-                optString = JSONObject.optString((String) iterator.next());
+                optString = entry.optString((String) iterator.next());
                 Z3.j_2.d(optString, "optString(...)");
-                String string = h4.g_2.v0(optString).toString();
+                String trimmed = h4.g_2.v0(optString).toString();
                 Locale locale = Locale.ROOT;
                 Z3.j_2.d(locale, "ROOT");
-                trimmedString = string.toLowerCase(locale);
-                Z3.j_2.d(trimmedString, "toLowerCase(...)");
-                if (trimmedString.equals("growly")) {
+                lowerCase = trimmed.toLowerCase(locale);
+                Z3.j_2.d(lowerCase, "toLowerCase(...)");
+                if (lowerCase.equals("growly")) {
                     return true;
                 }
             }
@@ -118,40 +118,40 @@ public final class UpdateFeedParser {
         return h4.g_2.v0(optString).toString();
     }
 
-    public static UpdateInfo toUpdateInfo(ReleaseEntry releaseEntry, String str) {
+    public static UpdateInfo toUpdateInfo(ReleaseEntry releaseEntry, String installedVersion) {
         UpdateSeverity updateSeverity;
-        Z3.j_2.e(str, "installedVersion");
-        if (releaseEntry.preRelease && prereleaseSuffix(str) == null) {
+        Z3.j_2.e(installedVersion, "installedVersion");
+        if (releaseEntry.preRelease && prereleaseSuffix(installedVersion) == null) {
             return null;
         }
-        if (compareVersions(releaseEntry.version, str) > 0) {
-            String str2 = releaseEntry.minSupportedVersion;
-            if (str2 == null || compareVersions(str2, str) <= 0) {
-                str2 = null;
+        if (compareVersions(releaseEntry.version, installedVersion) > 0) {
+            String note = releaseEntry.minSupportedVersion;
+            if (note == null || compareVersions(note, installedVersion) <= 0) {
+                note = null;
             }
-            boolean z;
-            if (str2 == null) {
+            boolean required;
+            if (note == null) {
                 String requiredVersion = releaseEntry.requiredVersion;
-                z = requiredVersion != null && compareVersions(requiredVersion, str) > 0;
+                required = requiredVersion != null && compareVersions(requiredVersion, installedVersion) > 0;
             } else {
-                z = true;
+                required = true;
             }
-            String str3 = releaseEntry.updateType;
-            if (str3 == null) {
+            String updateType = releaseEntry.updateType;
+            if (updateType == null) {
                 // derive the update type from the first differing version part
-                ArrayList iterable = versionParts(str);
-                ArrayList iterable2 = versionParts(releaseEntry.version);
-                if (((Number) (iterable2.size() > 0 ? iterable2.get(0) : 0)).intValue() > ((Number) ((iterable.size() > 0) ? iterable.get(0) : 0)).intValue()) {
-                    str3 = "major";
+                ArrayList installedParts = versionParts(installedVersion);
+                ArrayList releaseParts = versionParts(releaseEntry.version);
+                if (((Number) (releaseParts.size() > 0 ? releaseParts.get(0) : 0)).intValue() > ((Number) ((installedParts.size() > 0) ? installedParts.get(0) : 0)).intValue()) {
+                    updateType = "major";
                 } else {
-                    str3 = ((Number) ((1 < iterable2.size()) ? iterable2.get(1) : 0)).intValue() > ((Number) ((1 < iterable.size()) ? iterable.get(1) : 0)).intValue() ? "minor" : "patch";
+                    updateType = ((Number) ((1 < releaseParts.size()) ? releaseParts.get(1) : 0)).intValue() > ((Number) ((1 < installedParts.size()) ? installedParts.get(1) : 0)).intValue() ? "minor" : "patch";
                 }
             }
-            String str4 = releaseEntry.importance;
-            if (!z && !str4.equals("breaking")) {
-                if (str4.equals("important")) {
+            String importance = releaseEntry.importance;
+            if (!required && !importance.equals("breaking")) {
+                if (importance.equals("important")) {
                     updateSeverity = UpdateSeverity.IMPORTANT;
-                } else if (str4.equals("major") || str3.equals("major")) {
+                } else if (importance.equals("major") || updateType.equals("major")) {
                     updateSeverity = UpdateSeverity.MAJOR;
                 } else {
                     updateSeverity = UpdateSeverity.NORMAL;
@@ -159,31 +159,31 @@ public final class UpdateFeedParser {
             } else {
                 updateSeverity = UpdateSeverity.BREAKING;
             }
-            return new UpdateInfo(releaseEntry.version, releaseEntry.summary, releaseEntry.url, str3, str4, z, str2, releaseEntry.releasedAt, updateSeverity);
+            return new UpdateInfo(releaseEntry.version, releaseEntry.summary, releaseEntry.url, updateType, importance, required, note, releaseEntry.releasedAt, updateSeverity);
         }
         return null;
     }
 
-    public final ReleaseEntry parseFeed(String str, String str2) throws JSONException {
-        Z3.j_2.e(str, "raw");
-        Z3.j_2.e(str2, "installedVersion");
-        boolean z = prereleaseSuffix(str2) != null;
-        String v0 = h4.g_2.v0(str).toString();
-        if (v0.length() == 0) {
+    public final ReleaseEntry parseFeed(String raw, String installedVersion) throws JSONException {
+        Z3.j_2.e(raw, "raw");
+        Z3.j_2.e(installedVersion, "installedVersion");
+        boolean installedIsPreRelease = prereleaseSuffix(installedVersion) != null;
+        String trimmed = h4.g_2.v0(raw).toString();
+        if (trimmed.length() == 0) {
             throw new IllegalStateException("Empty update feed");
         }
         ArrayList entries = new ArrayList();
-        if (h4.n_2.Y(v0, "[", false)) {
-            addJsonObjects(new JSONArray(v0), entries);
+        if (h4.n_2.Y(trimmed, "[", false)) {
+            addJsonObjects(new JSONArray(trimmed), entries);
         } else {
-            JSONObject jSONObject = new JSONObject(v0);
-            boolean z2 = false;
+            JSONObject jSONObject = new JSONObject(trimmed);
+            boolean recognized = false;
             Iterator iterator2 = K3.l.F(new String[]{"releases", "updates"}).iterator();
             while (iterator2.hasNext()) {
                 JSONArray optJSONArray = jSONObject.optJSONArray((String) iterator2.next());
                 if (optJSONArray != null) {
                     addJsonObjects(optJSONArray, entries);
-                    z2 = true;
+                    recognized = true;
                 }
             }
             if (isGrowlyFeedEntry(jSONObject)) {
@@ -194,7 +194,7 @@ public final class UpdateFeedParser {
                 } else {
                     entries.add(jSONObject);
                 }
-                z2 = true;
+                recognized = true;
             }
             JSONObject growly = jSONObject.optJSONObject("growly");
             if (growly != null) {
@@ -212,15 +212,15 @@ public final class UpdateFeedParser {
                     mergeFields(growly, (JSONObject) androidEntries.get(i), "growly", "android");
                 }
                 r_2.W(entries, androidEntries);
-                z2 = true;
+                recognized = true;
             }
-            if (!z2) {
+            if (!recognized) {
                 throw new IllegalStateException("Unrecognized update feed");
             }
         }
 
         // keep only entries of this project that target Android or mobile
-        ArrayList iterable = new ArrayList();
+        ArrayList matchingEntries = new ArrayList();
         int size = entries.size();
         for (int i = 0; i < size; i++) {
             Object next2 = entries.get(i);
@@ -241,32 +241,32 @@ public final class UpdateFeedParser {
                 }
                 int targetCount = targets.size();
                 for (int j = 0; j < targetCount; j++) {
-                    String comparable = (String) targets.get(j);
-                    if (h4.g_2.b0(comparable, "android", false) || h4.g_2.b0(comparable, "mobile", false)) {
+                    String target = (String) targets.get(j);
+                    if (h4.g_2.b0(target, "android", false) || h4.g_2.b0(target, "mobile", false)) {
                         matches = true;
                         break;
                     }
                 }
             }
             if (matches) {
-                iterable.add(next2);
+                matchingEntries.add(next2);
             }
         }
 
         ArrayList releases = new ArrayList();
-        int size1 = iterable.size();
+        int size1 = matchingEntries.size();
         for (int i = 0; i < size1; i++) {
-            JSONObject feedEntry = (JSONObject) iterable.get(i);
-            String v0Version = stripVersionPrefix(optTrimmedString(feedEntry, "version"));
+            JSONObject feedEntry = (JSONObject) matchingEntries.get(i);
+            String entryVersion = stripVersionPrefix(optTrimmedString(feedEntry, "version"));
             ReleaseEntry releaseEntry;
-            if (!h4.g_2.j0(v0Version)) {
+            if (!h4.g_2.j0(entryVersion)) {
                 String channel = optTrimmedString(feedEntry, "channel");
                 Locale locale2 = Locale.ROOT;
                 Z3.j_2.d(locale2, "ROOT");
-                String lowerCase = channel.toLowerCase(locale2);
-                Z3.j_2.d(lowerCase, "toLowerCase(...)");
-                JSONObject optJSONObject2 = feedEntry.optJSONObject("update");
-                String rawUpdateType = firstString(feedEntry, optJSONObject2, "updateType", "update_type", "releaseType", "release_type");
+                String channelLower = channel.toLowerCase(locale2);
+                Z3.j_2.d(channelLower, "toLowerCase(...)");
+                JSONObject update = feedEntry.optJSONObject("update");
+                String rawUpdateType = firstString(feedEntry, update, "updateType", "update_type", "releaseType", "release_type");
                 String updateType = null;
                 if (rawUpdateType != null) {
                     updateType = rawUpdateType.toLowerCase(locale2);
@@ -282,16 +282,16 @@ public final class UpdateFeedParser {
                         updateType = null;
                     }
                 }
-                String rawImportance = firstString(feedEntry, optJSONObject2, "importance", "priority", "updateImportance", "update_importance");
+                String rawImportance = firstString(feedEntry, update, "importance", "priority", "updateImportance", "update_importance");
                 String importanceValue = null;
                 if (rawImportance != null) {
                     importanceValue = rawImportance.toLowerCase(locale2);
                     Z3.j_2.d(importanceValue, "toLowerCase(...)");
                 }
-                Boolean breakingFlag = firstBoolean(feedEntry, optJSONObject2, "breaking", "breakingChange", "breaking_change");
+                Boolean breakingFlag = firstBoolean(feedEntry, update, "breaking", "breakingChange", "breaking_change");
                 boolean breaking = breakingFlag != null ? breakingFlag.booleanValue() : false;
                 boolean requiredByImportance = Z3.j_2.a(importanceValue, "required") || Z3.j_2.a(importanceValue, "mandatory");
-                Boolean requiredFlag = firstBoolean(feedEntry, optJSONObject2, "required", "mandatory", "forceUpdate", "force_update");
+                Boolean requiredFlag = firstBoolean(feedEntry, update, "required", "mandatory", "forceUpdate", "force_update");
                 boolean required = (requiredFlag != null && requiredFlag.booleanValue()) || requiredByImportance;
                 String importance = "required";
                 if (!breaking && !Z3.j_2.a(importanceValue, "breaking")) {
@@ -307,9 +307,9 @@ public final class UpdateFeedParser {
                 } else {
                     importance = "breaking";
                 }
-                boolean preRelease = prereleaseSuffix(v0Version) != null
-                        || K3.l.Z(new String[]{"alpha", "beta", "", "preview"}).contains(lowerCase);
-                String summary = firstString(feedEntry, optJSONObject2, "summary", "desc", "description", "notes");
+                boolean preRelease = prereleaseSuffix(entryVersion) != null
+                        || K3.l.Z(new String[]{"alpha", "beta", "", "preview"}).contains(channelLower);
+                String summary = firstString(feedEntry, update, "summary", "desc", "description", "notes");
                 if (summary == null) {
                     summary = "";
                 }
@@ -357,10 +357,10 @@ public final class UpdateFeedParser {
                 if (h4.g_2.j0(url)) {
                     url = "https://download.updates.example/project/kotlin-growly/";
                 }
-                String releasedAt = firstString(feedEntry, optJSONObject2, "releasedAt", "released_at", "date");
-                String requiredVersion = required ? v0Version : null;
-                String minSupported = firstString(feedEntry, optJSONObject2, "minSupportedVersion", "min_supported_version", "minimumVersion", "minimum_version");
-                releaseEntry = new ReleaseEntry(v0Version, preRelease, summary, url, updateType, importance, releasedAt, requiredVersion, minSupported != null ? stripVersionPrefix(minSupported) : null);
+                String releasedAt = firstString(feedEntry, update, "releasedAt", "released_at", "date");
+                String requiredVersion = required ? entryVersion : null;
+                String minSupported = firstString(feedEntry, update, "minSupportedVersion", "min_supported_version", "minimumVersion", "minimum_version");
+                releaseEntry = new ReleaseEntry(entryVersion, preRelease, summary, url, updateType, importance, releasedAt, requiredVersion, minSupported != null ? stripVersionPrefix(minSupported) : null);
             } else {
                 releaseEntry = null;
             }
@@ -370,32 +370,32 @@ public final class UpdateFeedParser {
         }
 
         // pre-releases are only offered to installs that are pre-releases themselves
-        ArrayList filter0 = new ArrayList();
+        ArrayList offered = new ArrayList();
         int size2 = releases.size();
         for (int i = 0; i < size2; i++) {
             ReleaseEntry release = (ReleaseEntry) releases.get(i);
-            if (z || !release.preRelease) {
-                filter0.add(release);
+            if (installedIsPreRelease || !release.preRelease) {
+                offered.add(release);
             }
         }
-        ReleaseEntry latest = (ReleaseEntry) K3.m_2.p0(filter0, (a, b) -> compareVersions(((ReleaseEntry) a).version, ((ReleaseEntry) b).version));
+        ReleaseEntry latest = (ReleaseEntry) K3.m_2.p0(offered, (a, b) -> compareVersions(((ReleaseEntry) a).version, ((ReleaseEntry) b).version));
         if (latest == null) {
             return null;
         }
         ArrayList requiredVersions = new ArrayList();
-        int size3 = filter0.size();
+        int size3 = offered.size();
         for (int i = 0; i < size3; i++) {
-            String maxRequiredVersion = ((ReleaseEntry) filter0.get(i)).requiredVersion;
-            if (maxRequiredVersion != null) {
-                requiredVersions.add(maxRequiredVersion);
+            String requiredVersion = ((ReleaseEntry) offered.get(i)).requiredVersion;
+            if (requiredVersion != null) {
+                requiredVersions.add(requiredVersion);
             }
         }
         // function reference to compareVersions, used as the comparator
         String maxRequired = (String) K3.m_2.p0(requiredVersions, (a, b) -> compareVersions((String) a, (String) b));
         ArrayList minSupportedVersions = new ArrayList();
-        int size4 = filter0.size();
+        int size4 = offered.size();
         for (int i = 0; i < size4; i++) {
-            String minVersion = ((ReleaseEntry) filter0.get(i)).minSupportedVersion;
+            String minVersion = ((ReleaseEntry) offered.get(i)).minSupportedVersion;
             if (minVersion != null) {
                 minSupportedVersions.add(minVersion);
             }
@@ -504,11 +504,11 @@ public final class UpdateFeedParser {
         feedUrls = M_2.F(new String[]{"https://release.updates.example/data/releases.json", "https://release.updates.example/updates.json", "https://release.updates.example/releases.json"});
     }
 
-    public static int compareVersions(String str, String str2) {
-        Z3.j_2.e(str, "left");
-        Z3.j_2.e(str2, "right");
-        ArrayList leftParts = versionParts(str);
-        ArrayList rightParts = versionParts(str2);
+    public static int compareVersions(String left, String right) {
+        Z3.j_2.e(left, "left");
+        Z3.j_2.e(right, "right");
+        ArrayList leftParts = versionParts(left);
+        ArrayList rightParts = versionParts(right);
         // compare at least three numeric parts, missing parts count as 0
         int count = Math.max(leftParts.size(), Math.max(rightParts.size(), 3));
         Integer zero = 0;
@@ -519,8 +519,8 @@ public final class UpdateFeedParser {
                 return result;
             }
         }
-        String leftSuffix = prereleaseSuffix(str);
-        String rightSuffix = prereleaseSuffix(str2);
+        String leftSuffix = prereleaseSuffix(left);
+        String rightSuffix = prereleaseSuffix(right);
         // a version without a pre-release suffix ranks above one with it
         if (leftSuffix == null && rightSuffix != null) {
             return 1;
