@@ -69,11 +69,10 @@ internal class ZipExportWriter(
         zip.finish()
         zip.flush()
         // skippedPhotos counts photo rows dropped by remapping, e.g. 10 rows with 8 kept gives 2.
-        val summary = BackupSummary(
+        BackupSummary(
             fileData.plants.size,
             writePhotos.size,
             data.photos.size - writePhotos.size,
         )
-        summary
     }
 }

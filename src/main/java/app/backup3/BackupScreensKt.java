@@ -836,7 +836,6 @@ public abstract class BackupScreensKt {
             S0_2 checkState = Z1.e_2.n(vm.state, $composer);
             Context context = (Context) $composer.j(U0.K_2.b);
             boolean checking = ((ManualState) checkState.getValue()).checking;
-            Available noResult = null;
             String summary;
             if (checking) {
                 $composer.X(1675004381);
@@ -871,7 +870,7 @@ public abstract class BackupScreensKt {
             UpdateCheckResult result = ((ManualState) checkState.getValue()).result;
             // A dialog for the found update appears only for an Available result. Dismissing it
             // consumes the result.
-            Available available = result instanceof Available ? (Available) result : noResult;
+            Available available = result instanceof Available ? (Available) result : null;
             if (available == null) {
                 p0_2 scope = $composer.r();
                 if (scope != null) {
