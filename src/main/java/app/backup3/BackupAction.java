@@ -17,9 +17,9 @@ public final class BackupAction implements Function0 {
     public final boolean $enabled;
     public final FileLauncher $launcher;
 
-    public BackupAction(boolean z, FileLauncher fileLauncher) {
+    public BackupAction(boolean enabled, FileLauncher fileLauncher) {
         this.variant = 1;
-        this.$enabled = z;
+        this.$enabled = enabled;
         this.$launcher = fileLauncher;
     }
 
@@ -27,9 +27,9 @@ public final class BackupAction implements Function0 {
      * The view model argument is not stored. The only effect of choosing this overload is variant
      * 0.
      */
-    public BackupAction(boolean z, FileLauncher fileLauncher, BackupViewModel backupViewModel) {
+    public BackupAction(boolean enabled, FileLauncher fileLauncher, BackupViewModel backupViewModel) {
         this.variant = 0;
-        this.$enabled = z;
+        this.$enabled = enabled;
         this.$launcher = fileLauncher;
     }
 

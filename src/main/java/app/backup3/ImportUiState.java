@@ -17,8 +17,8 @@ public final class ImportUiState {
      * Each set flag bit nulls its argument: 1 nulls operation, 2 nulls URI, 4 nulls result. For
      * example, 7 gives all null, 6 keeps only the operation, and 5 keeps only the URI.
      */
-    public ImportUiState(ImportOperation importOperation, Uri uri, ImportResult importResult, int i) {
-        this((i & 1) != 0 ? null : importOperation, (i & 2) != 0 ? null : uri, (i & 4) != 0 ? null : importResult);
+    public ImportUiState(ImportOperation importOperation, Uri uri, ImportResult importResult, int flags) {
+        this((flags & 1) != 0 ? null : importOperation, (flags & 2) != 0 ? null : uri, (flags & 4) != 0 ? null : importResult);
     }
 
     public ImportUiState(ImportOperation importOperation, Uri uri, ImportResult importResult) {

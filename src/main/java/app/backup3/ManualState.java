@@ -11,15 +11,15 @@ public final class ManualState {
     public final UpdateCheckResult result;
 
     /**
-     * Flag bit 1 clear gives checking = true, and bit 2 set forces result to null. For example, i
+     * Flag bit 1 clear gives checking = true, and bit 2 set forces result to null. For example, flags
      * = 3 gives checking = false and result = null.
      */
-    public ManualState(UpdateCheckResult updateOutcome, int i) {
-        this((i & 1) == 0, (i & 2) != 0 ? null : updateOutcome);
+    public ManualState(UpdateCheckResult updateOutcome, int flags) {
+        this((flags & 1) == 0, (flags & 2) != 0 ? null : updateOutcome);
     }
 
-    public ManualState(boolean z3, UpdateCheckResult updateOutcome) {
-        this.checking = z3;
+    public ManualState(boolean checking, UpdateCheckResult updateOutcome) {
+        this.checking = checking;
         this.result = updateOutcome;
     }
 

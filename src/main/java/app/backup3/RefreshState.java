@@ -21,30 +21,30 @@ public final class RefreshState {
         this(false, null, null);
     }
 
-    public RefreshState(boolean z3, Instant instant, FetchResult catalogResult) {
-        this.isRefreshing = z3;
+    public RefreshState(boolean refreshing, Instant instant, FetchResult catalogResult) {
+        this.isRefreshing = refreshing;
         this.lastSuccessAt = instant;
         this.result = catalogResult;
     }
 
     /**
      * Each set flag bit keeps the existing field and ignores the argument passed: 1 keeps
-     * isRefreshing, 2 keeps lastSuccessAt, 4 keeps result. For example, i = 6 with z3 = true
+     * isRefreshing, 2 keeps lastSuccessAt, 4 keeps result. For example, flags = 6 with refreshing = true
      * changes only isRefreshing.
      */
-    public static RefreshState copy(RefreshState refreshState, boolean z3, Instant instant, FetchResult catalogResult, int i) {
-        if ((i & 1) != 0) {
-            z3 = refreshState.isRefreshing;
+    public static RefreshState copy(RefreshState refreshState, boolean refreshing, Instant instant, FetchResult catalogResult, int flags) {
+        if ((flags & 1) != 0) {
+            refreshing = refreshState.isRefreshing;
         }
-        if ((i & 2) != 0) {
+        if ((flags & 2) != 0) {
             instant = refreshState.lastSuccessAt;
         }
-        if ((i & 4) != 0) {
+        if ((flags & 4) != 0) {
             catalogResult = refreshState.result;
         }
-        // Throws on a null state even when i is 0 and no field was read from it.
+        // Throws on a null state even when flags is 0 and no field was read from it.
         refreshState.getClass();
-        return new RefreshState(z3, instant, catalogResult);
+        return new RefreshState(refreshing, instant, catalogResult);
     }
 
     public final boolean equals(Object obj) {

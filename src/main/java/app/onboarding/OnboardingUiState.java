@@ -22,8 +22,8 @@ public final class OnboardingUiState {
      * Bit 1 of the mask gives page 0 and bit 8 gives the empty set. hour is always 9 and minute
      * always 0. For example, (0, null, 15) gives page 0, 9:00 and no presets.
      */
-    public OnboardingUiState(int i, Set set, int i2) {
-        this((i2 & 1) != 0 ? 0 : i, 9, 0, (i2 & 8) != 0 ? EmptySet.INSTANCE : set);
+    public OnboardingUiState(int page, Set presets, int flags) {
+        this((flags & 1) != 0 ? 0 : page, 9, 0, (flags & 8) != 0 ? EmptySet.INSTANCE : presets);
     }
 
     /**
@@ -32,30 +32,30 @@ public final class OnboardingUiState {
      */
     public static OnboardingUiState copy$default(
             OnboardingUiState onboardingUiState,
-            int i,
-            int i2,
-            int i3,
+            int page,
+            int hour,
+            int minute,
             LinkedHashSet linkedHashSet,
-            int i4
+            int flags
     ) {
         Set set = linkedHashSet;
-        if ((i4 & 1) != 0) {
-            i = onboardingUiState.page;
+        if ((flags & 1) != 0) {
+            page = onboardingUiState.page;
         }
-        if ((i4 & 2) != 0) {
-            i2 = onboardingUiState.hour;
+        if ((flags & 2) != 0) {
+            hour = onboardingUiState.hour;
         }
-        if ((i4 & 4) != 0) {
-            i3 = onboardingUiState.minute;
+        if ((flags & 4) != 0) {
+            minute = onboardingUiState.minute;
         }
-        if ((i4 & 8) != 0) {
+        if ((flags & 8) != 0) {
             set = onboardingUiState.presets;
         }
         // Throws if the state being copied is null.
         onboardingUiState.getClass();
         // After the copy, presets must still be non-null.
         ArgChecks.checkNotNullParameter(set, "presets");
-        return new OnboardingUiState(i, i2, i3, set);
+        return new OnboardingUiState(page, hour, minute, set);
     }
 
     @Override
@@ -95,11 +95,11 @@ public final class OnboardingUiState {
                 + ")";
     }
 
-    public OnboardingUiState(int i, int i2, int i3, Set set) {
-        ArgChecks.checkNotNullParameter(set, "presets");
-        this.page = i;
-        this.hour = i2;
-        this.minute = i3;
-        this.presets = set;
+    public OnboardingUiState(int page, int hour, int minute, Set presets) {
+        ArgChecks.checkNotNullParameter(presets, "presets");
+        this.page = page;
+        this.hour = hour;
+        this.minute = minute;
+        this.presets = presets;
     }
 }

@@ -22,9 +22,9 @@ public final class PermissionStateEffect implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean granted;
-        LifecycleResumePauseEffectScope lifecycleOwnerWrapper = (LifecycleResumePauseEffectScope) obj;
+        LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) obj;
         // The receiver is passed as the argument and is checked for null before use.
-        ArgChecks.checkNotNullParameter(lifecycleOwnerWrapper, "$this$LifecycleResumeEffect");
+        ArgChecks.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
         int kind = this.kind;
         MutableState mutableState = this.state;
         Context context = this.context;
@@ -48,9 +48,9 @@ public final class PermissionStateEffect implements Function1 {
         }
     }
 
-    public PermissionStateEffect(Context context, MutableState mutableState, int i) {
-        this.kind = i;
+    public PermissionStateEffect(Context context, MutableState state, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.state = mutableState;
+        this.state = state;
     }
 }

@@ -12,9 +12,9 @@ class StatsRefresher(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Takes one snapshot of the settings; later changes to the reminder time are not followed.
-        val s = owner.deps.settings.settings.first()
+        val settings = owner.deps.settings.settings.first()
         (owner.uiState as MutableStateFlow<OnboardingUiState>).update {
-            OnboardingUiState(it.page, s.reminderHour, s.reminderMinute, it.presets)
+            OnboardingUiState(it.page, settings.reminderHour, settings.reminderMinute, it.presets)
         }
     }
 }

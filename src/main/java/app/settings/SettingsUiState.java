@@ -21,11 +21,11 @@ public final class SettingsUiState {
 
     @Override
     public final int hashCode() {
-        int outerClass = Boolean.hashCode(this.loading) * 31;
+        int loadingHash = Boolean.hashCode(this.loading) * 31;
         int hashCode = this.settings.hashCode();
         ShareRequest shareRequest = this.share;
         // A null share contributes 0, and a null share equals another null share.
-        return ((outerClass + hashCode) * 31) + (shareRequest == null ? 0 : shareRequest.hashCode());
+        return ((loadingHash + hashCode) * 31) + (shareRequest == null ? 0 : shareRequest.hashCode());
     }
 
     @Override
