@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ClearTableCoroutine(
-    private val container: SettingsViewModel,
+    private val viewModel: SettingsViewModel,
     private val screen: StartScreen,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Persists the chosen start screen through the settings store.
-        container.deps.settings.saveStartScreen(screen)
+        viewModel.deps.settings.saveStartScreen(screen)
     }
 }

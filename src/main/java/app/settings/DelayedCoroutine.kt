@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class DelayedCoroutine(
-    private val container: SettingsViewModel,
+    private val viewModel: SettingsViewModel,
     private val month: Int,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Keeps the stored end month and replaces only the start month.
-        val current = container.deps.settings.settings.first().seasonEndMonth
-        container.deps.settings.setSeasonMonths(month, current)
+        val current = viewModel.deps.settings.settings.first().seasonEndMonth
+        viewModel.deps.settings.setSeasonMonths(month, current)
     }
 }

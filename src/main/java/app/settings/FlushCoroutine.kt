@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope
  * Only resets onboarding; every other setting keeps its stored value.
  */
 class FlushCoroutine(
-    private val container: SettingsViewModel,
+    private val viewModel: SettingsViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        container.deps.settings.resetOnboarding()
+        viewModel.deps.settings.resetOnboarding()
     }
 }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class LoadSnapshotCoroutine(
-    private val container: SettingsViewModel,
+    private val viewModel: SettingsViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val clock = container.deps.clock
-        val settings = container.deps.settings.settings.first()
+        val clock = viewModel.deps.clock
+        val settings = viewModel.deps.settings.settings.first()
 
         val builder = PlanBuilder(
             clock,
@@ -25,14 +25,14 @@ class LoadSnapshotCoroutine(
         )
 
         // Each flow is read once with first(), so the snapshot does not update later.
-        val plan = container.deps.care.observeTaskPlan(13).first()
-        val places = container.deps.locations.observePlaces().first()
-        val allLocations = container.deps.locations.observeLocations().first()
+        val plan = viewModel.deps.care.observeTaskPlan(13).first()
+        val places = viewModel.deps.locations.observePlaces().first()
+        val allLocations = viewModel.deps.locations.observeLocations().first()
 
         // Display name of every location, keyed by location id
         val locationNames = allLocations.associate { loc -> loc.id to formatLocation(loc, places) }
 
-        val allPlants = container.deps.plants.observeCurrentPlants().first()
+        val allPlants = viewModel.deps.plants.observeCurrentPlants().first()
 
         val plantById = allPlants.associateBy { it.id }
         // Entries keep this order: overdue, then today, then upcoming.
@@ -44,6 +44,6 @@ class LoadSnapshotCoroutine(
             task to locationName
         }
 
-        container.state.value = ShareRequest(ArrayList(entries), builder)
+        viewModel.state.value = ShareRequest(ArrayList(entries), builder)
     }
 }

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class SaveRequestCoroutine(
-    private val container: SettingsViewModel,
+    private val viewModel: SettingsViewModel,
     private val mode: ThemeMode,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Persists the chosen theme mode through the settings store.
-        container.deps.settings.saveThemeMode(mode)
+        viewModel.deps.settings.saveThemeMode(mode)
     }
 }
