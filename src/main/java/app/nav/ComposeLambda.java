@@ -216,7 +216,7 @@ public final class ComposeLambda implements Y3.f_2 {
                 // The toggle callback is rebuilt when actions3 or setting changes. The last
                 // StateUpdateLambda argument, 0 to 3, selects which field it updates. The same
                 // index is used for the toggle, the interval, the winter switch and the
-                // fertilizing field.
+                // winter interval field.
                 boolean anyChanged = $composer4.f(actions3) | $composer4.h(setting);
                 Object checkRv = $composer4.L();
                 if (anyChanged || checkRv == d0.j_2.a) {
@@ -379,7 +379,7 @@ public final class ComposeLambda implements Y3.f_2 {
                         $composer4.h0(cfgRv);
                     }
                     // The accessibility text reuses string R.string.interval_field_description with the card subtitle and
-                    // the field label. The fertilizing field below follows the same pattern.
+                    // the field label. The winter interval field below follows the same pattern.
                     WidgetsKt.intervalField(intervalLabel, intervalDays, (Y3.c_2) cfgRv,
                             b4.a_2.G(R.string.interval_field_description, new Object[]{subtitle, intervalLabel}, $composer4), false,
                             $composer4, 24576, 0);
@@ -387,7 +387,7 @@ public final class ComposeLambda implements Y3.f_2 {
                     // The winter switch is offered only for types with a seasonal option.
                     if (TaskTypes.supportsWinterPause(type)) {
                         $composer4.X(1024813337);
-                        String str = b4.a_2.F(R.string.task_editor_pause_winter, $composer4);
+                        String pauseWinterLabel = b4.a_2.F(R.string.task_editor_pause_winter, $composer4);
                         boolean winterChecked = setting.pauseInWinter;
                         boolean winterChanged = $composer4.f(actions3) | $composer4.h(setting);
                         Object winterRv = $composer4.L();
@@ -395,30 +395,30 @@ public final class ComposeLambda implements Y3.f_2 {
                             winterRv = new StateUpdateLambda(actions3, setting, 2);
                             $composer4.h0(winterRv);
                         }
-                        WidgetsKt.switchRow(str, null, winterChecked, (Y3.c_2) winterRv, $composer4, 48);
+                        WidgetsKt.switchRow(pauseWinterLabel, null, winterChecked, (Y3.c_2) winterRv, $composer4, 48);
                         $composer4.p(false);
                     } else {
                         $composer4.X(1025036289);
                         $composer4.p(false);
                     }
 
-                    // The fertilizing field is hidden only when the type is seasonal and
-                    // winterMode is on. Types without a seasonal option always show it.
+                    // The winter interval field is hidden only when the type is seasonal and
+                    // pauseInWinter is on. Types without a seasonal option always show it.
                     if (TaskTypes.supportsWinterPause(type) && setting.pauseInWinter) {
                         $composer4.X(1025563041);
                         $composer4.p(false);
                     } else {
                         $composer4.X(1025111371);
-                        String str2 = b4.a_2.F(R.string.interval_fertilizing, $composer4);
-                        int fertilizingDays = setting.winterDays;
-                        boolean fertChanged = $composer4.f(actions3) | $composer4.h(setting);
-                        Object fertRv = $composer4.L();
-                        if (fertChanged || fertRv == d0.j_2.a) {
-                            fertRv = new StateUpdateLambda(actions3, setting, 3);
-                            $composer4.h0(fertRv);
+                        String winterIntervalLabel = b4.a_2.F(R.string.interval_fertilizing, $composer4);
+                        int winterDays = setting.winterDays;
+                        boolean winterIntervalChanged = $composer4.f(actions3) | $composer4.h(setting);
+                        Object winterIntervalRv = $composer4.L();
+                        if (winterIntervalChanged || winterIntervalRv == d0.j_2.a) {
+                            winterIntervalRv = new StateUpdateLambda(actions3, setting, 3);
+                            $composer4.h0(winterIntervalRv);
                         }
-                        WidgetsKt.intervalField(str2, fertilizingDays, (Y3.c_2) fertRv,
-                                b4.a_2.G(R.string.interval_field_description, new Object[]{subtitle, str2}, $composer4), false,
+                        WidgetsKt.intervalField(winterIntervalLabel, winterDays, (Y3.c_2) winterIntervalRv,
+                                b4.a_2.G(R.string.interval_field_description, new Object[]{subtitle, winterIntervalLabel}, $composer4), false,
                                 $composer4, 24576, 0);
                         $composer4.p(false);
                     }
@@ -469,9 +469,9 @@ public final class ComposeLambda implements Y3.f_2 {
             }
 
         case 5:
-            final String clipboardLabel = (String) capture1;
+            final String addDescription = (String) capture1;
             final SpeciesEntity speciesVal = (SpeciesEntity) capture2;
-            final Y3.a_2 onOpenSource = (Y3.a_2) capture3;
+            final Y3.a_2 onAdd = (Y3.a_2) capture3;
             A_2 $this$GrowlyCard2 = (A_2) scope;
             F_2 $composer5 = (F_2) composer;
             int $changed5 = (int) changed;
@@ -519,19 +519,19 @@ public final class ComposeLambda implements Y3.f_2 {
                         null, 0, 0, n0.j_2.d(578183755,
                                 new PlantDetailItems(speciesVal, 2), $composer5),
                         $composer5, 1573296, 57);
-                String copyLabel = b4.a_2.F(R.string.lexicon_add_plant, $composer5);
+                String addLabel = b4.a_2.F(R.string.lexicon_add_plant, $composer5);
                 H_2 fillMaxWidth = J0_2.a;
-                // The click handler is rebuilt only when clipboardLabel changes. onOpenSource is
+                // The description semantics are rebuilt only when addDescription changes. onAdd is
                 // passed straight through without being remembered.
-                boolean clipChanged = $composer5.f(clipboardLabel);
-                Object clipRv = $composer5.L();
-                if (clipChanged || clipRv == d0.j_2.a) {
-                    clipRv = new W4(clipboardLabel, 11);
-                    $composer5.h0(clipRv);
+                boolean descriptionChanged = $composer5.f(addDescription);
+                Object descriptionRv = $composer5.L();
+                if (descriptionChanged || descriptionRv == d0.j_2.a) {
+                    descriptionRv = new W4(addDescription, 11);
+                    $composer5.h0(descriptionRv);
                 }
-                WidgetsKt.primaryButton(copyLabel, onOpenSource, b1.p_2.b(
+                WidgetsKt.primaryButton(addLabel, onAdd, b1.p_2.b(
                                 fillMaxWidth, false,
-                                (Y3.c_2) clipRv),
+                                (Y3.c_2) descriptionRv),
                         false, $composer5, 0, 8);
                 return J3.o_2.a;
             } else {
@@ -541,8 +541,8 @@ public final class ComposeLambda implements Y3.f_2 {
 
         case 6:
             final TodayActions todayActions = (TodayActions) capture1;
-            final TaskRef dismissPlant = (TaskRef) capture2;
-            final X statusRepo = (X) capture3;
+            final TaskRef task = (TaskRef) capture2;
+            final X expanded = (X) capture3;
             A_2 $this$DropdownMenu = (A_2) scope;
             F_2 $composer6 = (F_2) composer;
             int $changed6 = (int) changed;
@@ -550,33 +550,33 @@ public final class ComposeLambda implements Y3.f_2 {
             if ($composer6.O($changed6 & 1, ($changed6 & 17) != 16)) {
                 // Each menu item remembers its own ActionCallback. The last argument selects skip
                 // (0), snooze one day (1) or three days (2). The items are re-keyed only on
-                // todayActions and dismissPlant.
-                boolean doneChanged = $composer6.f(todayActions) | $composer6.h(dismissPlant);
-                Object doneRv = $composer6.L();
-                if (doneChanged || doneRv == d0.j_2.a) {
-                    doneRv = new ActionCallback(todayActions, dismissPlant, statusRepo, 0);
-                    $composer6.h0(doneRv);
-                }
-                Y3.a_2 onDone = (Y3.a_2) doneRv;
-                Z.u_2.b(TodayScreenKt.lambdaMinus1737620231, onDone, null, false, null,
-                        null, $composer6, 6, 508);
-                boolean skipChanged = $composer6.f(todayActions) | $composer6.h(dismissPlant);
+                // todayActions and task.
+                boolean skipChanged = $composer6.f(todayActions) | $composer6.h(task);
                 Object skipRv = $composer6.L();
                 if (skipChanged || skipRv == d0.j_2.a) {
-                    skipRv = new ActionCallback(todayActions, dismissPlant, statusRepo, 1);
+                    skipRv = new ActionCallback(todayActions, task, expanded, 0);
                     $composer6.h0(skipRv);
                 }
                 Y3.a_2 onSkip = (Y3.a_2) skipRv;
-                Z.u_2.b(TodayScreenKt.lambdaMinus167209118, onSkip, null, false, null,
+                Z.u_2.b(TodayScreenKt.lambdaMinus1737620231, onSkip, null, false, null,
                         null, $composer6, 6, 508);
-                boolean snoozeChanged = $composer6.f(todayActions) | $composer6.h(dismissPlant);
-                Object snoozeRv = $composer6.L();
-                if (snoozeChanged || snoozeRv == d0.j_2.a) {
-                    snoozeRv = new ActionCallback(todayActions, dismissPlant, statusRepo, 2);
-                    $composer6.h0(snoozeRv);
+                boolean snoozeDayChanged = $composer6.f(todayActions) | $composer6.h(task);
+                Object snoozeDayRv = $composer6.L();
+                if (snoozeDayChanged || snoozeDayRv == d0.j_2.a) {
+                    snoozeDayRv = new ActionCallback(todayActions, task, expanded, 1);
+                    $composer6.h0(snoozeDayRv);
                 }
-                Y3.a_2 onSnooze = (Y3.a_2) snoozeRv;
-                Z.u_2.b(TodayScreenKt.lambda1544069249, onSnooze, null, false, null,
+                Y3.a_2 onSnoozeDay = (Y3.a_2) snoozeDayRv;
+                Z.u_2.b(TodayScreenKt.lambdaMinus167209118, onSnoozeDay, null, false, null,
+                        null, $composer6, 6, 508);
+                boolean snoozeThreeDaysChanged = $composer6.f(todayActions) | $composer6.h(task);
+                Object snoozeThreeDaysRv = $composer6.L();
+                if (snoozeThreeDaysChanged || snoozeThreeDaysRv == d0.j_2.a) {
+                    snoozeThreeDaysRv = new ActionCallback(todayActions, task, expanded, 2);
+                    $composer6.h0(snoozeThreeDaysRv);
+                }
+                Y3.a_2 onSnoozeThreeDays = (Y3.a_2) snoozeThreeDaysRv;
+                Z.u_2.b(TodayScreenKt.lambda1544069249, onSnoozeThreeDays, null, false, null,
                         null, $composer6, 6, 508);
                 return J3.o_2.a;
             } else {
@@ -587,7 +587,7 @@ public final class ComposeLambda implements Y3.f_2 {
         case 7:
             final TodayUiState todayUi = (TodayUiState) capture1;
             final TodayActions todayActionsCheck = (TodayActions) capture2;
-            final Y3.e_2 todayListContent = (Y3.e_2) capture3;
+            final Y3.e_2 todayBanner = (Y3.e_2) capture3;
             u0_2 paddingValues = (u0_2) scope;
             F_2 $composer7 = (F_2) composer;
             int $changed7 = (int) changed;
@@ -596,18 +596,18 @@ public final class ComposeLambda implements Y3.f_2 {
                 $changed7 |= $composer7.f(paddingValues) ? 4 : 2;
             }
             if ($composer7.O($changed7 & 1, ($changed7 & 19) != 18)) {
-                t0.q_2 padded = J0_2.c(t0.n_2.b, 1.0F);
-                t0.q_2 paddedPadded = C.e_2.t(padded, paddingValues);
+                t0.q_2 fullWidth = J0_2.c(t0.n_2.b, 1.0F);
+                t0.q_2 paddedFullWidth = C.e_2.t(fullWidth, paddingValues);
                 // Loading takes priority over the empty state. The empty message and its action
                 // appear only once loading is false and hasPlants is false.
                 if (todayUi.loading) {
                     $composer7.X(481808769);
-                    WidgetsKt.iconWithLabel(paddedPadded, $composer7, 0);
+                    WidgetsKt.iconWithLabel(paddedFullWidth, $composer7, 0);
                     $composer7.p(false);
                 } else if (!todayUi.hasPlants) {
                     $composer7.X(2051229628);
                     WidgetsKt.alertDialog(b4.a_2.F(R.string.today_empty_title, $composer7),
-                            b4.a_2.F(R.string.today_empty_message, $composer7), paddedPadded,
+                            b4.a_2.F(R.string.today_empty_message, $composer7), paddedFullWidth,
                             b4.a_2.F(R.string.today_add_plant, $composer7),
                             todayActionsCheck.onAddPlant, 0, $composer7, 0, 32);
                     $composer7.p(false);
@@ -617,22 +617,22 @@ public final class ComposeLambda implements Y3.f_2 {
                     float verticalPadding = 14;
                     // Vertical padding is 14, and horizontal padding uses
                     // WidgetsKt.smallIconSize on both sides.
-                    y0_2 chipPadding = new y0_2(
+                    y0_2 contentPadding = new y0_2(
                             horizontalPadding,
                             verticalPadding, horizontalPadding,
                             verticalPadding);
                     C.i_2 itemSpacing = C.k_2.g(12);
                     // The list builder is rebuilt when the content lambda, the UI state or the
                     // actions change.
-                    boolean anyChanged2 = $composer7.f(todayListContent) | $composer7.h(todayUi);
+                    boolean anyChanged2 = $composer7.f(todayBanner) | $composer7.h(todayUi);
                     anyChanged2 |= $composer7.f(todayActionsCheck);
-                    Object addEventRv = $composer7.L();
-                    if (anyChanged2 || addEventRv == d0.j_2.a) {
-                        addEventRv = new K.g_2(todayUi, todayActionsCheck, todayListContent, 19);
-                        $composer7.h0(addEventRv);
+                    Object listContentRv = $composer7.L();
+                    if (anyChanged2 || listContentRv == d0.j_2.a) {
+                        listContentRv = new K.g_2(todayUi, todayActionsCheck, todayBanner, 19);
+                        $composer7.h0(listContentRv);
                     }
-                    K3.A_2.a(paddedPadded, null, chipPadding, itemSpacing, null,
-                            null, false, null, (Y3.c_2) addEventRv, $composer7, 24960, 490);
+                    K3.A_2.a(paddedFullWidth, null, contentPadding, itemSpacing, null,
+                            null, false, null, (Y3.c_2) listContentRv, $composer7, 24960, 490);
                     $composer7.p(false);
                 }
                 return J3.o_2.a;
@@ -644,17 +644,17 @@ public final class ComposeLambda implements Y3.f_2 {
         // Any caseIndex outside 0 to 7 lands here, and the casts below expect TodayTask, LocalDate
         // and TodayActions, so an unknown index with other captures throws ClassCastException.
         default:
-            final TodayTask movedTask = (TodayTask) capture1;
-            final LocalDate fmtDate = (LocalDate) capture2;
+            final TodayTask task = (TodayTask) capture1;
+            final LocalDate today = (LocalDate) capture2;
             final TodayActions swipeActions = (TodayActions) capture3;
             G0_2 $this$SwipeToDismissBox = (G0_2) scope;
             F_2 $composer8 = (F_2) composer;
             int $changed8 = (int) changed;
             Z3.j_2.e($this$SwipeToDismissBox, "$this$SwipeToDismissBox");
-            // The row is drawn from the moved task, the date and the actions. The swipe scope
+            // The row is drawn from the task, the date and the actions. The swipe scope
             // itself is only checked and is not otherwise used.
             if ($composer8.O($changed8 & 1, ($changed8 & 17) != 16)) {
-                TodayScreenKt.TaskRow(movedTask, fmtDate, swipeActions, $composer8, 0);
+                TodayScreenKt.TaskRow(task, today, swipeActions, $composer8, 0);
                 return J3.o_2.a;
             } else {
                 $composer8.R();
