@@ -644,17 +644,17 @@ public final class ComposeLambda implements Y3.f_2 {
         // Any caseIndex outside 0 to 7 lands here, and the casts below expect TodayTask, LocalDate
         // and TodayActions, so an unknown index with other captures throws ClassCastException.
         default:
-            final TodayTask task = (TodayTask) capture1;
+            final TodayTask todayTask = (TodayTask) capture1;
             final LocalDate today = (LocalDate) capture2;
             final TodayActions swipeActions = (TodayActions) capture3;
             G0_2 $this$SwipeToDismissBox = (G0_2) scope;
             F_2 $composer8 = (F_2) composer;
             int $changed8 = (int) changed;
             Z3.j_2.e($this$SwipeToDismissBox, "$this$SwipeToDismissBox");
-            // The row is drawn from the task, the date and the actions. The swipe scope
+            // The row is drawn from the todayTask, the date and the actions. The swipe scope
             // itself is only checked and is not otherwise used.
             if ($composer8.O($changed8 & 1, ($changed8 & 17) != 16)) {
-                TodayScreenKt.TaskRow(task, today, swipeActions, $composer8, 0);
+                TodayScreenKt.TaskRow(todayTask, today, swipeActions, $composer8, 0);
                 return J3.o_2.a;
             } else {
                 $composer8.R();
