@@ -88,29 +88,29 @@ public final class AppContentLambda implements Y3.e_2 {
                     // Each L() and h0 pair is one cached slot, read back in call order, and
                     // d0.j_2.a marks a slot never filled. Adding, removing or reordering a pair,
                     // or skipping one conditionally, shifts every later slot.
-                    Object requestIdCached = composer.L();
+                    Object plantIdCached = composer.L();
                     d0.c_2 empty = d0.j_2.a;
-                    if (requestIdCached == empty) {
-                        requestIdCached = new d.e_2(20);
-                        composer.h0(requestIdCached);
+                    if (plantIdCached == empty) {
+                        plantIdCached = new d.e_2(20);
+                        composer.h0(plantIdCached);
                     }
                     // Each of these holders is created from a factory cached on first composition
                     // and passed an empty inputs array.
-                    app.compose.PreferenceStore requestId = (app.compose.PreferenceStore) q0.j_2.d(inputs, (Y3.a_2) requestIdCached, composer, 48);
+                    app.compose.PreferenceStore plantIdState = (app.compose.PreferenceStore) q0.j_2.d(inputs, (Y3.a_2) plantIdCached, composer, 48);
                     Object[] inputs1 = new Object[0];
-                    Object targetCached = composer.L();
-                    if (targetCached == empty) {
-                        targetCached = new d.e_2(21);
-                        composer.h0(targetCached);
+                    Object inJournalCached = composer.L();
+                    if (inJournalCached == empty) {
+                        inJournalCached = new d.e_2(21);
+                        composer.h0(inJournalCached);
                     }
-                    X targetState = (X) q0.j_2.d(inputs1, (Y3.a_2) targetCached, composer, 48);
+                    X inJournalState = (X) q0.j_2.d(inputs1, (Y3.a_2) inJournalCached, composer, 48);
                     Object[] inputs2 = new Object[0];
-                    Object resultCached = composer.L();
-                    if (resultCached == empty) {
-                        resultCached = new d.e_2(22);
-                        composer.h0(resultCached);
+                    Object asCoverCached = composer.L();
+                    if (asCoverCached == empty) {
+                        asCoverCached = new d.e_2(22);
+                        composer.h0(asCoverCached);
                     }
-                    X resultState = (X) q0.j_2.d(inputs2, (Y3.a_2) resultCached, composer, 48);
+                    X asCoverState = (X) q0.j_2.d(inputs2, (Y3.a_2) asCoverCached, composer, 48);
                     Object[] inputs3 = new Object[0];
                     Object chooserCached = composer.L();
                     if (chooserCached == empty) {
@@ -121,18 +121,18 @@ public final class AppContentLambda implements Y3.e_2 {
                     // Recreated when viewModel changes (compared with h) or any of the three state
                     // holders changes (compared with f). onCaptured uses the same keys and differs
                     // only in the last t_2 argument, 1 instead of 0.
-                    boolean pickedChanged = composer.h(viewModel) | composer.f(requestId) | composer.f(targetState) | composer.f(resultState);
+                    boolean pickedChanged = composer.h(viewModel) | composer.f(plantIdState) | composer.f(inJournalState) | composer.f(asCoverState);
                     Object onPickedCached = composer.L();
                     if (pickedChanged || onPickedCached == empty) {
-                        app.backup3.ImportCallback pickedCallback = new app.backup3.ImportCallback(viewModel, requestId, targetState, resultState, 0);
+                        app.backup3.ImportCallback pickedCallback = new app.backup3.ImportCallback(viewModel, plantIdState, inJournalState, asCoverState, 0);
                         composer.h0(pickedCallback);
                         onPickedCached = pickedCallback;
                     }
                     Y3.c_2 onPicked = (Y3.c_2) onPickedCached;
-                    boolean capturedChanged = composer.h(viewModel) | composer.f(requestId) | composer.f(targetState) | composer.f(resultState);
+                    boolean capturedChanged = composer.h(viewModel) | composer.f(plantIdState) | composer.f(inJournalState) | composer.f(asCoverState);
                     Object onCapturedCached = composer.L();
                     if (capturedChanged || onCapturedCached == empty) {
-                        onCapturedCached = new app.backup3.ImportCallback(viewModel, requestId, targetState, resultState, 1);
+                        onCapturedCached = new app.backup3.ImportCallback(viewModel, plantIdState, inJournalState, asCoverState, 1);
                         composer.h0(onCapturedCached);
                     }
                     Y3.c_2 onCaptured = (Y3.c_2) onCapturedCached;
@@ -219,7 +219,7 @@ public final class AppContentLambda implements Y3.e_2 {
                     // Has no keys at all, so it keeps the four holders obtained on first
                     // composition.
                     if (statesCached == empty) {
-                        statesCached = new ScreenStates(requestId, targetState, resultState, chooserVisible);
+                        statesCached = new ScreenStates(plantIdState, inJournalState, asCoverState, chooserVisible);
                         composer.h0(statesCached);
                     }
                     ScreenStates screenStates = (ScreenStates) statesCached;
