@@ -1,17 +1,17 @@
 package app.layout;
 
 /**
- * Adjusts the incoming constraints before measuring the child; a NaN minWidth or maxWidth disables
+ * Adjusts the incoming constraints before measuring the child; a NaN minWidth or minHeight disables
  * that adjustment.
  */
 public final class MinMaxSizeNode extends t0.p_2 implements T0.w_2 {
     public float minWidth;
-    public float maxWidth;
+    public float minHeight;
 
     @Override
     public final R0.U_2 b(
             R0.V_2 measureScope,
-            R0.S_2 constraints,
+            R0.S_2 measurable,
             long inputConstraints) {
         long resultConstraints;
         R0.U_2 result;
@@ -33,10 +33,10 @@ public final class MinMaxSizeNode extends t0.p_2 implements T0.w_2 {
             resultSize = q1.a_2.k(inputConstraints);
         }
         maxWidthValue = q1.a_2.i(inputConstraints);
-        // maxWidth gets the same treatment against j and h and becomes the third argument to
+        // minHeight gets the same treatment against j and h and becomes the third argument to
         // q1.b_2.a; i and h pass through unchanged.
-        if (!Float.isNaN((float)this.maxWidth) && q1.a_2.j(inputConstraints) == 0) {
-            minWidthValue = measureScope.P(this.maxWidth);
+        if (!Float.isNaN((float)this.minHeight) && q1.a_2.j(inputConstraints) == 0) {
+            minWidthValue = measureScope.P(this.minHeight);
             contentHeight = q1.a_2.h(inputConstraints);
             contentWidth = minWidthValue >= 0 ? minWidthValue : 0;
             if (contentWidth > contentHeight) {
@@ -48,7 +48,7 @@ public final class MinMaxSizeNode extends t0.p_2 implements T0.w_2 {
         contentHeight = q1.a_2.h(inputConstraints);
         resultConstraints = q1.b_2.a(resultSize, maxWidthValue, contentWidth, contentHeight);
         // The node reports the child's measured d and e as its own size.
-        R0.i0_2 placeable = constraints.b(resultConstraints);
+        R0.i0_2 placeable = measurable.b(resultConstraints);
         contentWidth = placeable.d;
         contentHeight = placeable.e;
         MeasureBlock block = new MeasureBlock(placeable, 4);
@@ -57,9 +57,9 @@ public final class MinMaxSizeNode extends t0.p_2 implements T0.w_2 {
     }
 
     @Override
-    public final int U(T0.N_2 editSection, R0.S_2 constraints, int heightFromWidth) {
-        int fixedWidth = constraints.d0(heightFromWidth);
-        int minWidthPx = !Float.isNaN((float)this.minWidth) ? editSection.P(this.minWidth) : 0;
+    public final int U(T0.N_2 scope, R0.S_2 measurable, int height) {
+        int fixedWidth = measurable.d0(height);
+        int minWidthPx = !Float.isNaN((float)this.minWidth) ? scope.P(this.minWidth) : 0;
         if (fixedWidth < minWidthPx) {
             return minWidthPx;
         }
@@ -67,32 +67,32 @@ public final class MinMaxSizeNode extends t0.p_2 implements T0.w_2 {
     }
 
     @Override
-    public final int c0(T0.N_2 editSection, R0.S_2 constraints, int heightFromWidth) {
-        int fixedWidth = constraints.f(heightFromWidth);
-        int maxWidthPx = !Float.isNaN((float)this.maxWidth) ? editSection.P(this.maxWidth) : 0;
-        if (fixedWidth < maxWidthPx) {
-            return maxWidthPx;
-        }
-        return fixedWidth;
-    }
-
-    @Override
-    public final int v(T0.N_2 editSection, R0.S_2 constraints, int widthFromHeight) {
-        int fixedHeight = constraints.f0(widthFromHeight);
-        int maxWidthPx = !Float.isNaN((float)this.maxWidth) ? editSection.P(this.maxWidth) : 0;
-        if (fixedHeight < maxWidthPx) {
-            return maxWidthPx;
+    public final int c0(T0.N_2 scope, R0.S_2 measurable, int width) {
+        int fixedHeight = measurable.f(width);
+        int minHeightPx = !Float.isNaN((float)this.minHeight) ? scope.P(this.minHeight) : 0;
+        if (fixedHeight < minHeightPx) {
+            return minHeightPx;
         }
         return fixedHeight;
     }
 
     @Override
-    public final int t(T0.N_2 editSection, R0.S_2 constraints, int heightFromWidth) {
-        int fixedHeight = constraints.U(heightFromWidth);
-        int minWidthPx = !Float.isNaN((float)this.minWidth) ? editSection.P(this.minWidth) : 0;
-        if (fixedHeight < minWidthPx) {
+    public final int v(T0.N_2 scope, R0.S_2 measurable, int width) {
+        int fixedHeight = measurable.f0(width);
+        int minHeightPx = !Float.isNaN((float)this.minHeight) ? scope.P(this.minHeight) : 0;
+        if (fixedHeight < minHeightPx) {
+            return minHeightPx;
+        }
+        return fixedHeight;
+    }
+
+    @Override
+    public final int t(T0.N_2 scope, R0.S_2 measurable, int height) {
+        int fixedWidth = measurable.U(height);
+        int minWidthPx = !Float.isNaN((float)this.minWidth) ? scope.P(this.minWidth) : 0;
+        if (fixedWidth < minWidthPx) {
             return minWidthPx;
         }
-        return fixedHeight;
+        return fixedWidth;
     }
 }

@@ -1,32 +1,32 @@
 package app.layout;
 
 /**
- * Creates and updates a MinMaxSizeNode: offsetX goes to its minWidth and offsetY to its maxWidth.
+ * Creates and updates a MinMaxSizeNode: minWidth goes to its minWidth and minHeight to its minHeight.
  */
 final class OffsetElement extends T0.Y_2 {
-    public final float offsetX;
-    public final float offsetY;
+    public final float minWidth;
+    public final float minHeight;
 
-    public OffsetElement(float f, float f2) {
-        this.offsetX = f;
-        this.offsetY = f2;
+    public OffsetElement(float minWidth, float minHeight) {
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
     }
 
     @Override
     public final t0.p_2 e() {
-        MinMaxSizeNode MinMaxSizeNode = new MinMaxSizeNode();
-        MinMaxSizeNode.minWidth = offsetX;
-        MinMaxSizeNode.maxWidth = offsetY;
-        return MinMaxSizeNode;
+        MinMaxSizeNode node = new MinMaxSizeNode();
+        node.minWidth = minWidth;
+        node.minHeight = minHeight;
+        return node;
     }
 
     @Override
     public final boolean equals(Object other) {
         boolean result = false;
         if (other instanceof OffsetElement) {
-            OffsetElement otherOffsetElement = (OffsetElement)other;
-            boolean resultFloat = q1.f_2.b(offsetX, otherOffsetElement.offsetX);
-            boolean resultFloat2 = q1.f_2.b(offsetY, otherOffsetElement.offsetY);
+            OffsetElement otherElement = (OffsetElement)other;
+            boolean resultFloat = q1.f_2.b(minWidth, otherElement.minWidth);
+            boolean resultFloat2 = q1.f_2.b(minHeight, otherElement.minHeight);
             if (resultFloat && resultFloat2) {
                 result = true;
             }
@@ -36,8 +36,8 @@ final class OffsetElement extends T0.Y_2 {
 
     @Override
     public final int hashCode() {
-        // 31 * hash(offsetX) + hash(offsetY), over the same two fields that equals compares.
-        return Float.hashCode(offsetY) + Float.hashCode(offsetX) * 31;
+        // 31 * hash(minWidth) + hash(minHeight), over the same two fields that equals compares.
+        return Float.hashCode(minHeight) + Float.hashCode(minWidth) * 31;
     }
 
     /**
@@ -45,8 +45,8 @@ final class OffsetElement extends T0.Y_2 {
      */
     @Override
     public final void g(t0.p_2 layoutNode) {
-        MinMaxSizeNode MinMaxSizeNode = (MinMaxSizeNode)layoutNode;
-        MinMaxSizeNode.minWidth = offsetX;
-        MinMaxSizeNode.maxWidth = offsetY;
+        MinMaxSizeNode node = (MinMaxSizeNode)layoutNode;
+        node.minWidth = minWidth;
+        node.minHeight = minHeight;
     }
 }
