@@ -544,14 +544,14 @@ public final class ComposableDispatcher implements Y3.e_2 {
                         // inverseSurface reads field d from the dark palette but field c from the
                         // light one. inverseOnSurface reads g from whichever palette matches.
                         if (dark) {
-                            inverseSurface = ThemePalettes.dark.d;
+                            inverseSurface = ThemePalettes.dark.lightNeutral;
                         } else {
-                            inverseSurface = ThemePalettes.light.c;
+                            inverseSurface = ThemePalettes.light.darkNeutral;
                         }
-                        long inverseOnSurface = (dark ? ThemePalettes.dark : ThemePalettes.light).g;
+                        long inverseOnSurface = (dark ? ThemePalettes.dark : ThemePalettes.light).inverseOnSurface;
                         // In dark mode the inverse primary is the theme's own primary. In light
                         // mode it comes from the light palette.
-                        long inversePrimary = dark ? theme.primary : ThemePalettes.light.f;
+                        long inversePrimary = dark ? theme.primary : ThemePalettes.light.inversePrimary;
                         long error = theme.error;
                         long onError = theme.onError;
                         long outline = theme.outline;
