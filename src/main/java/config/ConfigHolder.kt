@@ -14,7 +14,7 @@ class ConfigHolder(kind: Int, private val container: AppContainer) : ChangeNotif
     override fun notifyChanged() {
         container.scope.launch {
             try {
-                container.exporter.repostIfShown()
+                container.reminderNotifier.repostIfShown()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

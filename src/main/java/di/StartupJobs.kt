@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.map
  *  catalogue state and no species are stored). */
 class EmptyResult(private val container: AppContainer, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = logFailure("Katalog nicht geladen") {
-        (container.itemRepository.value as SpeciesRepository).fetchSpecies()
+        (container.speciesRepository.value as SpeciesRepository).fetchSpecies()
     }
 }
 
@@ -49,7 +49,7 @@ class SyncState(private val container: AppContainer, completion: Continuation<Un
  *  follow the new language. */
 class ConfigChangeSync(private val app: GrowlyApp, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = logFailure("Erinnerung nicht erneuert") {
-        app.getContainer().exporter.repostIfShown()
+        app.getContainer().reminderNotifier.repostIfShown()
     }
 }
 

@@ -35,7 +35,7 @@ object SyncScheduler {
 /** One catalogue refresh (seed if needed, then the server's changes since the stored revision). */
 class CatalogSyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
-        val catalog = (applicationContext as GrowlyApp).container.catalogUseCase.value as CatalogRepository
+        val catalog = (applicationContext as GrowlyApp).container.catalogRepository.value as CatalogRepository
         // A failed refresh (offline, server or storage error) is tried again with WorkManager's
         // backoff; unchanged or updated catalogues both count as success.
         return if (catalog.refresh() is ErrorResult) Result.retry() else Result.success()

@@ -44,7 +44,7 @@ class PhotoViewModel(
             override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
                 val container = appContainer(extras)
                 val viewModel = PhotoViewModel(
-                    container.overviewRepository.value as PhotoRepository2,
+                    container.photoRepository.value as PhotoRepository2,
                     container.context.contentResolver,
                 )
                 return modelClass.cast(viewModel)!!

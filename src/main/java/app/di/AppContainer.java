@@ -26,35 +26,35 @@ import java.time.Clock;
 import m2.z_2;
 
 /**
- * Each m_2 field's type comes from its ServiceFactory switchId, e.g. cardRepository holds a
- * PhotoRepository, progressRepository a CareRepository, statsRepository a TaskPhotoRepository,
- * overviewRepository a PhotoService and exportWorker a ReminderNotifier.
+ * Each m_2 field's type comes from its ServiceFactory switchId, e.g. plantRepository holds a
+ * PhotoRepository, careRepository a CareRepository, taskRepository an app.photos.PlantRepository,
+ * photoRepository a PhotoRepository2 and reminderNotifierLazy a ReminderNotifier.
  */
 public final class AppContainer {
 
-    public final m_2 cardRepository;
-    public final m_2<app.species.SpeciesSync> catalogMapper;
-    public final m_2 catalogSource;
-    public final m_2 catalogUseCase;
+    public final m_2 plantRepository;
+    public final m_2<app.species.SpeciesSync> speciesSync;
+    public final m_2 catalogApi;
+    public final m_2 catalogRepository;
     public final Clock clock;
     public final o4.d_2 scope;
     public final ConfigHolder configHolder;
     public final Context context;
     public final m_2 databaseLazy;
     public final AppUtils assetCache;
-    public final m_2 exportWorker;
-    public final m_2 itemRepository;
+    public final m_2 reminderNotifierLazy;
+    public final m_2 speciesRepository;
     public final ScopedLauncher lazyHelper;
-    public final m_2 notificationHelper;
-    public final m_2 overviewRepository;
+    public final m_2 reminderSchedulerLazy;
+    public final m_2 photoRepository;
     public final m_2 photoStorage;
-    public final m_2<app.backup2.BackupImporter> backupWorker;
-    public final m_2<app.calendar.CareRepository> progressRepository;
-    public final m_2 settingsRepository;
-    public final m_2 statsRepository;
+    public final m_2<app.backup2.BackupImporter> backupImporter;
+    public final m_2<app.calendar.CareRepository> careRepository;
+    public final m_2 reminderRepository;
+    public final m_2 taskRepository;
     public final m_2 storeLazy;
-    public final m_2<app.update.UpdateStateMachine> syncScheduler;
-    public final m_2 tagRepository;
+    public final m_2<app.update.UpdateStateMachine> updateStateMachine;
+    public final m_2 gardenRepository;
 
     /**
      * Factories are created before every field is set (assetCache is assigned late), so none may
@@ -75,34 +75,34 @@ public final class AppContainer {
         // switchId 19 has no case of its own and falls to the default branch, which builds the
         // PhotoFileStore.
         this.photoStorage = z_2.u(new ServiceFactory(this, 19));
-        this.cardRepository = z_2.u(new ServiceFactory(this, 1));
-        this.progressRepository = z_2.u(new ServiceFactory(this, 2));
-        this.itemRepository = z_2.u(new ServiceFactory(this, 3));
-        this.tagRepository = z_2.u(new ServiceFactory(this, 4));
-        this.settingsRepository = z_2.u(new ServiceFactory(this, 5));
-        this.statsRepository = z_2.u(new ServiceFactory(this, 6));
-        this.overviewRepository = z_2.u(new ServiceFactory(this, 7));
+        this.plantRepository = z_2.u(new ServiceFactory(this, 1));
+        this.careRepository = z_2.u(new ServiceFactory(this, 2));
+        this.speciesRepository = z_2.u(new ServiceFactory(this, 3));
+        this.gardenRepository = z_2.u(new ServiceFactory(this, 4));
+        this.reminderRepository = z_2.u(new ServiceFactory(this, 5));
+        this.taskRepository = z_2.u(new ServiceFactory(this, 6));
+        this.photoRepository = z_2.u(new ServiceFactory(this, 7));
         this.assetCache = new AppUtils(17);
-        this.catalogSource = z_2.u(new ServiceFactory(this, 11));
-        this.catalogUseCase = z_2.u(new ServiceFactory(this, 12));
-        this.catalogMapper = z_2.u(new ServiceFactory(this, 13));
-        this.syncScheduler = z_2.u(new ServiceFactory(this, 14));
-        this.backupWorker = z_2.u(new ServiceFactory(this, 15));
-        this.notificationHelper = z_2.u(new ServiceFactory(this, 16));
-        this.exportWorker = z_2.u(new ServiceFactory(this, 17));
+        this.catalogApi = z_2.u(new ServiceFactory(this, 11));
+        this.catalogRepository = z_2.u(new ServiceFactory(this, 12));
+        this.speciesSync = z_2.u(new ServiceFactory(this, 13));
+        this.updateStateMachine = z_2.u(new ServiceFactory(this, 14));
+        this.backupImporter = z_2.u(new ServiceFactory(this, 15));
+        this.reminderSchedulerLazy = z_2.u(new ServiceFactory(this, 16));
+        this.reminderNotifierLazy = z_2.u(new ServiceFactory(this, 17));
     }
 
     public final GrowlyDatabase getDatabase() {
         return (GrowlyDatabase) this.databaseLazy.getValue();
     }
 
-    public final ReminderNotifier getExporter() {
+    public final ReminderNotifier getReminderNotifier() {
         // Returns the ReminderNotifier built by switchId 17.
-        return (ReminderNotifier) this.exportWorker.getValue();
+        return (ReminderNotifier) this.reminderNotifierLazy.getValue();
     }
 
     public final app.reminder.DailyReminderScheduler getReminderScheduler() {
-        return (app.reminder.DailyReminderScheduler) this.notificationHelper.getValue();
+        return (app.reminder.DailyReminderScheduler) this.reminderSchedulerLazy.getValue();
     }
 
     public final SettingsRepository getStore() {

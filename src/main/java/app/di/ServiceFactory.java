@@ -135,9 +135,9 @@ public final class ServiceFactory<T> implements Y3.a_2 {
                     AppContainer appContainer5 = this.container;
                     GrowlyDatabase db9 = appContainer5.getDatabase();
                     PhotoFileStore photoFileStore3 = (PhotoFileStore) appContainer5.photoStorage.getValue();
-                    // statsRepository is filled by switchId 6, so this reuses that shared instance
+                    // taskRepository is filled by switchId 6, so this reuses that shared instance
                     // instead of building another.
-                    TaskDao taskDao = (TaskDao) appContainer5.statsRepository.getValue();
+                    TaskDao taskDao = (TaskDao) appContainer5.taskRepository.getValue();
                     Clock clock4 = appContainer5.clock;
                     yield new PhotoRepository2(db9, photoFileStore3, taskDao, clock4);
                 }
@@ -178,21 +178,21 @@ public final class ServiceFactory<T> implements Y3.a_2 {
                     Z3.j_2.d(sharedPreferences, "getSharedPreferences(...)");
                     yield sharedPreferences;
                 }
-                // Hands back the instance held by progressRepository, so ReminderNotifier shares
+                // Hands back the instance held by careRepository, so ReminderNotifier shares
                 // the same CareRepository as the rest of the app.
-                case 10 -> (CareRepository) this.container.progressRepository.getValue();
+                case 10 -> (CareRepository) this.container.careRepository.getValue();
                 case 11 -> {
                     AppUtils assetCache = this.container.assetCache;
                     yield new CatalogApi(assetCache);
                 }
                 case 12 -> {
                     AppContainer appContainer6 = this.container;
-                    CatalogApi catalogApi = (CatalogApi) appContainer6.catalogSource.getValue();
-                    SpeciesRepository speciesRepository = (SpeciesRepository) appContainer6.itemRepository.getValue();
+                    CatalogApi catalogApi = (CatalogApi) appContainer6.catalogApi.getValue();
+                    SpeciesRepository speciesRepository = (SpeciesRepository) appContainer6.speciesRepository.getValue();
                     yield new CatalogRepository(catalogApi, speciesRepository);
                 }
                 case 13 -> {
-                    CatalogApi catalogApi2 = (CatalogApi) this.container.catalogSource.getValue();
+                    CatalogApi catalogApi2 = (CatalogApi) this.container.catalogApi.getValue();
                     yield new SpeciesSync(catalogApi2);
                 }
                 case 14 -> {

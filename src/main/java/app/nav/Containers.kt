@@ -18,13 +18,13 @@ fun appContainer(extras: CreationExtras): app.di.AppContainer =
 fun deps(extras: CreationExtras): AppContainer {
     val container = appContainer(extras)
     return AppContainer(
-        container.cardRepository.value as PlantDao,
-        container.progressRepository.value,
-        container.itemRepository.value as SpeciesRepository,
-        container.tagRepository.value as GardenRepository,
-        container.statsRepository.value as TaskDao,
+        container.plantRepository.value as PlantDao,
+        container.careRepository.value,
+        container.speciesRepository.value as SpeciesRepository,
+        container.gardenRepository.value as GardenRepository,
+        container.taskRepository.value as TaskDao,
         container.store,
         container.clock,
-        container.settingsRepository.value as ReminderRepository,
+        container.reminderRepository.value as ReminderRepository,
     )
 }

@@ -28,7 +28,7 @@ internal class ReminderActionHandler(
                     // The next alarm is planned before posting, so a failure while posting does
                     // not break the daily chain.
                     container.reminderScheduler.scheduleNext()
-                    container.exporter.postReminders()
+                    container.reminderNotifier.postReminders()
                 }
                 "at.solmerel.growly.action.TASK_SNOOZE" -> receiver.handleTask(container, intent, Custom(1))
                 "at.solmerel.growly.action.TASK_DONE" -> receiver.handleTask(container, intent, Completed)

@@ -53,7 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ReminderTest {
     private final GrowlyApp app = (GrowlyApp) RuntimeEnvironment.getApplication();
     private final AppContainer container = app.getContainer();
-    private final CareRepository care = container.progressRepository.getValue();
+    private final CareRepository care = container.careRepository.getValue();
     private final LocalDate today = LocalDate.now();
 
     private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
@@ -69,7 +69,7 @@ public class ReminderTest {
         ArrayList<PlannedTask> plan = new ArrayList<>();
         for (TaskType type : types) plan.add(new PlannedTask(type, 7, 7, today));
         NewPlant plant = new NewPlant(name, null, "", null, "", null, plan, new ArrayList<>(), null, IconColor.MOSS, PlantMedium.SOIL, null, null, null, "");
-        return run((s, c) -> ((PlantDao) container.cardRepository.getValue()).insertPlant(plant, c));
+        return run((s, c) -> ((PlantDao) container.plantRepository.getValue()).insertPlant(plant, c));
     }
 
     private CareTask task(long plantId) throws Exception {

@@ -43,7 +43,7 @@ public class ReminderTextsTest {
         AppContainer container = app.getContainer();
         plant(container, "Fern", today.minusDays(1), TaskType.WATER);
         plant(container, "Basil", today, TaskType.WATER, TaskType.FERTILIZE, TaskType.MIST, TaskType.REPOT, TaskType.PRUNE, TaskType.CHECK_WATER);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.getExporter().postReminders(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> container.getReminderNotifier().postReminders(c));
         Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1);
         assertEquals("2 plants need care", n.extras.getString(Notification.EXTRA_TITLE));
         assertArrayEquals(new CharSequence[] {"Fern: Water (overdue)", "Basil: Check water", "Basil: Fertilize", "Basil: Mist", "Basil: Prune", "Basil: Repot"},
@@ -55,6 +55,6 @@ public class ReminderTextsTest {
         ArrayList<PlannedTask> plan = new ArrayList<>();
         for (TaskType type : types) plan.add(new PlannedTask(type, 7, 7, due));
         NewPlant plant = new NewPlant(name, null, "", null, "", null, plan, new ArrayList<>(), null, IconColor.MOSS, PlantMedium.SOIL, null, null, null, "");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ((PlantDao) container.cardRepository.getValue()).insertPlant(plant, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ((PlantDao) container.plantRepository.getValue()).insertPlant(plant, c));
     }
 }

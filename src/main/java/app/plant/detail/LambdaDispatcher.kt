@@ -91,7 +91,7 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
             }
             12 -> { arg as CreationExtras
                 val container = appContainer(arg)
-                val backupExporter = container.backupWorker.value
+                val backupExporter = container.backupImporter.value
                 // Creation fails with IllegalArgumentException when the extras carry no
                 // application.
                 val application = requireNotNull(arg[APPLICATION_KEY])
@@ -100,14 +100,14 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
             }
             13 -> { arg as CreationExtras
                 val container = appContainer(arg)
-                val catalogRepository = container.catalogUseCase.value as CatalogRepository
+                val catalogRepository = container.catalogRepository.value as CatalogRepository
                 val dao = container.database.careRepository()
                 val catalogState = z_2.r(dao.database, arrayOf("catalog_state"), QueryDispatcher(dao, 23))
                 return DashboardViewModel(catalogRepository, MappingFlow(1, catalogState))
             }
             14 -> { arg as CreationExtras
                 val container = appContainer(arg)
-                val backupImporter = container.backupWorker.value
+                val backupImporter = container.backupImporter.value
                 // Creation fails with IllegalArgumentException when the extras carry no
                 // application.
                 val application = requireNotNull(arg[APPLICATION_KEY])
@@ -115,11 +115,11 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 return BackupViewModel(backupImporter, contentResolver, container.scope)
             }
             15 -> { arg as CreationExtras
-                val plantRepository = appContainer(arg).catalogMapper.value
+                val plantRepository = appContainer(arg).speciesSync.value
                 return ConfirmViewModel(ProcessRequestCoroutine(plantRepository))
             }
             16 -> { arg as CreationExtras
-                val updateStateMachine = appContainer(arg).syncScheduler.value
+                val updateStateMachine = appContainer(arg).updateStateMachine.value
                 return ManualViewModel(updateStateMachine)
             }
             17 -> {

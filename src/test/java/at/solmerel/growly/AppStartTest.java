@@ -54,7 +54,7 @@ public class AppStartTest {
     }
 
     private int species() {
-        SpeciesRepository repo = (SpeciesRepository) container.itemRepository.getValue();
+        SpeciesRepository repo = (SpeciesRepository) container.speciesRepository.getValue();
         try {
             return ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(repo.searchSpecies(""), c))).size();
         } catch (InterruptedException e) {

@@ -31,10 +31,10 @@ class ReminderReceiver : BroadcastReceiver() {
             null
         }
         if (taskId > 0 && expectedDue != null) {
-            container.progressRepository.value.isCareTaskDue(taskId, completedSeason, expectedDue)
+            container.careRepository.value.isCareTaskDue(taskId, completedSeason, expectedDue)
         }
         // Runs even when the extras were missing or invalid.
-        container.exporter.repostIfShown()
+        container.reminderNotifier.repostIfShown()
     }
 
     internal suspend fun handleTasks(container: AppContainer, intent: Intent) {
@@ -48,8 +48,8 @@ class ReminderReceiver : BroadcastReceiver() {
             } catch (e: DateTimeParseException) {
                 return@forEach
             }
-            container.progressRepository.value.isCareTaskDue(taskId, Completed, expectedDue)
+            container.careRepository.value.isCareTaskDue(taskId, Completed, expectedDue)
         }
-        container.exporter.repostIfShown()
+        container.reminderNotifier.repostIfShown()
     }
 }
