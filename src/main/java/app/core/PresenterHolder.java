@@ -4,52 +4,52 @@ import java.util.List;
 
 public final class PresenterHolder {
 
-    public final e1.g_2 sourceRef;
+    public final e1.g_2 text;
 
-    public final e1.N_2 config;
+    public final e1.N_2 style;
 
-    public final int maxSize;
+    public final int maxLines;
 
-    public final int minSize;
+    public final int minLines;
 
-    public final boolean flag;
+    public final boolean softWrap;
 
-    public final int limit;
+    public final int overflow;
 
-    public final q1.c_2 listener;
+    public final q1.c_2 density;
 
-    public final i1.e_2 holder;
+    public final i1.e_2 fontFamilyResolver;
 
-    public final List items;
+    public final List placeholders;
 
-    public N2.k_2 cachedPresenter;
+    public N2.k_2 paragraphIntrinsics;
 
-    public q1.m_2 lastInput;
+    public q1.m_2 intrinsicsLayoutDirection;
 
     /**
-     * The bits argument is unused. maxSize, minSize and limit are fixed values.
+     * The bits argument is unused. maxLines, minLines and overflow are fixed values.
      */
-    public PresenterHolder(e1.g_2 sourceRef, e1.N_2 config, boolean flag, q1.c_2 listenerArg, i1.e_2 holder, int bits) {
-        this.sourceRef = sourceRef;
-        this.config = config;
-        this.maxSize = Integer.MAX_VALUE;
-        this.minSize = 1;
-        this.flag = flag;
-        this.limit = 1;
-        this.listener = listenerArg;
-        this.holder = holder;
-        this.items = K3.u_2.d;
+    public PresenterHolder(e1.g_2 text, e1.N_2 style, boolean softWrap, q1.c_2 density, i1.e_2 fontFamilyResolver, int bits) {
+        this.text = text;
+        this.style = style;
+        this.maxLines = Integer.MAX_VALUE;
+        this.minLines = 1;
+        this.softWrap = softWrap;
+        this.overflow = 1;
+        this.density = density;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.placeholders = K3.u_2.d;
     }
 
-    public final void update(q1.m_2 state) {
-        N2.k_2 candidate = cachedPresenter;
-        // The cached presenter is reused only for the identical state object and only while
+    public final void update(q1.m_2 layoutDirection) {
+        N2.k_2 candidate = paragraphIntrinsics;
+        // The cached paragraphIntrinsics are reused only for the same layoutDirection and only while
         // candidate.b() is false. Otherwise a new one is built.
-        if (candidate == null || state != lastInput || candidate.b()) {
-            lastInput = state;
-            e1.N_2 resolvedConfig = e1.E_2.h(config, state);
-            candidate = new N2.k_2(sourceRef, resolvedConfig, items, listener, holder);
+        if (candidate == null || layoutDirection != intrinsicsLayoutDirection || candidate.b()) {
+            intrinsicsLayoutDirection = layoutDirection;
+            e1.N_2 resolvedStyle = e1.E_2.h(style, layoutDirection);
+            candidate = new N2.k_2(text, resolvedStyle, placeholders, density, fontFamilyResolver);
         }
-        cachedPresenter = candidate;
+        paragraphIntrinsics = candidate;
     }
 }
