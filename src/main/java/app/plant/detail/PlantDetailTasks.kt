@@ -104,7 +104,7 @@ class DeletePlantTask(
         val names = photos.mapNotNull { it?.fileName }
         deps.plants.deletePlant(viewModel.plantId)
         onPhotosDeleted(names)
-        viewModel.loading.value = true
+        viewModel.deleted.value = true
     }
 }
 

@@ -24,14 +24,14 @@ public final class PlantDetailViewModel extends androidx.lifecycle.ViewModel {
     public final long plantId;
 
     /**
-     * Holds the task selection; its selection flow feeds uiFlow.
+     * Applies done, skip and snooze to tasks; its message flow feeds uiFlow.
      */
     public final d_2 repository;
 
     /**
-     * Starts false and flows into uiFlow as the last boolean of each state.
+     * Set once the plant is deleted; flows into uiFlow as the last boolean of each state.
      */
-    public final m4.a0_2 loading;
+    public final m4.a0_2 deleted;
 
     /** Was die Detailseite zeigt. Baut sich als Kette aus Flüssen auf: Stammdaten, Verlauf, Auswahl. */
     public final m4.K_2 uiState;
@@ -54,7 +54,7 @@ public final class PlantDetailViewModel extends androidx.lifecycle.ViewModel {
         this.plantId = ((Number) plantIdValue).longValue();
         final d2.a_2 scope = androidx.lifecycle.Q_2.g(this);
         this.repository = new d_2(care, scope);
-        this.loading = m4.P_2.b(Boolean.FALSE);
+        this.deleted = m4.P_2.b(Boolean.FALSE);
         final m4.h_2 plantFlow = (m4.h_2) deps.plants.observePlant(this.plantId);
         final m4.h_2 distinctPlantFlow = m4.P_2.i(new FilterCollector(plantFlow, 3));
         final SpeciesForPlant speciesForPlant = new SpeciesForPlant(this, null);
@@ -73,7 +73,7 @@ public final class PlantDetailViewModel extends androidx.lifecycle.ViewModel {
                 m4.P_2.h(tasks, careEvents, photos,
                         a3.z_2.r(noteDao.database, new String[] { "plant_note" }, new PlantQueries(2, this.plantId, noteDao)),
                         new BuildPlantSummary(5, 0, null)),
-                (m4.K_2) this.repository.e, this.loading, new TimelineUseCase(this, null));
+                (m4.K_2) this.repository.e, this.deleted, new TimelineUseCase(this, null));
         // Anfangszustand mit den Vorgaben des UI-Zustands
         final boolean initialFlag = (0xFFF & 1) != 0;
         // 0xFFF has the bits 1, 8, 0x40, 0x100 and 0x200 all set, so every test here is true. The

@@ -27,12 +27,12 @@ import java.util.Set;
 public final class TimelineUseCase extends P3.i_2 implements Y3.h_2 {
 
     /**
-     * Inputs of one run, set by k: the profile, the records, the task selection, and the boolean
+     * Inputs of one run, set by k: the profile, the records, the message, and the deleted flag
      * passed on into the UI state.
      */
     public PlantProfile L$0;
     public PlantRecords L$1;
-    public ErrorKind ver;
+    public ErrorKind message;
     public boolean Z$0;
     public final PlantDetailViewModel this$0;
 
@@ -45,15 +45,15 @@ public final class TimelineUseCase extends P3.i_2 implements Y3.h_2 {
     public final Object k(final Object o1, final Object o2, final Object o3, final Object o4, final Object o5) {
         final PlantProfile plantProfile = (PlantProfile) o1;
         final PlantRecords plantRecords = (PlantRecords) o2;
-        final ErrorKind ver = (ErrorKind) o3;
-        final boolean b = (Boolean) o4;
+        final ErrorKind message = (ErrorKind) o3;
+        final boolean deleted = (Boolean) o4;
         final N3.c_2 continuation = (N3.c_2) o5;
         // A new instance for every call, so the template handed to the combine keeps no inputs.
         final TimelineUseCase timelineUseCase = new TimelineUseCase(this.this$0, continuation);
         timelineUseCase.L$0 = plantProfile;
         timelineUseCase.L$1 = plantRecords;
-        timelineUseCase.ver = ver;
-        timelineUseCase.Z$0 = b;
+        timelineUseCase.message = message;
+        timelineUseCase.Z$0 = deleted;
         return timelineUseCase.r(J3.o_2.a);
     }
 
@@ -62,8 +62,8 @@ public final class TimelineUseCase extends P3.i_2 implements Y3.h_2 {
         final AppContainer deps = this.this$0.dependencies;
         final PlantProfile plantProfile = this.L$0;
         final PlantRecords plantRecords = this.L$1;
-        final ErrorKind ver = this.ver;
-        final boolean booleanValue = this.Z$0;
+        final ErrorKind message = this.message;
+        final boolean deleted = this.Z$0;
         final Object coroutine_SUSPENDED = O3.a_2.COROUTINE_SUSPENDED;
         H2.M_2.R(result);
         final Iterable photos = plantRecords.photos;
@@ -171,6 +171,6 @@ public final class TimelineUseCase extends P3.i_2 implements Y3.h_2 {
         // The first flag is emitted as false here, while the view model's initial state sets it to
         // true.
         return new PlantDetailUiState(false, plant, location, locationName, species, fileName, tasks, journalPhotos,
-                months, today, ver, booleanValue);
+                months, today, message, deleted);
     }
 }
