@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged plant detail lambdas of three captured values; id selects the body. 13 restarts showTaskSummary;
+ * Merged plant detail lambdas of three captured values; id selects the body. 13 restarts showPlantHeader;
  * 12 is the tabs of the detail tab row, 14 the detail screen's top bar.
  */
 public final class ArgLambda implements Function2 {
@@ -50,7 +50,7 @@ public final class ArgLambda implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         switch (this.id) {
             case 13:
-                CareScreensKt.showTaskSummary((PlantEntity) this.first, (PlantDetailUiState) this.second,
+                CareScreensKt.showPlantHeader((PlantEntity) this.first, (PlantDetailUiState) this.second,
                         (PlantDetailActions) this.third, (Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

@@ -191,7 +191,7 @@ public final class ComposeLambda implements Y3.f_2 {
             int $changed3 = (int) changed;
             Z3.j_2.e(item, "$this$item");
             if ($composer3.O($changed3 & 1, ($changed3 & 17) != 16)) {
-                CareScreensKt.showTaskSummary(plant2, uiState, actions2, $composer3, 0);
+                CareScreensKt.showPlantHeader(plant2, uiState, actions2, $composer3, 0);
                 return J3.o_2.a;
             } else {
                 $composer3.R();

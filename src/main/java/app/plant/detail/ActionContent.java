@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Two content lambdas of the plant detail screen, told apart by the constructor. Kind 0 is the
  * items of the plant menu (CareScreensKt.showToggleSection): edit, archive or restore, delete;
- * each closes the menu first. Kind 1 is the body of a task card (showMessageBanner): the task's
+ * each closes the menu first. Kind 1 is the body of a task card (showTaskCard): the task's
  * label and schedule, and a done button while the plant is active.
  */
 public final class ActionContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {

@@ -688,9 +688,9 @@ public abstract class CareScreensKt {
     }
 
     public static final void showInfoRow(
-            final String title, final MonthRange category, Composer composer, int changed) {
+            final String title, final MonthRange range, Composer composer, int changed) {
         composer.startRestartGroup(-809120494);
-        int i = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(category) ? 32 : 16);
+        int i = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(range) ? 32 : 16);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             WidgetsKt.subtitleText(
                     title,
@@ -701,14 +701,14 @@ public abstract class CareScreensKt {
                     6);
             WidgetsKt.bodyText(
                     RangeTexts.formatRange(
-                            category, composer),
+                            range, composer),
                     null,
                     null,
                     composer, 0, 6);
-            // i & 126 forwards both slots (bits 1 to 6), since title and category are also the
-            // first two parameters of categoryRow.
+            // i & 126 forwards both slots (bits 1 to 6), since title and range are also the
+            // first two parameters of showMonthRangeSelector.
             AppDialogs.showMonthRangeSelector(
-                    title, category, null, (d0.F_2) composer, i & 126);
+                    title, range, null, (d0.F_2) composer, i & 126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -716,11 +716,11 @@ public abstract class CareScreensKt {
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock =
                     new UpdateBlock(
-                            changed, 26, title, category);
+                            changed, 26, title, range);
         }
     }
 
-    public static final void showDueDateEditor(
+    public static final void showNoteEditor(
             PlantNoteEntity note, PlantDetailActions actions, ActionCallback onDone, Composer composer, int changed) {
         long noteId = note.id;
         composer.startRestartGroup(1298293255);
@@ -873,7 +873,7 @@ public abstract class CareScreensKt {
         }
     }
 
-    public static final void showTaskTitle(
+    public static final void showNoteCard(
             final PlantNoteEntity note, final ActionCallback onEdit, Composer composer, int changed) {
         composer.startRestartGroup(689525772);
         int i = (composer.changedInstance(note) ? 4 : 2) | changed | (composer.changedInstance(onEdit) ? 32 : 16);
@@ -904,7 +904,7 @@ public abstract class CareScreensKt {
         }
     }
 
-    public static final void showReminderRow(
+    public static final void showPhotoCard(
             final PhotoEntity photo, final ActionCallback onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1942989101);
         int i = (composer.changedInstance(photo) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -932,7 +932,7 @@ public abstract class CareScreensKt {
         }
     }
 
-    public static final void showReminderEditor(
+    public static final void showPhotoDialog(
             final PhotoEntity photo, final PlantDetailActions actions, final ActionCallback onDone, Composer composer, int changed) {
         composer.startRestartGroup(166869316);
         int i = changed;
@@ -1038,13 +1038,13 @@ public abstract class CareScreensKt {
         }
     }
 
-    public static final void showMessageBanner(
-            final CareTask task, final boolean present, final PlantDetailActions actions, Composer composer, int changed) {
+    public static final void showTaskCard(
+            final CareTask task, final boolean editable, final PlantDetailActions actions, Composer composer, int changed) {
         composer.startRestartGroup(677669180);
         int i =
                 (composer.changedInstance(task) ? 4 : 2)
                         | changed
-                        | (composer.changed(present) ? 32 : 16)
+                        | (composer.changed(editable) ? 32 : 16)
                         | (composer.changed(actions) ? 256 : 128);
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
             String taskScheduleText =
@@ -1066,7 +1066,7 @@ public abstract class CareScreensKt {
                     12,
                     ComposableLambdas.composableLambda(
                             453433196,
-                            new ActionContent(task, taskScheduleText, present, actions),
+                            new ActionContent(task, taskScheduleText, editable, actions),
                             composer),
                     composer,
                     3456,
@@ -1078,7 +1078,7 @@ public abstract class CareScreensKt {
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock =
                     new StateBlock(
-                            task, present, actions, changed);
+                            task, editable, actions, changed);
         }
     }
 
@@ -1350,7 +1350,7 @@ public abstract class CareScreensKt {
             }
             // These three flags are saved with no input key. Their initializers are created once
             // and never rebuilt.
-            final MutableState dismissedPlant = (MutableState) SavedStates.rememberSaveable(objArr, (ActionCallback) objRememberedValue2, composer, 48);
+            final MutableState showDeletePlantDialog = (MutableState) SavedStates.rememberSaveable(objArr, (ActionCallback) objRememberedValue2, composer, 48);
             Object[] objArr2 = new Object[0];
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == companion) {
@@ -1376,37 +1376,37 @@ public abstract class CareScreensKt {
                 objRememberedValue5 = new DefaultLambda(15);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            final MutableState selectedTaskId = (MutableState) SavedStates.rememberSaveable(objArr4, (ActionCallback) objRememberedValue5, composer, 48);
+            final MutableState selectedNoteId = (MutableState) SavedStates.rememberSaveable(objArr4, (ActionCallback) objRememberedValue5, composer, 48);
             final PlantEntity plant = state.plant;
             long background = ((AppColors) composer.consume(LocalAppColors.current)).background;
-            // The top bar captures plant, actions and the dismiss flag. The body captures the
-            // state, the selected tab, the pending photo id and the selected task id.
+            // The top bar captures plant, actions and the delete flag. The body captures the
+            // state, the selected tab, the pending photo id and the selected note id.
             ScaffoldKt.scaffold(null,
-                    ComposableLambdas.composableLambda(-1651525208, new ArgLambda(plant, actions, dismissedPlant, 14), composer),
+                    ComposableLambdas.composableLambda(-1651525208, new ArgLambda(plant, actions, showDeletePlantDialog, 14), composer),
                     null, ComposableLambdas.composableLambda(279600426, new WrappedComposable(scrollState, 0), composer), null, 0,
                     background, 0L, null,
-                    ComposableLambdas.composableLambda(-1428287053, new PaddedPlantContent(state, plant, selectedTabName, actions, pendingDeletePhotoId, selectedTaskId), composer),
+                    ComposableLambdas.composableLambda(-1428287053, new PaddedPlantContent(state, plant, selectedTabName, actions, pendingDeletePhotoId, selectedNoteId), composer),
                     (d0.F_2) composer, 805309488, 437);
             // The confirmation appears only while the flag is set and a plant is loaded. A set
             // flag with no plant shows nothing.
-            if ((Boolean) dismissedPlant.getValue() && plant != null) {
+            if ((Boolean) showDeletePlantDialog.getValue() && plant != null) {
                 composer.startReplaceGroup(133791389);
                 String strF = StringResources.getString(at.solmerel.growly.R.string.plant_delete_plant_title, composer);
                 String strG = StringResources.getString(at.solmerel.growly.R.string.plant_delete_plant_message, new Object[]{plant.name}, composer);
                 // (i4 & 112) == 32 means actions changed, which rebuilds the confirm callback
                 // around the new actions.
-                boolean zChangedInstance = composer.changed(dismissedPlant) | (i4 & 112) == 32;
+                boolean zChangedInstance = composer.changed(showDeletePlantDialog) | (i4 & 112) == 32;
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (zChangedInstance || objRememberedValue6 == companion) {
                     objRememberedValue6 =
-                            new DismissAction(actions, dismissedPlant, 0);
+                            new DismissAction(actions, showDeletePlantDialog, 0);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 ActionCallback actionCallback = (ActionCallback) objRememberedValue6;
-                boolean zChangedInstance2 = composer.changed(dismissedPlant);
+                boolean zChangedInstance2 = composer.changed(showDeletePlantDialog);
                 Object objRememberedValue7 = composer.rememberedValue();
                 if (zChangedInstance2 || objRememberedValue7 == companion) {
-                    objRememberedValue7 = new MotionLambda(dismissedPlant, 12);
+                    objRememberedValue7 = new MotionLambda(showDeletePlantDialog, 12);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 AppDialogs.showConfirmDialog(
@@ -1451,11 +1451,11 @@ public abstract class CareScreensKt {
                 }
                 // `i4 & 112` forwards the actions slot unchanged, because actions is the second
                 // parameter in both functions.
-                showReminderEditor(photoEntity, actions, (ActionCallback) objRememberedValue8, composer, i4 & 112);
+                showPhotoDialog(photoEntity, actions, (ActionCallback) objRememberedValue8, composer, i4 & 112);
                 composer.endGroup(false);
             }
 
-            Long l2 = (Long) selectedTaskId.getValue();
+            Long l2 = (Long) selectedNoteId.getValue();
             if (l2 != null) {
                 composer.startReplaceGroup(134305586);
                 long jLongValue = l2.longValue();
@@ -1500,14 +1500,14 @@ public abstract class CareScreensKt {
                         LocalDate date = state.today;
                         noteEntity = new PlantNoteEntity(j, date, "");
                     }
-                    boolean changed3 = composer.changed(selectedTaskId);
+                    boolean changed3 = composer.changed(selectedNoteId);
                     Object objRememberedValue9 = composer.rememberedValue();
                     if (changed3 || objRememberedValue9 == companion) {
                         objRememberedValue9 =
-                                new MotionLambda(selectedTaskId, 22);
+                                new MotionLambda(selectedNoteId, 22);
                         composer.updateRememberedValue(objRememberedValue9);
                     }
-                    showDueDateEditor(noteEntity, actions, (ActionCallback) objRememberedValue9, composer, i4 & 112);
+                    showNoteEditor(noteEntity, actions, (ActionCallback) objRememberedValue9, composer, i4 & 112);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -1525,7 +1525,7 @@ public abstract class CareScreensKt {
         }
     }
 
-    public static final void showTaskHeader(final PlantEntity plant, final PlantDetailUiState state, Composer composer, int changed) {
+    public static final void showPlantInfoCard(final PlantEntity plant, final PlantDetailUiState state, Composer composer, int changed) {
         composer.startRestartGroup(-678094293);
         int i = (composer.changedInstance(plant) ? 4 : 2) | changed | (composer.changedInstance(state) ? 32 : 16);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
@@ -1550,7 +1550,7 @@ public abstract class CareScreensKt {
         }
     }
 
-    public static final void showTaskSummary(
+    public static final void showPlantHeader(
             final PlantEntity plant,
             final PlantDetailUiState state,
             final PlantDetailActions actions,

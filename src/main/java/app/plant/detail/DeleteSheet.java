@@ -3,7 +3,7 @@ package app.plant.detail;
 import app.plants.db2.PhotoEntity;
 
 /**
- * Shows CareScreensKt.showReminderEditor for the photo. Both kind branches make the same call.
+ * Shows CareScreensKt.showPhotoDialog for the photo. Both kind branches make the same call.
  */
 public final class DeleteSheet implements Y3.e_2 {
     public final int kind;
@@ -28,10 +28,10 @@ public final class DeleteSheet implements Y3.e_2 {
         switch (this.kind) {
             case 0:
                 // flags | 1 forces the lowest bit on, so 4 becomes 5.
-                CareScreensKt.showReminderEditor(photo, actions, (app.functions.ActionCallback) onDismiss, c, d0.p_2.E(this.flags | 1));
+                CareScreensKt.showPhotoDialog(photo, actions, (app.functions.ActionCallback) onDismiss, c, d0.p_2.E(this.flags | 1));
                 return J3.o_2.a;
             default:
-                CareScreensKt.showReminderEditor(photo, actions, (app.functions.ActionCallback) onDismiss, c, d0.p_2.E(flags | 1));
+                CareScreensKt.showPhotoDialog(photo, actions, (app.functions.ActionCallback) onDismiss, c, d0.p_2.E(flags | 1));
                 return J3.o_2.a;
         }
     }

@@ -44,7 +44,7 @@ public final class ListItemRenderer implements Function4 {
                     // items must hold a CareTask at every drawn index, otherwise the cast throws.
                     CareTask careTask = (CareTask) this.items.get(iIntValue);
                     composer.X(647017993);
-                    CareScreensKt.showMessageBanner(careTask, this.editable, this.callbacks, composer, 0);
+                    CareScreensKt.showTaskCard(careTask, this.editable, this.callbacks, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -65,7 +65,7 @@ public final class ListItemRenderer implements Function4 {
                 if (composer2.O(iIntValue4 & 1, (iIntValue4 & 147) != 146)) {
                     CareTask careTask2 = (CareTask) this.items.get(iIntValue3);
                     composer2.X(929759680);
-                    CareScreensKt.showMessageBanner(careTask2, this.editable, this.callbacks, composer2, 0);
+                    CareScreensKt.showTaskCard(careTask2, this.editable, this.callbacks, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.R();

@@ -3,7 +3,7 @@ package app.plant.detail;
 import app.plants.db2.PlantNoteEntity;
 
 /**
- * Shows CareScreensKt.showDueDateEditor for the note. All three kind branches make the identical
+ * Shows CareScreensKt.showNoteEditor for the note. All three kind branches make the identical
  * call.
  */
 public final class PlantDetailSheet implements Y3.e_2 {
@@ -30,13 +30,13 @@ public final class PlantDetailSheet implements Y3.e_2 {
             case 0:
                 // flags | 1 sets the lowest bit, so flags 6 becomes 7. An odd flags value passes
                 // through unchanged.
-                CareScreensKt.showDueDateEditor(note, actions, (app.functions.ActionCallback) onDismiss, c, d0.p_2.E(flags | 1));
+                CareScreensKt.showNoteEditor(note, actions, (app.functions.ActionCallback) onDismiss, c, d0.p_2.E(flags | 1));
                 break;
             case 1:
-                CareScreensKt.showDueDateEditor(note, actions, (app.functions.ActionCallback) onDismiss, c, d0.p_2.E(flags | 1));
+                CareScreensKt.showNoteEditor(note, actions, (app.functions.ActionCallback) onDismiss, c, d0.p_2.E(flags | 1));
                 break;
             default:
-                CareScreensKt.showDueDateEditor(note, actions, (app.functions.ActionCallback) onDismiss, c, d0.p_2.E(flags | 1));
+                CareScreensKt.showNoteEditor(note, actions, (app.functions.ActionCallback) onDismiss, c, d0.p_2.E(flags | 1));
                 break;
         }
         return J3.o_2.a;

@@ -31,7 +31,7 @@ public final class PlantInfoSection implements Y3.f_2 {
                 Z3.j_2.e(item, "$this$item");
                 d0.F_2 c = (d0.F_2) composer;
                 if (c.O(((Integer)value).intValue() & 1, (((Integer)value).intValue() & 17) != 16)) {
-                    CareScreensKt.showTaskHeader(plant, uiState, c, 0);
+                    CareScreensKt.showPlantInfoCard(plant, uiState, c, 0);
                 } else {
                     c.R();
                 }

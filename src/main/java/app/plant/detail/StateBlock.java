@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of two plant detail pieces with a flag among their arguments, told apart by the
- * constructor: showToggleSection (kind 0) and showMessageBanner (kind 1).
+ * constructor: showToggleSection (kind 0) and showTaskCard (kind 1).
  */
 public final class StateBlock implements Function2<Object, Object, Object> {
     public final int kind;
@@ -42,7 +42,7 @@ public final class StateBlock implements Function2<Object, Object, Object> {
         if (this.kind == 0) {
             CareScreensKt.showToggleSection(this.flag, this.actions, (ActionCallback) this.first, (Composer) composer, flags);
         } else {
-            CareScreensKt.showMessageBanner((CareTask) this.first, this.flag, this.actions, (Composer) composer, flags);
+            CareScreensKt.showTaskCard((CareTask) this.first, this.flag, this.actions, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

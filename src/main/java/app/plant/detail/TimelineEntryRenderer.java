@@ -65,7 +65,7 @@ public final class TimelineEntryRenderer implements Function4 {
                             onNoteAction = new DelegatedAction(0, onNoteClick, (NoteItem) timelineItem);
                             composer.h0(onNoteAction);
                         }
-                        CareScreensKt.showTaskTitle(plantNoteUi, (app.functions.ActionCallback) onNoteAction, composer, 0);
+                        CareScreensKt.showNoteCard(plantNoteUi, (app.functions.ActionCallback) onNoteAction, composer, 0);
                         composer.p(false);
                     } else if (timelineItem instanceof PhotoItem) {
                         composer.X(-1768691049);
@@ -77,7 +77,7 @@ public final class TimelineEntryRenderer implements Function4 {
                             onPhotoAction = new DelegatedAction(1, onPhotoClick, (PhotoItem) timelineItem);
                             composer.h0(onPhotoAction);
                         }
-                        CareScreensKt.showReminderRow(photoUi, (app.functions.ActionCallback) onPhotoAction, composer, 0);
+                        CareScreensKt.showPhotoCard(photoUi, (app.functions.ActionCallback) onPhotoAction, composer, 0);
                         composer.p(false);
                     } else if (timelineItem instanceof CareItem) {
                         composer.X(-1768687887);

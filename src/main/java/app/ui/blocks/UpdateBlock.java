@@ -40,13 +40,13 @@ public final class UpdateBlock implements Function2 {
                 CareScreensKt.showTabChip((PlantDetailTab) this.first, (Function1) this.second, c, flags);
                 break;
             case 21:
-                CareScreensKt.showTaskTitle((PlantNoteEntity) this.first, (ActionCallback) this.second, c, flags);
+                CareScreensKt.showNoteCard((PlantNoteEntity) this.first, (ActionCallback) this.second, c, flags);
                 break;
             case 22:
-                CareScreensKt.showTaskHeader((PlantEntity) this.first, (PlantDetailUiState) this.second, c, flags);
+                CareScreensKt.showPlantInfoCard((PlantEntity) this.first, (PlantDetailUiState) this.second, c, flags);
                 break;
             case 23:
-                CareScreensKt.showReminderRow((PhotoEntity) this.first, (ActionCallback) this.second, c, flags);
+                CareScreensKt.showPhotoCard((PhotoEntity) this.first, (ActionCallback) this.second, c, flags);
                 break;
             case 24:
                 CareScreensKt.showPlantDetails((LocationEntity) this.first, (String) this.second, c, flags);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The two slots of the note editor dialog (CareScreensKt.showDueDateEditor), told apart by the
+ * The two slots of the note editor dialog (CareScreensKt.showNoteEditor), told apart by the
  * constructor. Kind 0, the confirm button: saves the note with the picked date and the edited
  * text, then closes the editor. Kind 2, the dialog's text: the date, which opens the date picker,
  * the text field, and for a saved note (id not 0) a delete button that asks for confirmation.
