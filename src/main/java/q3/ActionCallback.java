@@ -13,13 +13,13 @@ import app.tasks.form.TaskRef;
 public final class ActionCallback implements Y3.a_2 {
     public final int classId;
     public final TodayActions $actions;
-    public final TaskRef $plant;
+    public final TaskRef $task;
     public final X $menuOpen$delegate;
 
     public ActionCallback(TodayActions todayActions, TaskRef taskRef, X mutableState, int classId) {
         this.classId = classId;
         this.$actions = todayActions;
-        this.$plant = taskRef;
+        this.$task = taskRef;
         this.$menuOpen$delegate = mutableState;
     }
 
@@ -28,16 +28,16 @@ public final class ActionCallback implements Y3.a_2 {
         switch (this.classId) {
             case 0:
                 TodayScreenKt.setMenuExpanded(this.$menuOpen$delegate, false);
-                this.$actions.onSkip.j(this.$plant);
+                this.$actions.onSkip.j(this.$task);
                 break;
             case 1:
                 TodayScreenKt.setMenuExpanded(this.$menuOpen$delegate, false);
-                this.$actions.onSnooze.f(this.$plant, 1);
+                this.$actions.onSnooze.f(this.$task, 1);
                 break;
             // Any classId other than 0 or 1 snoozes by 3.
             default:
                 TodayScreenKt.setMenuExpanded(this.$menuOpen$delegate, false);
-                this.$actions.onSnooze.f(this.$plant, 3);
+                this.$actions.onSnooze.f(this.$task, 3);
                 break;
         }
         return o_2.a;

@@ -44,23 +44,23 @@ import t0.q_2;
 
 public final class TaskCardContent implements Y3.f_2 {
     public final TodayActions $actions;
-    public final String $description;
-    public final DueStatus $photoSource;
-    public final String $plantName;
-    public final TaskRef $plant;
-    public final String $photoUrl;
+    public final String $label;
+    public final DueStatus $status;
+    public final String $title;
+    public final TaskRef $ref;
+    public final String $subtitle;
     public final LocalDate $today;
     public final TodayTask $taskData;
 
-    public TaskCardContent(TodayActions todayActions, TaskRef taskRef, String str, TodayTask todayTask, String str2, String str3, LocalDate localDate, DueStatus locationEntity) {
+    public TaskCardContent(TodayActions todayActions, TaskRef taskRef, String title, TodayTask todayTask, String label, String subtitle, LocalDate localDate, DueStatus status) {
         this.$actions = todayActions;
-        this.$plant = taskRef;
-        this.$plantName = str;
+        this.$ref = taskRef;
+        this.$title = title;
         this.$taskData = todayTask;
-        this.$description = str2;
-        this.$photoUrl = str3;
+        this.$label = label;
+        this.$subtitle = subtitle;
         this.$today = localDate;
-        this.$photoSource = locationEntity;
+        this.$status = status;
     }
 
     @Override
@@ -120,10 +120,10 @@ public final class TaskCardContent implements Y3.f_2 {
             p_2.C(T0.f_2.g, composer, columnHash);
             p_2.y(composer, T0.f_2.h);
             p_2.C(T0.f_2.d, composer, columnNodeModifier);
-            TaskRef plant = this.$plant;
+            TaskRef ref = this.$ref;
             T0_2 localTypography = C5.a;
-            F4.b(plant.plantName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((B5) composer.j(localTypography)).i, composer, 0, 0, 131070);
-            WidgetsKt.SecondaryText(this.$photoUrl, null, null, composer, 0, 6);
+            F4.b(ref.plantName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((B5) composer.j(localTypography)).i, composer, 0, 0, 131070);
+            WidgetsKt.SecondaryText(this.$subtitle, null, null, composer, 0, 6);
             F0_2 detailsPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             int detailsHash = Long.hashCode(composer.T);
             k0_2 detailsLocals = composer.l();
@@ -141,17 +141,17 @@ public final class TaskCardContent implements Y3.f_2 {
             p_2.C(T0.f_2.d, composer, detailsModifier);
             // The icon follows the task kind, and its tint follows the same accent colour as the
             // section it sits in.
-            F0.b_2 taskIcon = a.a_2.A(AppDialogs.getTypeIconRes2(plant.type), 0, composer);
-            long iconTint = TodayScreenKt.accentColor(this.$photoSource, composer);
+            F0.b_2 taskIcon = a.a_2.A(AppDialogs.getTypeIconRes2(ref.type), 0, composer);
+            long iconTint = TodayScreenKt.accentColor(this.$status, composer);
             n2_2.a(taskIcon, null, J0_2.k(n_2.b, 18), iconTint, composer, 440, 0);
             N_2 bodyStyle = ((B5) composer.j(localTypography)).k;
             q_2 descriptionModifier = C.e_2.y(n_2.b, 6, 0.0F, 0.0F, 0.0F, 14);
-            String description = this.$description;
-            F4.b(description, descriptionModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131068);
+            String label = this.$label;
+            F4.b(label, descriptionModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131068);
             // Closes the details row opened above; the column stays open for the due text and the
             // note.
             composer.p(true);
-            LocalDate due = plant.due;
+            LocalDate due = ref.due;
             Z3.j_2.e(due, "due");
             LocalDate today = this.$today;
             Z3.j_2.e(today, "today");
@@ -191,27 +191,27 @@ public final class TaskCardContent implements Y3.f_2 {
             // row.
             composer.p(true);
             TodayActions actions = this.$actions;
-            TodayScreenKt.TaskMenu(plant, description, actions, composer, 0);
+            TodayScreenKt.TaskMenu(ref, label, actions, composer, 0);
             composer.p(true);
             String doneLabel = b4.a_2.F(R.string.task_done, composer);
-            // The done callback is rebuilt only when actions or plant changed, or on first
+            // The done callback is rebuilt only when actions or ref changed, or on first
             // composition when the slot is still empty.
-            boolean actionsChanged = composer.f(actions) | composer.h(plant);
+            boolean actionsChanged = composer.f(actions) | composer.h(ref);
             Object onDone = composer.L();
             d0.c_2 empty = d0.j_2.a;
             if (actionsChanged || onDone == empty) {
-                onDone = new ActionLambda(16, actions, plant);
+                onDone = new ActionLambda(16, actions, ref);
                 composer.h0(onDone);
             }
             Y3.a_2 onDoneCallback = (Y3.a_2) onDone;
             q_2 buttonModifier = J0_2.e(J0_2.a, 48, 0.0F, 2);
-            String plantName = this.$plantName;
-            // The semantics block depends only on the plant name, so it is cached by that key
+            String title = this.$title;
+            // The semantics block depends only on the row title, so it is cached by that key
             // alone.
-            boolean nameChanged = composer.f(plantName);
+            boolean titleChanged = composer.f(title);
             Object semantics = composer.L();
-            if (nameChanged || semantics == empty) {
-                semantics = new W4(plantName, 21);
+            if (titleChanged || semantics == empty) {
+                semantics = new W4(title, 21);
                 composer.h0(semantics);
             }
             WidgetsKt.PrimaryButton(doneLabel, onDoneCallback, b1.p_2.b(buttonModifier, false, (Y3.c_2) semantics), null, composer, 0, 8);

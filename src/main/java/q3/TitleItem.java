@@ -11,12 +11,12 @@ import app.tasks.form.WidgetsKt;
  * Section header item whose title colour comes from the same accent lookup the task cards use.
  */
 public final class TitleItem implements Y3.f_2 {
-    public final DueStatus $photos;
+    public final DueStatus $status;
     public final int $titleRes;
 
-    public TitleItem(int i, DueStatus locationEntity) {
-        this.$titleRes = i;
-        this.$photos = locationEntity;
+    public TitleItem(int titleRes, DueStatus status) {
+        this.$titleRes = titleRes;
+        this.$status = status;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class TitleItem implements Y3.f_2 {
         Z3.j_2.e(item, "$this$item");
         // Skips redrawing the header when the changed bits show no new input.
         if (composer.O(i & 1, (i & 17) != 16)) {
-            WidgetsKt.SectionTitle(b4.a_2.F(this.$titleRes, composer), null, TodayScreenKt.accentColor(this.$photos, composer), composer, 0, 2);
+            WidgetsKt.SectionTitle(b4.a_2.F(this.$titleRes, composer), null, TodayScreenKt.accentColor(this.$status, composer), composer, 0, 2);
         } else {
             composer.R();
         }

@@ -66,24 +66,24 @@ public final class TodayUiState {
         return sb.toString();
     }
 
-    public TodayUiState(boolean z, LocalDate today, boolean z2, List overdue, List dueToday, List upcoming, ErrorKind errorKind) {
+    public TodayUiState(boolean loading, LocalDate today, boolean hasPlants, List overdue, List dueToday, List upcoming, ErrorKind message) {
         Z3.j_2.e(today, "today");
         Z3.j_2.e(overdue, "overdue");
         Z3.j_2.e(dueToday, "dueToday");
         Z3.j_2.e(upcoming, "upcoming");
-        this.loading = z;
+        this.loading = loading;
         this.today = today;
-        this.hasPlants = z2;
+        this.hasPlants = hasPlants;
         this.overdue = overdue;
         this.dueToday = dueToday;
         this.upcoming = upcoming;
-        this.message = errorKind;
+        this.message = message;
     }
 
     // Each bit of defaults selects the default for one argument; loading is taken from bit 0 alone
-    public TodayUiState(LocalDate localDate, boolean z2, List listJ, List listJ2, List listJ3, int defaults) {
+    public TodayUiState(LocalDate today, boolean hasPlants, List overdue, List dueToday, List upcoming, int defaults) {
         // Bit 6 is never read, so message is always null here. With 127 every bit is set: loading
         // is true, today is 2000-01-01, hasPlants is false, and all three lists are u_2.d.
-        this((defaults & 1) != 0, (defaults & 2) != 0 ? LocalDate.of(2000, 1, 1) : localDate, (defaults & 4) != 0 ? false : z2, (defaults & 8) != 0 ? u_2.d : listJ, (defaults & 16) != 0 ? u_2.d : listJ2, (defaults & 32) != 0 ? u_2.d : listJ3, null);
+        this((defaults & 1) != 0, (defaults & 2) != 0 ? LocalDate.of(2000, 1, 1) : today, (defaults & 4) != 0 ? false : hasPlants, (defaults & 8) != 0 ? u_2.d : overdue, (defaults & 16) != 0 ? u_2.d : dueToday, (defaults & 32) != 0 ? u_2.d : upcoming, null);
     }
 }

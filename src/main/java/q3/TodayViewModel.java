@@ -57,8 +57,7 @@ public final class TodayViewModel extends X {
         Y2.h_2 tasksFlow = P_2.h(todayFlow, plantsFlow, locationsFlow, P_2.p(P_2.i(new FilterCollector(photoPlantsFlow, 2)), new ActionSuspendLambda(1, null, photos)), new PlantDetailSource(5, 1, null));
         // Until the first combined emission, the screen shows the all-defaults state: loading with
         // empty lists.
-        K_2 k_2B = AppDialogs.createViewModelState(this, new F_2(tasksFlow, (K_2) this.repository.e, new SuspendTask(3, 5, null)), new TodayUiState(null, false, null, null, null, 127));
-        this.uiState = k_2B;
+        this.uiState = AppDialogs.createViewModelState(this, new F_2(tasksFlow, (K_2) this.repository.e, new SuspendTask(3, 5, null)), new TodayUiState(null, false, null, null, null, 127));
     }
 
     public final void done(TaskRef task) {
