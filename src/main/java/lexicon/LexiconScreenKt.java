@@ -45,11 +45,11 @@ import runtime.lambdas.ComposableLambdas;
  */
 public abstract class LexiconScreenKt {
     public static final ComposableLambda emptyStateLambda;
-    public static final ComposableLambda screenLambda;
+    public static final ComposableLambda settingsIconLambda;
 
     static {
         ComposableFactory factory = new ComposableFactory(18);
-        screenLambda = new ComposableLambda(factory, false, 2112440554);
+        settingsIconLambda = new ComposableLambda(factory, false, 2112440554);
         ComposableFactory factory1 = new ComposableFactory(19);
         emptyStateLambda = new ComposableLambda(factory1, false, 1026310414);
     }
@@ -76,12 +76,12 @@ public abstract class LexiconScreenKt {
             // parameter.
             final GrowlyExtensions navCallbacks = (GrowlyExtensions) composer.consume(AppLocals.LocalAppActions);
             final LexiconUiState lexiconUiState = (LexiconUiState) uiState.getValue();
-            boolean z = composer.changedInstance(viewModel);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             // The setQuery reference is rebuilt only when the view model instance changes or
             // nothing is stored yet. This keeps onQuery the same object across recompositions, so
             // LexiconActions keeps comparing equal.
             Object remembered = composer.rememberedValue();
-            if (z || remembered == Composables.Empty) {
+            if (viewModelChanged || remembered == Composables.Empty) {
                 KeyEventLambda setQuery = new KeyEventLambda(1, viewModel, LexiconViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 25);
                 composer.updateRememberedValue(setQuery);
                 remembered = setQuery;
@@ -109,11 +109,11 @@ public abstract class LexiconScreenKt {
         // 19 is 1+2+16. The masked value equals 18 only when bit 0 is clear and both state and
         // actions report unchanged.
         if (composer.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
-            // secondaryAction is read from the composition here and captured by the body lambda
+            // catalogRefresh is read from the composition here and captured by the body lambda
             // below.
-            final Object secondaryAction = ((GrowlyExtensions) composer.consume(AppLocals.LocalAppActions)).catalogRefresh;
+            final Object catalogRefresh = ((GrowlyExtensions) composer.consume(AppLocals.LocalAppActions)).catalogRefresh;
             final long background = ((AppColors) composer.consume(LocalThemeColors.current)).background;
-            Surface.show(null, ComposableLambdas.remember(1548654179, new ActionsContentLambda(28, actions), composer), null, null, null, 0, background, 0L, null, ComposableLambdas.remember(-1448230920, new ComposeLambda(state, secondaryAction, actions, 4), composer), composer, 805306416, 445);
+            Surface.show(null, ComposableLambdas.remember(1548654179, new ActionsContentLambda(28, actions), composer), null, null, null, 0, background, 0L, null, ComposableLambdas.remember(-1448230920, new ComposeLambda(state, catalogRefresh, actions, 4), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }

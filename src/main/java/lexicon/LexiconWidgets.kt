@@ -13,13 +13,13 @@ import at.solmerel.growly.R
 
 // The lexicon's own pieces; the merged lambda classes of the lexicon call them by id.
 
-/** Title bar of the lexicon, with the settings action (LexiconScreenKt.screenLambda's icon). */
+/** Title bar of the lexicon, with the settings action (LexiconScreenKt.settingsIconLambda). */
 @Composable
 fun LexiconTopBar(actions: LexiconActions) {
     topAppBar(stringResource(R.string.lexicon_title), actions = {
         IconButton(onClick = { actions.onOpenSettings.invoke() }) {
             @Suppress("UNCHECKED_CAST")
-            (LexiconScreenKt.screenLambda as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
+            (LexiconScreenKt.settingsIconLambda as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
         }
     })
 }
