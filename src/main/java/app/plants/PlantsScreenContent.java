@@ -68,7 +68,7 @@ public final class PlantsScreenContent implements Y3.f_2 {
                         composer.p(false);
                     } else if (plantsUiState.hasPlants) {
                         composer.X(1136640515);
-                        PlantsScreenKt.PlantsSearchBar(plantsUiState, this.actions, modifier, composer, 0);
+                        PlantsScreenKt.PlantsGrid(plantsUiState, this.actions, modifier, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(875795013);
@@ -96,7 +96,7 @@ public final class PlantsScreenContent implements Y3.f_2 {
                     t0.q_2 materialized = t0.a_2.c(composer2, t0.n_2.b);
                     T0.e_2 nodeFactory = T0.f_2.b;
                     // Node creation order: a0, then k with the factory when S is set, else k0,
-                    // then policy, locals, key, key hash and modifier. The row at 111 repeats this
+                    // then policy, locals, key, key hash and modifier. The row below repeats this
                     // exactly, and p(true) closes it.
                     composer2.a0();
                     if (composer2.S) {
@@ -185,14 +185,14 @@ public final class PlantsScreenContent implements Y3.f_2 {
                             WidgetsKt.selectableChip(label, selected, (Y3.a_2) onClick, null, composer2, 0, 8);
                         }
                         composer2.p(false);
-                        // Closes the row node opened at 111.
+                        // Closes the row node opened above.
                         composer2.p(true);
                         composer2.p(false);
                     } else {
                         composer2.X(-2042929943);
                         composer2.p(false);
                     }
-                    // Closes the column node opened at 81.
+                    // Closes the column node opened above.
                     composer2.p(true);
                 } else {
                     composer2.R();

@@ -63,7 +63,7 @@ import java.util.Map;
 public abstract class PlantsScreenKt {
    public static final ComposableLambda fabLabelContent;
    public static final ComposableLambda fabIconContent;
-   public static final ComposableLambda materialContent;
+   public static final ComposableLambda settingsIconContent;
 
    static {
       // These are built once when the class loads, so every composition passes the same lambda
@@ -73,7 +73,7 @@ public abstract class PlantsScreenKt {
       FabContentLambda iconLambda = new FabContentLambda(1);
       fabIconContent = new ComposableLambda(iconLambda, false, 928176785);
       MaterialLambda materialLambda = new MaterialLambda(22);
-      materialContent = new ComposableLambda(materialLambda, false, -1298662540);
+      settingsIconContent = new ComposableLambda(materialLambda, false, -1298662540);
    }
 
    public static final void PlantGroupSection(PlantGroup group, Composer composer, int changed) {
@@ -165,7 +165,7 @@ public abstract class PlantsScreenKt {
    /**
     * Lays out the cards as a two-column lazy grid with 12 units between items and between lines.
     */
-   public static final void PlantsSearchBar(PlantsUiState state, PlantsActions actions, Modifier modifier, Composer composer, int changed) {
+   public static final void PlantsGrid(PlantsUiState state, PlantsActions actions, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-886006685);
       int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       // The bits are 4/2 for state, 32/16 for actions and 256/128 for modifier. 146 is 2 + 16 +

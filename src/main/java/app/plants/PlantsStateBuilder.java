@@ -51,19 +51,19 @@ public final class PlantsStateBuilder extends P3.i_2 implements Y3.g_2 {
         O3.a_2 coroutineSingletons = O3.a_2.COROUTINE_SUSPENDED;
         M_2.R(result);
         Library library = this.library;
-        Map map = this.covers;
-        Selection2 selection2 = this.selection;
+        Map covers = this.covers;
+        Selection2 selection = this.selection;
         List active = library.active;
         List archived = library.archived;
         Iterable locations = library.locations;
-        String query = selection2.query;
-        PlantFilter requested = selection2.filter;
-        List zones = library.places;
-        Z3.j_2.e(zones, "places");
+        String query = selection.query;
+        PlantFilter requested = selection.filter;
+        List places = library.places;
+        Z3.j_2.e(places, "places");
         // When true, locations are sorted by their place's position in the places list.
-        boolean placeOrder = TaskFormFieldsKt.hasPlaceOrder(zones);
+        boolean placeOrder = TaskFormFieldsKt.hasPlaceOrder(places);
         // Index of each place by id, used to sort locations by place order.
-        y_2 indexedPlaces = new y_2(0, new H.b_2(7, zones));
+        y_2 indexedPlaces = new y_2(0, new H.b_2(7, places));
         int capacity = A_2.w(K3.n_2.U(indexedPlaces, 10));
         LinkedHashMap placeIndex = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator it = indexedPlaces.iterator();
@@ -78,7 +78,7 @@ public final class PlantsStateBuilder extends P3.i_2 implements Y3.g_2 {
             placeIndex.put(((PlaceEntity) indexedValue.b).id, indexedValue.a);
         }
         if (placeOrder) {
-            locations = K3.m_2.u0(locations, new ContextComparator(1, placeIndex, zones));
+            locations = K3.m_2.u0(locations, new ContextComparator(1, placeIndex, places));
         }
         // Locations that hold at least one active plant.
         ArrayList usedLocations = new ArrayList();
@@ -116,7 +116,7 @@ public final class PlantsStateBuilder extends P3.i_2 implements Y3.g_2 {
         for (int index = 0; index < size; index++) {
             LocationEntity locationEntity = (LocationEntity) usedLocations.get(index);
             LocationFilter locationFilter = new LocationFilter(locationEntity.id);
-            String label = TaskFormFieldsKt.locationLabel(locationEntity, zones);
+            String label = TaskFormFieldsKt.locationLabel(locationEntity, places);
             options.add(new FilterOption(label, locationFilter));
         }
         // The unplaced option appears only next to at least one location, so with every plant
@@ -149,33 +149,33 @@ public final class PlantsStateBuilder extends P3.i_2 implements Y3.g_2 {
         }
         // Archived draws from archived plants; every other filter, including location filters,
         // draws from active.
-        Iterable iterable = requested.equals(ArchivedFilter.INSTANCE) ? archived : active;
-        String string = h4.g_2.v0(query).toString();
+        Iterable source = requested.equals(ArchivedFilter.INSTANCE) ? archived : active;
+        String search = h4.g_2.v0(query).toString();
         ArrayList matching = new ArrayList();
-        for (Object next : iterable) {
+        for (Object next : source) {
             PlantEntity plantEntity = (PlantEntity) next;
             if (!(requested instanceof LocationFilter) || Z3.j_2.a(plantEntity.locationId, ((LocationFilter) requested).locationId)) {
                 // An empty search string keeps every plant that passed the location test.
-                if (string.length() == 0 || h4.g_2.b0(plantEntity.name, string, true) || h4.g_2.b0(plantEntity.speciesName, string, true)) {
+                if (search.length() == 0 || h4.g_2.b0(plantEntity.name, search, true) || h4.g_2.b0(plantEntity.speciesName, search, true)) {
                     matching.add(next);
                 }
             }
         }
         Z3.u_2 placeRef = new Z3.u_2();
         L3.c_2 groups = M_2.t();
-        // Groups follow location order, so the sort at 378 also orders groups; locations with no
+        // Groups follow location order, so the sort above also orders groups; locations with no
         // matching plants get no group.
         for (Object next : locations) {
             LocationEntity locationEntity = (LocationEntity) next;
-            ArrayList plantsHere = PlantsScreenKt.plantsAt(matching, map, locationEntity.id);
+            ArrayList plantsHere = PlantsScreenKt.plantsAt(matching, covers, locationEntity.id);
             if (!plantsHere.isEmpty()) {
-                groups.add(new PlantGroup(locationEntity.id, locationEntity.name, plantsHere, locationEntity.environment, locationEntity.lightType, PlantsScreenKt.placeFor(placeOrder, zones, placeRef, locationEntity.placeId)));
+                groups.add(new PlantGroup(locationEntity.id, locationEntity.name, plantsHere, locationEntity.environment, locationEntity.lightType, PlantsScreenKt.placeFor(placeOrder, places, placeRef, locationEntity.placeId)));
             }
         }
         // Plants without a location form a final group with null id and name.
-        ArrayList unplaced = PlantsScreenKt.plantsAt(matching, map, null);
+        ArrayList unplaced = PlantsScreenKt.plantsAt(matching, covers, null);
         if (!unplaced.isEmpty()) {
-            PlaceHeader groupPlace = PlantsScreenKt.placeFor(placeOrder, zones, placeRef, null);
+            PlaceHeader groupPlace = PlantsScreenKt.placeFor(placeOrder, places, placeRef, null);
             Environment placement = Environment.INDOOR;
             LightType light = LightType.BRIGHT_INDIRECT;
             // Default-argument mask: placement and light fall back to null for the unplaced group.

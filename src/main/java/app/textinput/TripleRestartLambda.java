@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged restart blocks of composables with three arguments; id picks which. 19: the plants grid
- * (PlantsSearchBar).
+ * (PlantsGrid).
  */
 public final class TripleRestartLambda implements Function2 {
     public final Object first;
@@ -33,7 +33,7 @@ public final class TripleRestartLambda implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.id) {
             case 19:
-                PlantsScreenKt.PlantsSearchBar((PlantsUiState) this.first, (PlantsActions) this.second, (app.ui.Modifier) this.third, (app.runtime.Composer) composer, flags);
+                PlantsScreenKt.PlantsGrid((PlantsUiState) this.first, (PlantsActions) this.second, (app.ui.Modifier) this.third, (app.runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TripleRestartLambda " + this.id);
