@@ -53,12 +53,12 @@ class PhotoViewModel(
     }
 }
 
-/** PhotoRepository2.syncPhotos, the import on the IO dispatcher, as the suspend call it is. */
+/** PhotoRepository2.importPhoto, the import on the IO dispatcher, as the suspend call it is. */
 internal suspend fun PhotoRepository2.syncPhotos(
     plantId: Long,
     onProgress: () -> InputStream?,
     force: Boolean,
     keepOriginals: Boolean,
 ): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-    PhotoRepository2.syncPhotos(this, plantId, onProgress as Y3.a_2<*>, force, keepOriginals, continuation)
+    PhotoRepository2.importPhoto(this, plantId, onProgress as Y3.a_2<*>, force, keepOriginals, continuation)
 }

@@ -17,7 +17,7 @@ internal class InsertReadingAction(
     private val isPrimary: Boolean,
     private val overwrite: Boolean,
 ) {
-    /** Führt die Aktion aus und liefert die neue ``readingId``.
+    /** Führt die Aktion aus und liefert die neue ``photoId``.
      *  @throws IllegalArgumentException wenn die Pflanze fehlt. */
     suspend fun run(): Long {
         val dao = repo.database.plantStore()
@@ -26,14 +26,14 @@ internal class InsertReadingAction(
         val today = LocalDate.now(repo.clock)
         // Whitespace-only notes are stored as null. For example, "  ab " is stored as "ab".
         val trimmed = note?.trim()?.takeIf { it.isNotEmpty() }
-        val readingId = repo.photoSource
+        val photoId = repo.photoSource
             .insertTask(PhotoEntity(0L, plantId, fileName, today, trimmed, isPrimary))
         // With overwrite false, an existing cover is kept. A plant without a cover always gets
         // this photo.
         if (overwrite || plant.coverPhotoId == null) {
             // Mask 0xFF97C keeps every field of the plant except the cover photo.
-            repo.database.plantStore().update(PlantEntity.`copy$default`(plant, null, null, null, null, null, readingId, null, null, null, null, null, null, null, null, null, null, 0xFF97C))
+            repo.database.plantStore().update(PlantEntity.`copy$default`(plant, null, null, null, null, null, photoId, null, null, null, null, null, null, null, null, null, null, 0xFF97C))
         }
-        return readingId
+        return photoId
     }
 }

@@ -17,14 +17,14 @@ public final class PhotoRepository2 {
     public final TaskDao photoSource;
     public final Clock clock;
 
-    public static final Object syncPhotos(final PhotoRepository2 photoRepository, final long id, final Y3.a_2 actionCallback, final boolean enabled, final boolean force, final Continuation journalEntry) {
+    public static final Object importPhoto(final PhotoRepository2 photoRepository, final long id, final Y3.a_2 streamSource, final boolean isPrimary, final boolean overwrite, final Continuation completion) {
         // Fails with a NullPointerException here if photoRepository is null, before any work is
         // scheduled.
         photoRepository.getClass();
         q4.e_2 coroutineContext = j4.G_2.a;
-        // id, enabled and force are handed on to ImportPhotoAction, and the result of F is
+        // id, isPrimary and overwrite are handed on to ImportPhotoAction, and the result of F is
         // returned unchanged.
-        return j4.w_2.F(q4.d_2.f, (Function2) (scope, continuation) -> new ImportPhotoAction(photoRepository, actionCallback, id, enabled, force).invoke((Continuation) continuation), journalEntry);
+        return j4.w_2.F(q4.d_2.f, (Function2) (scope, continuation) -> new ImportPhotoAction(photoRepository, streamSource, id, isPrimary, overwrite).invoke((Continuation) continuation), completion);
     }
 
     public PhotoRepository2(GrowlyDatabase db, PhotoFileStore store, TaskDao photos, Clock clock) {

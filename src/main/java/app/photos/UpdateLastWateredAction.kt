@@ -16,7 +16,7 @@ internal class UpdateLastWateredAction(
     private val overwrite: Boolean,
     private val inserted: Ref.BooleanRef,
 ) {
-    /** Führt den Eintrag aus und liefert die neue ``readingId``. */
+    /** Führt den Eintrag aus und liefert die neue ``photoId``. */
     suspend operator fun invoke(): Long {
         // The insert and the cover update commit together, and if run() throws, neither is kept.
         val id = repo.database.withTransaction {
