@@ -66,7 +66,7 @@ class CareRepository(
      * Emits [changes] if any rows were affected (count > 0) so derived flows refresh.
      */
     suspend fun countCareTasks(plantId: Long) {
-        val count = careTaskDao.countCareTasks(plantId)
+        val count = careTaskDao.deleteCareTask(plantId)
         if (count > 0) changes.notifyChanged()
     }
 

@@ -131,7 +131,7 @@ public final class CareDao {
     }
 
     /** Removes the task with this id; the changed row count. */
-    public final Object countCareTasks(long taskId, Continuation<? super Integer> continuation) {
+    public final Object deleteCareTask(long taskId, Continuation<? super Integer> continuation) {
         return DBUtil.performSuspending(this.database, false, true, new RowQuery(9, taskId), continuation);
     }
 

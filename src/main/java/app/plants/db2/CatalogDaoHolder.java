@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class CatalogDaoHolder {
     public final w_2 database;
-    public final ConverterFunction locationDao;
-    public final CallbackFunction photoDao;
+    public final ConverterFunction photoInsertAdapter;
+    public final CallbackFunction photoDeleteAdapter;
 
     public CatalogDaoHolder(w_2 database) {
         this.database = database;
-        // locationDao is given this holder and photoDao is not. Both are built once per holder.
-        this.locationDao = new ConverterFunction(13, this);
-        this.photoDao = new CallbackFunction(2);
+        // Only the insert adapter is given this holder. Both are built once per holder.
+        this.photoInsertAdapter = new ConverterFunction(13, this);
+        this.photoDeleteAdapter = new CallbackFunction(2);
     }
 
     /** A plant's photos, newest first, again on every photo change. */

@@ -13,12 +13,12 @@ import m2.w_2;
 public final class GrowlyDaoHolder {
     public final w_2 database;
     public final EntityInsertAdapter locationAdapter;
-    public final EntityUpdateAdapter sortAdapter;
+    public final EntityUpdateAdapter locationUpdateAdapter;
 
     public GrowlyDaoHolder(w_2 database) {
         this.database = database;
         this.locationAdapter = new EntityInsertAdapter(1, this);
-        this.sortAdapter = new EntityUpdateAdapter(1, this);
+        this.locationUpdateAdapter = new EntityUpdateAdapter(1, this);
     }
 
     /**

@@ -7,7 +7,7 @@ import sqlite.SQLiteConnection;
 
 /**
  * Runs one write on the given connection. Kind 0 inserts the entity and returns
- * insertAndReturnId's result. Any other kind calls sortAdapter.handle and returns Unit.
+ * insertAndReturnId's result. Any other kind calls locationUpdateAdapter.handle and returns Unit.
  */
 public final class LocationWriteAction implements Function1 {
     public final GrowlyDaoHolder dao;
@@ -32,7 +32,7 @@ public final class LocationWriteAction implements Function1 {
                 return this.dao.locationAdapter.insertAndReturnId(connection, this.entity);
             default:
                 ArgChecks.checkNotNullParameter(connection, "_connection");
-                this.dao.sortAdapter.handle(connection, this.entity);
+                this.dao.locationUpdateAdapter.handle(connection, this.entity);
                 return Unit.INSTANCE;
         }
     }

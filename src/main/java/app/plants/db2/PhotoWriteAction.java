@@ -6,8 +6,8 @@ import kotlin.Unit;
 import sqlite.SQLiteConnection;
 
 /**
- * Kind 0 inserts the photo through locationDao and returns its result. Any other kind passes the
- * photo to photoDao.handle and returns Unit. A null connection is rejected.
+ * Kind 0 inserts the photo through photoInsertAdapter and returns its result. Any other kind passes
+ * the photo to photoDeleteAdapter.handle and returns Unit. A null connection is rejected.
  */
 public final class PhotoWriteAction implements Function1 {
     public final CatalogDaoHolder dao;
@@ -27,10 +27,10 @@ public final class PhotoWriteAction implements Function1 {
         switch (kind) {
             case 0:
                 ArgChecks.checkNotNullParameter(connection, "_connection");
-                return this.dao.locationDao.insertAndReturnId(connection, this.photo);
+                return this.dao.photoInsertAdapter.insertAndReturnId(connection, this.photo);
             default:
                 ArgChecks.checkNotNullParameter(connection, "_connection");
-                this.dao.photoDao.handle(connection, this.photo);
+                this.dao.photoDeleteAdapter.handle(connection, this.photo);
                 return Unit.INSTANCE;
         }
     }
