@@ -44,9 +44,9 @@ class SaveNoteTask(
         val dao = viewModel.dependencies.notes.reminderDao
         performSuspending(dao.database, false, true) { connection ->
             if (note.id == 0L) {
-                dao.plantDao.insertAndReturnId(connection as v2.a_2, note)
+                dao.noteInsertAdapter.insertAndReturnId(connection as v2.a_2, note)
             } else {
-                dao.taskDao.handle(connection as v2.a_2, note)
+                dao.noteUpdateAdapter.handle(connection as v2.a_2, note)
             }
         }
     }

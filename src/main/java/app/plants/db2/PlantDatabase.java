@@ -9,18 +9,18 @@ public final class PlantDatabase {
 
     public final w_2 database;
 
-    public final ConverterFunction plantDao;
+    public final ConverterFunction noteInsertAdapter;
 
-    public final CallbackFunction taskDao;
+    public final CallbackFunction noteUpdateAdapter;
 
     public final AppUtils cache;
 
     public PlantDatabase(final w_2 database) {
         this.cache = new AppUtils(15);
-        // database is assigned before the DAOs are built, so it is already set when they receive
+        // database is assigned before the adapters are built, so it is already set when they receive
         // this.
         this.database = database;
-        this.plantDao = new ConverterFunction(15, this);
-        this.taskDao = new CallbackFunction(3, this);
+        this.noteInsertAdapter = new ConverterFunction(15, this);
+        this.noteUpdateAdapter = new CallbackFunction(3, this);
     }
 }

@@ -26,11 +26,11 @@ public final class RoomTransactionBlock implements Y3.c_2 {
         switch (kind) {
             case 0: {
                 Z3.j_2.e(sqLiteConnection, "_connection");
-                return this.database.plantDao.insertNote(sqLiteConnection, this.note);
+                return this.database.noteInsertAdapter.insertNote(sqLiteConnection, this.note);
             }
             default: {
                 Z3.j_2.e(sqLiteConnection, "_connection");
-                this.database.taskDao.saveNote(sqLiteConnection, this.note);
+                this.database.noteUpdateAdapter.saveNote(sqLiteConnection, this.note);
                 return J3.o_2.a;
             }
         }
