@@ -26,24 +26,24 @@ public final class PlantDetailUiState {
     public final LocalDate today;
     public final ErrorKind message;
     public final boolean deleted;
-    public PlantDetailUiState(boolean z, PlantEntity plantEntity, LocationEntity locationEntity, String str, SpeciesEntity speciesEntity, String str2, List list, List list2, List list3, LocalDate localDate, ErrorKind uiMessage, boolean z2) {
+    public PlantDetailUiState(boolean loading, PlantEntity plant, LocationEntity location, String locationName, SpeciesEntity species, String coverFile, List tasks, List journal, List timeline, LocalDate today, ErrorKind message, boolean deleted) {
         // Only tasks, timeline and today are checked for null. Callers must still pass a non-null
         // journal because hashCode calls journal.hashCode() directly.
-        Intrinsics.checkNotNullParameter(list, "tasks");
-        Intrinsics.checkNotNullParameter(list3, "timeline");
-        Intrinsics.checkNotNullParameter(localDate, "today");
-        this.loading = z;
-        this.plant = plantEntity;
-        this.location = locationEntity;
-        this.locationName = str;
-        this.species = speciesEntity;
-        this.coverFile = str2;
-        this.tasks = list;
-        this.journal = list2;
-        this.timeline = list3;
-        this.today = localDate;
-        this.message = uiMessage;
-        this.deleted = z2;
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
+        Intrinsics.checkNotNullParameter(timeline, "timeline");
+        Intrinsics.checkNotNullParameter(today, "today");
+        this.loading = loading;
+        this.plant = plant;
+        this.location = location;
+        this.locationName = locationName;
+        this.species = species;
+        this.coverFile = coverFile;
+        this.tasks = tasks;
+        this.journal = journal;
+        this.timeline = timeline;
+        this.today = today;
+        this.message = message;
+        this.deleted = deleted;
     }
     /**
      * equals and hashCode cover the same fields. A field added to one must be added to the other,

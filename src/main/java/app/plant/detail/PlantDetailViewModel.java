@@ -64,9 +64,9 @@ public final class PlantDetailViewModel extends androidx.lifecycle.ViewModel {
         final m4.h_2 profileFlow = m4.P_2.h(plantFlow, locations.observeLocations(), locations.observePlaces(),
                 speciesFlow, new PlantDetailSource(5, 0, null));
         final kotlinx.coroutines.flow.Flow tasks = care.observeCareTasks(this.plantId);
-        final CareEventConverters plantDao = care.getEventStore();
-        final m4.h_2 careEvents = a3.z_2.r(plantDao.db, new String[] { "care_event" },
-                new PlantQueries(0, this.plantId, plantDao));
+        final CareEventConverters eventStore = care.getEventStore();
+        final m4.h_2 careEvents = a3.z_2.r(eventStore.db, new String[] { "care_event" },
+                new PlantQueries(0, this.plantId, eventStore));
         final m4.h_2 photos = (m4.h_2) deps.photos.observeTask(this.plantId);
         final PlantDatabase noteDao = deps.notes.reminderDao;
         final m4.h_2 uiFlow = m4.P_2.h(profileFlow,
@@ -75,9 +75,9 @@ public final class PlantDetailViewModel extends androidx.lifecycle.ViewModel {
                         new BuildPlantSummary(5, 0, null)),
                 (m4.K_2) this.repository.e, this.deleted, new TimelineUseCase(this, null));
         // Anfangszustand mit den Vorgaben des UI-Zustands
-        final boolean initialFlag = (0xFFF & 1) != 0;
+        final boolean initialLoading = (0xFFF & 1) != 0;
         // 0xFFF has the bits 1, 8, 0x40, 0x100 and 0x200 all set, so every test here is true. The
-        // result: initialFlag true, location name null, tasks and months empty, and a fixed date.
+        // result: initialLoading true, location name null, tasks and months empty, a fixed date.
         final String initialLocationName = (0xFFF & 8) != 0 ? null : "Wohnzimmer";
         final int taskMask = 0xFFF & 0x40;
         final K3.u_2 emptyList = K3.u_2.d;
@@ -91,7 +91,7 @@ public final class PlantDetailViewModel extends androidx.lifecycle.ViewModel {
             localDate = null;
         }
         this.uiState = AppDialogs.createViewModelState(this, uiFlow,
-                new PlantDetailUiState(initialFlag, null, null, initialLocationName, null, null, initialTasks, emptyList,
+                new PlantDetailUiState(initialLoading, null, null, initialLocationName, null, null, initialTasks, emptyList,
                         initialMonths, localDate, null, false));
     }
 }
