@@ -55,7 +55,7 @@ public final class PlantDetailSource extends P3.i_2 implements Y3.h_2 {
      * must be Long because the lookups box the primitive ids.
      */
     public static final TodayTask toTodayTask(final LinkedHashMap plantsById, final Map locationNames,
-                                              final Map plantLabels, final TaskWithPlant item) {
+                                              final Map coverPhotos, final TaskWithPlant item) {
         final CareTask task = item.task;
         final TaskRef ref = new TaskRef(task.id, item.plantName, task.type, task.customLabel, task.nextDue);
         final long plantId = task.plantId;
@@ -68,8 +68,8 @@ public final class PlantDetailSource extends P3.i_2 implements Y3.h_2 {
         } else {
             locationName = null;
         }
-        // The label map is keyed by the task's plant id. A missing entry leaves the label null.
-        final String plantLabel = (String) plantLabels.get(plantId);
+        // The cover map is keyed by the task's plant id. A missing entry leaves the photo null.
+        final String coverPhoto = (String) coverPhotos.get(plantId);
         final PlantEntity iconSource = (PlantEntity) plantsById.get(plantId);
         Icon2 icon;
         if (iconSource == null || (icon = iconSource.icon) == null) {
@@ -80,7 +80,7 @@ public final class PlantDetailSource extends P3.i_2 implements Y3.h_2 {
         if (colorSource == null || (iconColor = colorSource.iconColor) == null) {
             iconColor = IconColor.ACCENT;
         }
-        return new TodayTask(ref, plantId, locationName, plantLabel, icon, iconColor, task.note);
+        return new TodayTask(ref, plantId, locationName, coverPhoto, icon, iconColor, task.note);
     }
 
     @Override
@@ -104,13 +104,13 @@ public final class PlantDetailSource extends P3.i_2 implements Y3.h_2 {
                 final J3.h_2 groupsAndDate = (J3.h_2) o1;
                 final List plants = (List) o2;
                 final Map locationNames = (Map) o3;
-                final Map plantLabels = (Map) o4;
+                final Map coverPhotos = (Map) o4;
                 final N3.c_2 continuation = (N3.c_2) o5;
                 final PlantDetailSource plantDetailSource = new PlantDetailSource(5, 1, continuation);
                 plantDetailSource.L$0 = groupsAndDate;
                 plantDetailSource.L$1 = plants;
                 plantDetailSource.L$2 = locationNames;
-                plantDetailSource.L$3 = plantLabels;
+                plantDetailSource.L$3 = coverPhotos;
                 return plantDetailSource.r(J3.o_2.a);
             }
         }
@@ -121,8 +121,8 @@ public final class PlantDetailSource extends P3.i_2 implements Y3.h_2 {
         switch (variant) {
             case 0: {
                 final PlantEntity plantEntity = (PlantEntity) this.L$0;
-                final Iterable list = this.L$1;
-                final List list2 = (List) this.L$2;
+                final Iterable locations = this.L$1;
+                final List places = (List) this.L$2;
                 final SpeciesEntity speciesEntity = (SpeciesEntity) this.L$3;
                 final Object coroutine_SUSPENDED = O3.a_2.COROUTINE_SUSPENDED;
                 H2.M_2.R(result);
@@ -132,22 +132,22 @@ public final class PlantDetailSource extends P3.i_2 implements Y3.h_2 {
                 // no locationId, both the location and its label stay null.
                 if (plantEntity != null && (locationId = plantEntity.locationId) != null) {
                     final long id = locationId.longValue();
-                    final Iterator iterator = list.iterator();
-                    Object obj2;
+                    final Iterator iterator = locations.iterator();
+                    Object candidate;
                     do {
                         if (!iterator.hasNext()) {
-                            obj2 = null;
+                            candidate = null;
                             break;
                         }
-                        obj2 = iterator.next();
-                    } while (((LocationEntity) obj2).id != id);
-                    locationEntity = (LocationEntity) obj2;
+                        candidate = iterator.next();
+                    } while (((LocationEntity) candidate).id != id);
+                    locationEntity = (LocationEntity) candidate;
                 } else {
                     locationEntity = null;
                 }
                 // locationLabel runs only when a location was found.
                 final String locationLabel = locationEntity != null
-                        ? TaskFormFieldsKt.locationLabel(locationEntity, list2)
+                        ? TaskFormFieldsKt.locationLabel(locationEntity, places)
                         : null;
                 return new PlantProfile(plantEntity, locationEntity, locationLabel, speciesEntity);
             }
@@ -155,7 +155,7 @@ public final class PlantDetailSource extends P3.i_2 implements Y3.h_2 {
                 final J3.h_2 groupsAndDate = (J3.h_2) this.L$0;
                 final List plants = this.L$1;
                 final Map locationNames = (Map) this.L$2;
-                final Map plantLabels = (Map) this.L$3;
+                final Map coverPhotos = (Map) this.L$3;
                 final Object coroutine_SUSPENDED = O3.a_2.COROUTINE_SUSPENDED;
                 H2.M_2.R(result);
                 final DueTaskGroups groups = (DueTaskGroups) groupsAndDate.d;
@@ -183,7 +183,7 @@ public final class PlantDetailSource extends P3.i_2 implements Y3.h_2 {
                 while (index < overdueSize) {
                     final Object item = overdue.get(index);
                     index++;
-                    overdueTasks.add(toTodayTask(plantsById, locationNames, plantLabels, (TaskWithPlant) item));
+                    overdueTasks.add(toTodayTask(plantsById, locationNames, coverPhotos, (TaskWithPlant) item));
                 }
                 final ArrayList dueToday = groups.dueToday;
                 final ArrayList todayTasks = new ArrayList<>(K3.n_2.U(dueToday, 10));
@@ -192,7 +192,7 @@ public final class PlantDetailSource extends P3.i_2 implements Y3.h_2 {
                 while (index1 < todaySize) {
                     final Object item = dueToday.get(index1);
                     index1++;
-                    todayTasks.add(toTodayTask(plantsById, locationNames, plantLabels, (TaskWithPlant) item));
+                    todayTasks.add(toTodayTask(plantsById, locationNames, coverPhotos, (TaskWithPlant) item));
                 }
                 final ArrayList upcoming = groups.upcoming;
                 int index2 = 0;
@@ -201,7 +201,7 @@ public final class PlantDetailSource extends P3.i_2 implements Y3.h_2 {
                 while (index2 < upcomingSize) {
                     final Object item = upcoming.get(index2);
                     index2++;
-                    upcomingTasks.add(toTodayTask(plantsById, locationNames, plantLabels, (TaskWithPlant) item));
+                    upcomingTasks.add(toTodayTask(plantsById, locationNames, coverPhotos, (TaskWithPlant) item));
                 }
                 return new TodayUiState(today, hasPlants, overdueTasks, todayTasks, upcomingTasks, 64);
             }
