@@ -7,19 +7,19 @@ import java.util.Map;
 import app.plants.db.AppUtils;
 
 /**
- * Runs one species fetch with the captured store, query and params. It never suspends itself and
+ * Runs one species fetch with the captured store, url and headers. It never suspends itself and
  * returns whatever fetchJson returns.
  */
 public final class SpeciesFetchContinuation extends P3.i_2 implements Y3.e_2 {
     public final AppUtils store;
-    public final String query;
-    public final Map params;
+    public final String url;
+    public final Map headers;
 
-    public SpeciesFetchContinuation(AppUtils store, String query, Map map, N3.c_2 completion) {
+    public SpeciesFetchContinuation(AppUtils store, String url, Map headers, N3.c_2 completion) {
         super(2, completion);
         this.store = store;
-        this.query = query;
-        this.params = map;
+        this.url = url;
+        this.headers = headers;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SpeciesFetchContinuation extends P3.i_2 implements Y3.e_2 {
 
     @Override
     public final N3.c_2 n(N3.c_2 completion, Object value) {
-        return new SpeciesFetchContinuation(this.store, this.query, this.params, completion);
+        return new SpeciesFetchContinuation(this.store, this.url, this.headers, completion);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class SpeciesFetchContinuation extends P3.i_2 implements Y3.e_2 {
         O3.a_2 suspended = O3.a_2.COROUTINE_SUSPENDED;
         M_2.R(result);
         // The body is null and the size limit is fetchJson's default; the upload path passes bytes and no headers.
-        return AppUtils.Companion.fetchJson(this.store, this.query, this.params, null, 2_097_152);
+        return AppUtils.Companion.fetchJson(this.store, this.url, this.headers, null, 2_097_152);
     }
 }

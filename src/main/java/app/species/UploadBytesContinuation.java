@@ -8,17 +8,17 @@ import app.plants.db.AppUtils;
 
 /**
  * Same shape as SpeciesFetchContinuation, but it sends the content string as a request body and
- * passes no params.
+ * passes no headers.
  */
 public final class UploadBytesContinuation extends P3.i_2 implements Y3.e_2 {
     public final AppUtils store;
-    public final String key;
+    public final String url;
     public final String content;
 
-    public UploadBytesContinuation(AppUtils store, String key, String content, N3.c_2 completion) {
+    public UploadBytesContinuation(AppUtils store, String url, String content, N3.c_2 completion) {
         super(2, completion);
         this.store = store;
-        this.key = key;
+        this.url = url;
         this.content = content;
     }
 
@@ -31,7 +31,7 @@ public final class UploadBytesContinuation extends P3.i_2 implements Y3.e_2 {
 
     @Override
     public final N3.c_2 n(N3.c_2 completion, Object value) {
-        return new UploadBytesContinuation(this.store, this.key, this.content, completion);
+        return new UploadBytesContinuation(this.store, this.url, this.content, completion);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class UploadBytesContinuation extends P3.i_2 implements Y3.e_2 {
         // before any request is made.
         byte[] bytes = this.content.getBytes(h4.a_2.a);
         j_2.d(bytes, "getBytes(...)");
-        // No headers here where the fetch path passes its params; the size limit is fetchJson's default.
-        return AppUtils.Companion.fetchJson(this.store, this.key, java.util.Map.of(), bytes, 2_097_152);
+        // No headers here where the fetch path passes its own; the size limit is fetchJson's default.
+        return AppUtils.Companion.fetchJson(this.store, this.url, java.util.Map.of(), bytes, 2_097_152);
     }
 }
