@@ -58,7 +58,7 @@ public abstract class LexiconScreenKt {
      * Collects the view model's UI state, assembles the screen's callbacks and hands both to
      * LexiconScreenContent.
      */
-    public static final void lexiconScreen(final LexiconViewModel viewModel, final Function1 onAdd, final Function0 onOpenSettings, Composer composer, final int i) {
+    public static final void lexiconScreen(final LexiconViewModel viewModel, final Function1 onAdd, final Function0 onOpenSettings, Composer composer, final int changed) {
 
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onAdd, "onAdd");
@@ -66,11 +66,11 @@ public abstract class LexiconScreenKt {
         composer.startRestartGroup(738745171);
         // Each parameter gets its own bit slot in the changed flags. The higher bit means changed
         // (4, 32, 256) and the lower bit means unchanged (2, 16, 128). These are OR-ed into the
-        // caller's flags in i.
-        int i6 = i | ((composer.changedInstance(viewModel)) ? 4 : 2) | ((composer.changedInstance(onAdd)) ? 32 : 16) | ((composer.changedInstance(onOpenSettings)) ? 256 : 128);
+        // caller's flags in changed.
+        int dirty = changed | ((composer.changedInstance(viewModel)) ? 4 : 2) | ((composer.changedInstance(onAdd)) ? 32 : 16) | ((composer.changedInstance(onOpenSettings)) ? 256 : 128);
         // 147 is 1+2+16+128. The masked value equals 146 (2+16+128) only when bit 0 is clear and
         // all three parameters report unchanged, and only then may the body be skipped.
-        if (composer.shouldExecute(i6 & 1, (i6 & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             final State uiState = LifecycleExtensions.collectAsState(viewModel.uiState, composer);
             // onMissingSpecies comes from the GrowlyExtensions in the composition, not from a
             // parameter.
@@ -98,17 +98,17 @@ public abstract class LexiconScreenKt {
         if (scope != null) {
             // The restart block keeps the original arguments and flags, so a restarted call sees
             // the same inputs.
-            scope.block = new Task(viewModel, onAdd, onOpenSettings, i, 17);
+            scope.block = new Task(viewModel, onAdd, onOpenSettings, changed, 17);
         }
     }
 
-    public static final void LexiconScreenContent(final LexiconUiState state, final LexiconActions actions, Composer composer, final int i) {
+    public static final void LexiconScreenContent(final LexiconUiState state, final LexiconActions actions, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-55451993);
-        int i6 = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         // 19 is 1+2+16. The masked value equals 18 only when bit 0 is clear and both state and
         // actions report unchanged.
-        if (composer.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // catalogRefresh is read from the composition here and captured by the body lambda
             // below.
             final Object catalogRefresh = ((GrowlyExtensions) composer.consume(AppLocals.LocalAppActions)).catalogRefresh;
@@ -119,14 +119,14 @@ public abstract class LexiconScreenKt {
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LexiconContentLambda(state, actions, i);
+            scope.block = new LexiconContentLambda(state, actions, changed);
         }
     }
 
-    public static final void speciesRow(final SpeciesEntity species, final Function0 onClick, Composer composer, final int i) {
+    public static final void speciesRow(final SpeciesEntity species, final Function0 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(1922673600);
-        int i6 = (composer.changed(species) ? 4 : 2) | i | ((composer.changedInstance(onClick)) ? 32 : 16);
-        if (composer.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
+        int dirty = (composer.changed(species) ? 4 : 2) | changed | ((composer.changedInstance(onClick)) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // The species name is substituted into the formatted string every time this body runs.
             final String stringResource = StringResources.format(R.string.lexicon_add_species, new Object[] { species.name }, composer);
             WidgetsKt.section(null, null, 0f, ComposableLambdas.remember(
@@ -140,7 +140,7 @@ public abstract class LexiconScreenKt {
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts SpeciesRow with the same species, click handler and flags.
-            scope.block = new ComposableDispatcher(i, 8, species, onClick);
+            scope.block = new ComposableDispatcher(changed, 8, species, onClick);
         }
     }
 }
