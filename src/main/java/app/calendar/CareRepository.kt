@@ -66,7 +66,7 @@ class CareRepository(
      * Emits [changes] if any rows were affected (count > 0) so derived flows refresh.
      */
     suspend fun deleteCareTask(taskId: Long) {
-        val count = careTaskDao.countCareTasks(taskId)
+        val count = careTaskDao.deleteCareTask(taskId)
         if (count > 0) changes.notifyChanged()
     }
 
