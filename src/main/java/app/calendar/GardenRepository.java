@@ -42,7 +42,7 @@ public final class GardenRepository {
         this.locationDao = db.growlyDaoHolder();
     }
 
-    public final Object addLocation(String name, Continuation continuation) {
+    public final Object addPlace(String name, Continuation continuation) {
         // The name is trimmed first, so a name of only whitespace counts as missing and throws
         // IllegalArgumentException.
         String trimmed = StringTrimmer.trim(name).toString();

@@ -8,16 +8,16 @@ import kotlinx.coroutines.flow.update
 
 class StationIdLookup(
     private val owner: LocationEditorViewModel,
-    private val stationName: String,
+    private val placeName: String,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Reuses a place whose name matches, ignoring case and outer spaces; otherwise one is
         // added and its id is used.
         val placeId = (owner.deps.locations.observePlaces().first() as List<app.plants.db2.PlaceEntity>)
-            .firstOrNull { it.name.equals(stationName.trim(), ignoreCase = true) }
+            .firstOrNull { it.name.equals(placeName.trim(), ignoreCase = true) }
             ?.id
-            ?: owner.deps.locations.addLocation(stationName) as Long
+            ?: owner.deps.locations.addPlace(placeName) as Long
         (owner.formState as MutableStateFlow<LocationForm>).update { LocationForm.copy(it, null, placeId, null, null, null, null, null, null, null, null, false, false, false, null, 65527) }
     }
 }

@@ -10,6 +10,6 @@ class FetchKeyCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Adds a place (room) whose name is passed on unchanged.
-        viewModel.deps.locations.addLocation(name)
+        viewModel.deps.locations.addPlace(name)
     }
 }

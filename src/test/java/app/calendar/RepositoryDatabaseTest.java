@@ -81,8 +81,8 @@ public class RepositoryDatabaseTest {
         long placeId = sql(db, true, c -> db.catalogStateDao().adapter.insertAndReturnId(c, new PlaceEntity(0, 0, "Haus")));
         assertEquals("Haus", ((List<PlaceEntity>) first(garden.observePlaces())).get(0).name);
 
-        // addLocation adds a room (place); locations are saved.
-        run((s, c) -> garden.addLocation("  Keller ", c));
+        // addPlace adds a room (place); locations are saved.
+        run((s, c) -> garden.addPlace("  Keller ", c));
         assertEquals("Keller", ((List<PlaceEntity>) first(garden.observePlaces())).get(1).name);
         long locationId = run((s, c) -> garden.saveLocation(new LocationEntity(0, " Fenster ", null, Environment.INDOOR,
                 null, null, null, null, null, null, "", 4064), c));

@@ -81,7 +81,7 @@ public class PlantEditScreenTest {
     @Test
     public void newPlantWithSpeciesGetsItsCarePlanAndEditKeepsTasks() throws Exception {
         block((scope, c) -> deps.catalog.fetchSpecies(c));
-        long placeId = block((scope, c) -> deps.locations.addLocation("Hall", c));
+        long placeId = block((scope, c) -> deps.locations.addPlace("Hall", c));
         long window = block((scope, c) -> deps.locations.saveLocation(new LocationEntity(0, "Window", 0, placeId, Environment.INDOOR, null, null,
                 null, null, null, null, ""), c));
         show(new PlantEditViewModel(deps, new SavedStateHandle()));

@@ -76,8 +76,8 @@ public class PlantsScreenTest {
 
     /** Adds a location in a new place (room); returns the location's id. */
     private static long location(GrowlyDatabase db, GardenRepository garden, String place, String name) throws Exception {
-        // addLocation adds the room (R8's names); saveLocation files a new location (id 0) under it.
-        long placeId = run((s, c) -> garden.addLocation(place, c));
+        // addPlace adds the room; saveLocation files a new location (id 0) under it.
+        long placeId = run((s, c) -> garden.addPlace(place, c));
         return run((s, c) -> garden.saveLocation(new LocationEntity(0, name, 0, placeId, Environment.INDOOR, null, null, null,
                 null, null, null, ""), c));
     }
