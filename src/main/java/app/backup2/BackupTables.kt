@@ -46,8 +46,8 @@ internal suspend fun PlantCareDatabaseImpl.clearAll() {
 internal suspend fun PlantCareDatabaseImpl.insertAll(data: BackupData) {
     performSuspending(db, false, true) { connection: SQLiteConnection ->
         val target = connection as v2.a_2
-        locationAdapter.insert(target, data.places)
-        careTaskAdapter.insert(target, data.locations)
+        placeAdapter.insert(target, data.places)
+        locationAdapter.insert(target, data.locations)
         plantAdapter.insert(target, data.plants)
         careTaskInserter.insert(target, data.tasks)
         careEventInserter.insert(target, data.events)

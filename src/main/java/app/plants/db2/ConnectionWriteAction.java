@@ -23,7 +23,7 @@ public final class ConnectionWriteAction implements Y3.c_2 {
     public final Object j(final Object o) {
         final int kind = this.kind;
         final v2.a_2 sqLiteConnection = (v2.a_2) o;
-        // kind 0 writes photos, 1 locations, 2 care events, 3 plant notes and 4 plants. Every
+        // kind 0 writes photos, 1 places, 2 care events, 3 plant notes and 4 plants. Every
         // other kind, negative ones included, goes to careTaskInserter. items must hold the row
         // type that adapter expects. The same value is returned whichever branch runs.
         switch (kind) {
@@ -49,7 +49,7 @@ public final class ConnectionWriteAction implements Y3.c_2 {
             }
             case 1: {
                 Z3.j_2.e(sqLiteConnection, "_connection");
-                this.owner.locationAdapter.insert(sqLiteConnection, this.items);
+                this.owner.placeAdapter.insert(sqLiteConnection, this.items);
                 break;
             }
             case 0: {

@@ -18,10 +18,10 @@ import m2.w_2;
  * values using exact, case-sensitive names, so "water" fails where "WATER" succeeds.
  */
 public final class PlantCareDatabaseImpl {
-    public final ConverterFunction careTaskAdapter;
+    public final ConverterFunction locationAdapter;
     public final EntityInserter careTaskInserter;
     public final w_2 db;
-    public final ConverterFunction locationAdapter;
+    public final ConverterFunction placeAdapter;
     public final ConverterFunction plantAdapter;
     public final ConverterFunction plantNoteAdapter;
     public final ConverterFunction photoAdapter;
@@ -31,13 +31,13 @@ public final class PlantCareDatabaseImpl {
     public PlantCareDatabaseImpl(w_2 appDatabase) {
         this.timeConverter = new AppUtils(15);
         this.db = appDatabase;
-        this.locationAdapter = new ConverterFunction(6);
+        this.placeAdapter = new ConverterFunction(6);
         this.plantAdapter = new ConverterFunction(7, this);
         this.plantNoteAdapter = new ConverterFunction(8, this);
         this.photoAdapter = new ConverterFunction(9, this);
         this.careTaskInserter = new EntityInserter(this, 0);
         this.careEventInserter = new EntityInserter(this, 1);
-        this.careTaskAdapter = new ConverterFunction(10, this);
+        this.locationAdapter = new ConverterFunction(10, this);
     }
 
     /**
