@@ -91,12 +91,12 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
             }
             12 -> { arg as CreationExtras
                 val container = appContainer(arg)
-                val backupExporter = container.backupImporter.value
+                val backupImporter = container.backupImporter.value
                 // Creation fails with IllegalArgumentException when the extras carry no
                 // application.
                 val application = requireNotNull(arg[APPLICATION_KEY])
                 val contentResolver = application.contentResolver
-                return BackupViewModel(backupExporter, contentResolver, container.scope)
+                return BackupViewModel(backupImporter, contentResolver, container.scope)
             }
             13 -> { arg as CreationExtras
                 val container = appContainer(arg)
@@ -115,8 +115,8 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 return BackupViewModel(backupImporter, contentResolver, container.scope)
             }
             15 -> { arg as CreationExtras
-                val plantRepository = appContainer(arg).speciesSync.value
-                return ConfirmViewModel(ProcessRequestCoroutine(plantRepository))
+                val speciesSync = appContainer(arg).speciesSync.value
+                return ConfirmViewModel(ProcessRequestCoroutine(speciesSync))
             }
             16 -> { arg as CreationExtras
                 val updateStateMachine = appContainer(arg).updateStateMachine.value
