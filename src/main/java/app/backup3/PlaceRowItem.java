@@ -16,16 +16,16 @@ public final class PlaceRowItem implements Y3.g_2 {
     public final List places;
     public final LocationsUiState uiState;
     public final LocationsActions onClick;
-    public final d0.e0_2 startState;
-    public final d0.e0_2 endState;
+    public final d0.e0_2 renamingPlace;
+    public final d0.e0_2 deletingPlace;
     public final int id;
 
-    public PlaceRowItem(List places, LocationsUiState uiState, LocationsActions onClick, d0.e0_2 startState, d0.e0_2 endState, int id) {
+    public PlaceRowItem(List places, LocationsUiState uiState, LocationsActions onClick, d0.e0_2 renamingPlace, d0.e0_2 deletingPlace, int id) {
         this.places = places;
         this.uiState = uiState;
         this.onClick = onClick;
-        this.startState = startState;
-        this.endState = endState;
+        this.renamingPlace = renamingPlace;
+        this.deletingPlace = deletingPlace;
         this.id = id;
     }
 
@@ -44,7 +44,7 @@ public final class PlaceRowItem implements Y3.g_2 {
         if ($composer.O($dirty & 1, ($dirty & 147) != 146)) {
             PlaceRow place = (PlaceRow) this.places.get(index);
             $composer.X(-1356262121);
-            WidgetsKt.actionButtonWithContent(null, null, 12, n0.j_2.d(-1989005480, new PlaceItemSecondaryContent(place, index, this.uiState, this.onClick, this.startState, this.endState), $composer), $composer, 3456, 3);
+            WidgetsKt.actionButtonWithContent(null, null, 12, n0.j_2.d(-1989005480, new PlaceItemSecondaryContent(place, index, this.uiState, this.onClick, this.renamingPlace, this.deletingPlace), $composer), $composer, 3456, 3);
             $composer.p(false);
         } else {
             $composer.R();

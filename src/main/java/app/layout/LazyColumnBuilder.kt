@@ -210,10 +210,10 @@ class LazyColumnBuilder(
         else -> {
             val ui = source as LocationsUiState
             val actionsArg = items as LocationsActions
-            val addLocation = callbacks as d0.e0_2
-            val placesCollapsed = layoutState as d0.e0_2
-            val editPlace = scrollState as d0.e0_2
-            val addPlace = extra as d0.X
+            val deletingLocation = callbacks as d0.e0_2
+            val renamingPlace = layoutState as d0.e0_2
+            val deletingPlace = scrollState as d0.e0_2
+            val addingPlace = extra as d0.X
             val scope = placementScope as E.j_2
 
             E.j_2.p(scope, "locations-title", LocationsComposables.locationsTitle)
@@ -236,7 +236,7 @@ class LazyColumnBuilder(
                     rows.size,
                     I2.N_2(14, KeySelector(6), rows),
                     ItemIndexAccessor(7, rows),
-                    n0.e_2(PlaceListItems(rows, actionsArg, section, addLocation), true, 2039820996),
+                    n0.e_2(PlaceListItems(rows, actionsArg, section, deletingLocation), true, 2039820996),
                 )
             }
             E.j_2.p(scope, "places-title", LocationsComposables.placesTitle)
@@ -251,7 +251,7 @@ class LazyColumnBuilder(
                 I2.N_2(13, KeySelector(7), places),
                 ItemIndexAccessor(6, places),
                 n0.e_2(
-                    PlaceRowItem(places, ui, actionsArg, placesCollapsed, editPlace, 1),
+                    PlaceRowItem(places, ui, actionsArg, renamingPlace, deletingPlace, 1),
                     true,
                     2039820996,
                 ),
@@ -259,7 +259,7 @@ class LazyColumnBuilder(
             E.j_2.p(
                 scope,
                 "places-add",
-                n0.e_2(AddItemLambda(addPlace, 1), true, -1044073089),
+                n0.e_2(AddItemLambda(addingPlace, 1), true, -1044073089),
             )
             Unit
         }

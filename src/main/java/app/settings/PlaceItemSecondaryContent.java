@@ -9,23 +9,23 @@ import app.tasks.form.WidgetsKt;
 
 /**
  * Card body for one PlaceRow: name, location count, and a ToggleGroup whose two actions write this
- * place's id into startState and endState.
+ * place's id into renamingPlace and deletingPlace.
  */
 public final class PlaceItemSecondaryContent implements Y3.f_2 {
     public final PlaceRow place;
     public final int index;
     public final LocationsUiState uiState;
     public final LocationsActions onClick;
-    public final d0.e0_2 startState;
-    public final d0.e0_2 endState;
+    public final d0.e0_2 renamingPlace;
+    public final d0.e0_2 deletingPlace;
 
-    public PlaceItemSecondaryContent(PlaceRow place, int index, LocationsUiState uiState, LocationsActions onClick, d0.e0_2 startState, d0.e0_2 endState) {
+    public PlaceItemSecondaryContent(PlaceRow place, int index, LocationsUiState uiState, LocationsActions onClick, d0.e0_2 renamingPlace, d0.e0_2 deletingPlace) {
         this.place = place;
         this.index = index;
         this.uiState = uiState;
         this.onClick = onClick;
-        this.startState = startState;
-        this.endState = endState;
+        this.renamingPlace = renamingPlace;
+        this.deletingPlace = deletingPlace;
     }
 
     @Override
@@ -60,17 +60,17 @@ public final class PlaceItemSecondaryContent implements Y3.f_2 {
                 $composer.h0(value);
             }
             Y3.c_2 onMove = (Y3.c_2) value;
-            d0.e0_2 longState = this.startState;
+            d0.e0_2 longState = this.renamingPlace;
             boolean changed2 = $composer.f(longState) | $composer.f(placeRow);
             Object value2 = $composer.L();
             if (changed2 || value2 == empty) {
-                // Kind 0 goes with startState and kind 1 with endState; since both kinds act
+                // Kind 0 goes with renamingPlace and kind 1 with deletingPlace; since both kinds act
                 // alike, only the state passed decides which one is written.
                 value2 = new PlaceIdAction(placeRow, longState, 0);
                 $composer.h0(value2);
             }
             Y3.a_2 onEdit = (Y3.a_2) value2;
-            d0.e0_2 longState2 = this.endState;
+            d0.e0_2 longState2 = this.deletingPlace;
             boolean changed3 = $composer.f(longState2) | $composer.f(placeRow);
             Object value3 = $composer.L();
             if (changed3 || value3 == empty) {

@@ -5,20 +5,20 @@ import java.util.List;
 import app.tasks.form.WidgetsKt;
 
 /**
- * Builds the item at each index of places: a button whose click is PlaceClickAction kind 0 and
+ * Builds the item at each index of locations: a button whose click is PlaceClickAction kind 0 and
  * whose content is PlaceItemContent.
  */
 public final class PlaceListItems implements Y3.g_2 {
-    public final List places;
+    public final List locations;
     public final LocationsActions onClick;
     public final LocationSection section;
-    public final d0.e0_2 state;
+    public final d0.e0_2 deletingLocation;
 
-    public PlaceListItems(List places, LocationsActions onClick, LocationSection section, d0.e0_2 state) {
-        this.places = places;
+    public PlaceListItems(List locations, LocationsActions onClick, LocationSection section, d0.e0_2 deletingLocation) {
+        this.locations = locations;
         this.onClick = onClick;
         this.section = section;
-        this.state = state;
+        this.deletingLocation = deletingLocation;
     }
 
     @Override
@@ -36,18 +36,18 @@ public final class PlaceListItems implements Y3.g_2 {
             $dirty |= $composer.d(index) ? 32 : 16;
         }
         if ($composer.O($dirty & 1, ($dirty & 147) != 146)) {
-            // index must lie within places and the element must be a LocationRow, or get or the
+            // index must lie within locations and the element must be a LocationRow, or get or the
             // cast throws.
-            LocationRow place = (LocationRow) this.places.get(index);
+            LocationRow location = (LocationRow) this.locations.get(index);
             $composer.X(-59032295);
             LocationsActions locationsActions = this.onClick;
-            boolean changed = $composer.f(locationsActions) | $composer.f(place);
+            boolean changed = $composer.f(locationsActions) | $composer.f(location);
             Object value = $composer.L();
             if (changed || value == d0.j_2.a) {
-                value = new PlaceClickAction(locationsActions, place, 0);
+                value = new PlaceClickAction(locationsActions, location, 0);
                 $composer.h0(value);
             }
-            WidgetsKt.actionButtonWithContent(null, (Y3.a_2) value, 12, n0.j_2.d(646695456, new PlaceItemContent(place, index, this.section, locationsActions, this.state), $composer), $composer, 3456, 1);
+            WidgetsKt.actionButtonWithContent(null, (Y3.a_2) value, 12, n0.j_2.d(646695456, new PlaceItemContent(location, index, this.section, locationsActions, this.deletingLocation), $composer), $composer, 3456, 1);
             $composer.p(false);
         } else {
             $composer.R();

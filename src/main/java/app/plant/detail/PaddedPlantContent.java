@@ -38,17 +38,17 @@ public final class PaddedPlantContent implements Function3 {
         this.offsetState = mutableState2;
     }
     /**
-     * Kind 1 stores addAction in offsetState and editAction in details. The default branch casts
-     * both back to d0.e0_2, so swapping them swaps which action the list receives.
+     * Kind 1 stores renamingPlace in offsetState and deletingPlace in details. The default branch casts
+     * both back to d0.e0_2, so swapping them swaps which state the list receives.
      */
-    public PaddedPlantContent(LocationsUiState locationsUiState, LocationsActions locationsActions, d0.e0_2 handler, final d0.e0_2 addAction, final d0.e0_2 editAction, final d0.X stateHolder) {
+    public PaddedPlantContent(LocationsUiState locationsUiState, LocationsActions locationsActions, d0.e0_2 deletingLocation, final d0.e0_2 renamingPlace, final d0.e0_2 deletingPlace, final d0.X addingPlace) {
         this.kind = 1;
         this.state = locationsUiState;
         this.plant = locationsActions;
-        this.handler = handler;
-        this.offsetState = addAction;
-        this.details = editAction;
-        this.stateHolder = stateHolder;
+        this.handler = deletingLocation;
+        this.offsetState = renamingPlace;
+        this.details = deletingPlace;
+        this.stateHolder = addingPlace;
     }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -154,8 +154,8 @@ public final class PaddedPlantContent implements Function3 {
             default: {
                 final LocationsUiState locationsUiState = (LocationsUiState) this.state;
                 final LocationsActions locationsActions = (LocationsActions) this.plant;
-                final d0.e0_2 detailState2 = (d0.e0_2) this.offsetState;
-                final d0.e0_2 actionSink2 = (d0.e0_2) this.details;
+                final d0.e0_2 renamingPlace = (d0.e0_2) this.offsetState;
+                final d0.e0_2 deletingPlace = (d0.e0_2) this.details;
                 C.u0_2 paddingValues2 = (C.u0_2) obj;
                 d0.F_2 composer2 = (d0.F_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
@@ -184,18 +184,18 @@ public final class PaddedPlantContent implements Function3 {
                         C.i_2 verticalArrangementVerticalSpace2 = C.k_2.g(12);
                         boolean zH = composer2.h(locationsUiState);
                         boolean zF = composer2.f(locationsActions);
-                        d0.e0_2 actionSink3 = this.handler;
+                        d0.e0_2 deletingLocation = this.handler;
                         // The same rule as in kind 0 applies: each value passed to C.u_2 below
                         // must also feed dirty3.
-                        boolean dirty2 = zH | zF | composer2.f(actionSink3) | composer2.f(detailState2) | composer2.f(actionSink2);
-                        d0.X mutableState3 = this.stateHolder;
-                        boolean dirty3 = dirty2 | composer2.f(mutableState3);
+                        boolean dirty2 = zH | zF | composer2.f(deletingLocation) | composer2.f(renamingPlace) | composer2.f(deletingPlace);
+                        d0.X addingPlace = this.stateHolder;
+                        boolean dirty3 = dirty2 | composer2.f(addingPlace);
                         Object obj4 = composer2.L();
                         if (dirty3 || obj4 == d0.j_2.a) {
-                            // The argument order is handler, add action, edit action, then
-                            // stateHolder. The add action comes from offsetState and the edit
-                            // action from details.
-                            obj4 = new app.layout.LazyColumnBuilder(locationsUiState, locationsActions, actionSink3, detailState2, actionSink2, mutableState3, 2);
+                            // The argument order is handler, renaming, deleting place, then
+                            // stateHolder. The renaming state comes from offsetState and the
+                            // deleting-place state from details.
+                            obj4 = new app.layout.LazyColumnBuilder(locationsUiState, locationsActions, deletingLocation, renamingPlace, deletingPlace, addingPlace, 2);
                             composer2.h0(obj4);
                         }
                         K3.A_2.a(modifier$annotatedComposableReceiver3, null, paddingInsets5, verticalArrangementVerticalSpace2, null, null, false, null, (Function1) obj4, composer2, 24960, 490);
