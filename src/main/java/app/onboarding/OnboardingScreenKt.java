@@ -82,7 +82,7 @@ public abstract class OnboardingScreenKt {
                 remembered = SnapshotStates.mutableStateOf(Build.VERSION.SDK_INT < 33 || LifecycleEffects.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState mutableState = (MutableState) remembered;
+            MutableState granted = (MutableState) remembered;
             Object[] inputs = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
@@ -91,21 +91,21 @@ public abstract class OnboardingScreenKt {
             }
             // The flag is kept with rememberSaveable, so the permission result outlives
             // configuration changes. It starts from the InitAction value.
-            MutableState mutableState2 = (MutableState) SaveableStates.rememberSaveable(inputs, (ActionCallback) remembered2, composer, 48);
+            MutableState denied = (MutableState) SaveableStates.rememberSaveable(inputs, (ActionCallback) remembered2, composer, 48);
             PermissionContract permissionContract = new PermissionContract(5);
-            boolean deniedChanged = composer.changed(mutableState2);
+            boolean deniedChanged = composer.changed(denied);
             Object remembered3 = composer.rememberedValue();
             // The result handler writes into both flags. It is rebuilt when the saved flag's state
             // object is replaced, so it never writes into a stale state.
             if (deniedChanged || remembered3 == empty) {
-                remembered3 = new PermissionResultHandler(mutableState, mutableState2, 2);
+                remembered3 = new PermissionResultHandler(granted, denied, 2);
                 composer.updateRememberedValue(remembered3);
             }
             ActivityLauncher rememberPermissionLauncher = LifecycleEffects.rememberPermissionLauncher(permissionContract, (Function1) remembered3, composer);
             boolean contextChanged = composer.changedInstance(context);
             Object remembered4 = composer.rememberedValue();
             if (contextChanged || remembered4 == empty) {
-                remembered4 = new PermissionStateEffect(context, mutableState, 0);
+                remembered4 = new PermissionStateEffect(context, granted, 0);
                 composer.updateRememberedValue(remembered4);
             }
             // Checks the permission again on every resume. A change made in system settings shows
@@ -134,8 +134,8 @@ public abstract class OnboardingScreenKt {
             ChangesCounter.runIf(canGoBack, (ActionCallback) remembered6, composer, 0);
             OnboardingUiState onboardingUiState = (OnboardingUiState) collectAsState.getValue();
             // A grant wins over a denial. If neither flag is set, the state is NOT_ASKED.
-            PermissionState permissionState = ((Boolean) mutableState.getValue()).booleanValue() ? PermissionState.GRANTED :
-                    ((Boolean) mutableState2.getValue()).booleanValue() ? PermissionState.DENIED : PermissionState.NOT_ASKED;
+            PermissionState permissionState = ((Boolean) granted.getValue()).booleanValue() ? PermissionState.GRANTED :
+                    ((Boolean) denied.getValue()).booleanValue() ? PermissionState.DENIED : PermissionState.NOT_ASKED;
             boolean vmChanged3 = composer.changedInstance(onboardingViewModel);
             Object remembered7 = composer.rememberedValue();
             if (vmChanged3 || remembered7 == empty) {
@@ -145,7 +145,7 @@ public abstract class OnboardingScreenKt {
                 composer.updateRememberedValue(nextReference);
                 remembered7 = nextReference;
             }
-            ActionCallback actionCallback = (ActionCallback) ((FunctionBase) remembered7);
+            ActionCallback onNext = (ActionCallback) ((FunctionBase) remembered7);
             boolean vmChanged4 = composer.changedInstance(onboardingViewModel);
             Object remembered8 = composer.rememberedValue();
             if (vmChanged4 || remembered8 == empty) {
@@ -153,7 +153,7 @@ public abstract class OnboardingScreenKt {
                 composer.updateRememberedValue(backReference);
                 remembered8 = backReference;
             }
-            ActionCallback actionCallback2 = (ActionCallback) ((FunctionBase) remembered8);
+            ActionCallback onBack = (ActionCallback) ((FunctionBase) remembered8);
             boolean vmChanged5 = composer.changedInstance(onboardingViewModel);
             Object remembered9 = composer.rememberedValue();
             if (vmChanged5 || remembered9 == empty) {
@@ -161,7 +161,7 @@ public abstract class OnboardingScreenKt {
                 composer.updateRememberedValue(setTimeReference);
                 remembered9 = setTimeReference;
             }
-            Function2 function2 = (Function2) ((FunctionBase) remembered9);
+            Function2 onTime = (Function2) ((FunctionBase) remembered9);
             // The request action keeps a launcher. It is rebuilt when the launcher instance
             // changes.
             boolean launcherChanged = composer.changedInstance(rememberPermissionLauncher);
@@ -170,7 +170,7 @@ public abstract class OnboardingScreenKt {
                 remembered10 = new RequestNotificationsAction(rememberPermissionLauncher, 1);
                 composer.updateRememberedValue(remembered10);
             }
-            ActionCallback actionCallback3 = (ActionCallback) remembered10;
+            ActionCallback onRequestPermission = (ActionCallback) remembered10;
             boolean vmChanged6 = composer.changedInstance(onboardingViewModel);
             Object remembered11 = composer.rememberedValue();
             if (vmChanged6 || remembered11 == empty) {
@@ -178,7 +178,7 @@ public abstract class OnboardingScreenKt {
                 composer.updateRememberedValue(keyEventLambda);
                 remembered11 = keyEventLambda;
             }
-            Function1 function1 = (Function1) ((FunctionBase) remembered11);
+            Function1 onTogglePreset = (Function1) ((FunctionBase) remembered11);
             // The finish action holds both the view model and resources, so a change to either
             // rebuilds it.
             boolean finishInputsChanged = composer.changedInstance(onboardingViewModel) | composer.changedInstance(resources);
@@ -187,8 +187,8 @@ public abstract class OnboardingScreenKt {
                 remembered12 = new OnboardingFinishAction(12, onboardingViewModel, resources);
                 composer.updateRememberedValue(remembered12);
             }
-            ActionCallback actionCallback4 = (ActionCallback) remembered12;
-            OnboardingBody(onboardingUiState, permissionState, new OnboardingActions(actionCallback, actionCallback2, function2, actionCallback3, function1, actionCallback4), composer, 0);
+            ActionCallback onFinish = (ActionCallback) remembered12;
+            OnboardingBody(onboardingUiState, permissionState, new OnboardingActions(onNext, onBack, onTime, onRequestPermission, onTogglePreset, onFinish), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -225,36 +225,36 @@ public abstract class OnboardingScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             // Whether the time picker dialog is shown
-            MutableState mutableState = (MutableState) SaveableStates.rememberSaveable(objArr, (ActionCallback) remembered, composer, 48);
+            MutableState timePickerShown = (MutableState) SaveableStates.rememberSaveable(objArr, (ActionCallback) remembered, composer, 48);
             CompositionLocal local = LocalAppColors.local;
             long background = ((AppColors) composer.consume(local)).background;
             long onBackground = ((AppColors) composer.consume(local)).onBackground;
             // The surface takes its background and content colours from the current app colours.
             SurfaceKt.surface(ComposeTextStyles.fillMaxSize(Task.base, 1.0f), null, background, onBackground, 0.0f, 0.0f, null,
-                    ComposableLambdas.composableLambda(-968567937, new R.ComposableLambda(onboardingUiState, onboardingActions, permissionState, (d0.X) mutableState, 7), composer), composer, 12582918, 114);
+                    ComposableLambdas.composableLambda(-968567937, new R.ComposableLambda(onboardingUiState, onboardingActions, permissionState, (d0.X) timePickerShown, 7), composer), composer, 12582918, 114);
             // Each branch opens a replace group with its own key. Showing or hiding the dialog
             // then does not shift the slots that come after it.
-            if (((Boolean) mutableState.getValue()).booleanValue()) {
+            if (((Boolean) timePickerShown.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-496660800);
                 int hour = onboardingUiState.hour;
                 int minute = onboardingUiState.minute;
                 // The dispatcher is rebuilt only when the actions were reported changed (bits
                 // 0x380 equal 256) or when the dialog state object changes.
-                boolean dispatcherInputsChanged = ((flags2 & 0x380) != 256 ? false : flag) | composer.changed(mutableState);
+                boolean dispatcherInputsChanged = ((flags2 & 0x380) != 256 ? false : flag) | composer.changed(timePickerShown);
                 Object remembered2 = composer.rememberedValue();
                 if (dispatcherInputsChanged || remembered2 == empty) {
-                    remembered2 = new ComposableDispatcher(11, onboardingActions, mutableState);
+                    remembered2 = new ComposableDispatcher(11, onboardingActions, timePickerShown);
                     composer.updateRememberedValue(remembered2);
                 }
-                Function2 function2 = (Function2) remembered2;
-                boolean dialogChanged = composer.changed(mutableState);
+                Function2 onTimePicked = (Function2) remembered2;
+                boolean dialogChanged = composer.changed(timePickerShown);
                 Object remembered3 = composer.rememberedValue();
                 if (dialogChanged || remembered3 == empty) {
-                    remembered3 = new DismissAction(mutableState, 29);
+                    remembered3 = new DismissAction(timePickerShown, 29);
                     composer.updateRememberedValue(remembered3);
                 }
                 // The picker opens at the state's current hour and minute.
-                AppDialogs.showTimePicker(hour, minute, function2, (ActionCallback) remembered3, composer, 0);
+                AppDialogs.showTimePicker(hour, minute, onTimePicked, (ActionCallback) remembered3, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-496376344);

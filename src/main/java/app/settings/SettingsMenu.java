@@ -48,7 +48,7 @@ public abstract class SettingsMenu {
         rememberedValue = new QueryInitializer(11);
         composer.h0(rememberedValue);
       }
-      d0.X rememberState = (d0.X) q0.j_2.d(inputs,
+      d0.X queryState = (d0.X) q0.j_2.d(inputs,
           (Function0) rememberedValue, composer, 48);
       Object rememberedValue2 = composer.L();
       if (rememberedValue2 == empty) {
@@ -64,7 +64,7 @@ public abstract class SettingsMenu {
         composer.h0(rememberedValue3);
       }
       d0.p_2.e((Function2) rememberedValue3, composer, Unit.INSTANCE);
-      String query = (String) rememberState.getValue();
+      String query = (String) queryState.getValue();
       boolean changed = composer.h(resources);
       Object rememberedValue4 = composer.L();
       // Rebuilt when resources differ as well as on first pass, so titles never come from a stale
@@ -145,7 +145,7 @@ public abstract class SettingsMenu {
           n0.j_2.d(-1416983947, new EmptyResult(onDismiss, 10,
               (byte) 0), composer), null, null, SettingsScreensKt.searchTitle,
           n0.j_2.d(950610768,
-              new SearchContent(rememberState, prefetchState, list, onDismiss, onOpen),
+              new SearchContent(queryState, prefetchState, list, onDismiss, onOpen),
               composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
           ((dirty >> 3) & 14) | 0x1b0030, 0, 16284);
     } else {
@@ -166,30 +166,30 @@ public abstract class SettingsMenu {
   public static final List items;
 
   static {
-    Page page = Page.REMINDERS;
-    Page page2 = Page.APPEARANCE;
-    Page page3 = Page.DATA;
-    Page page4 = Page.HELP;
+    Page reminders = Page.REMINDERS;
+    Page appearance = Page.APPEARANCE;
+    Page data = Page.DATA;
+    Page help = Page.HELP;
     items = K3.l.F(new SettingsEntry[]{item(R.string.reminders_title,
-        R.string.settings_item_reminders_terms, page), item(R.string.reminder_time_title,
-        R.string.settings_item_reminder_time_terms, page), item(R.string.section_season_care_title,
+        R.string.settings_item_reminders_terms, reminders), item(R.string.reminder_time_title,
+        R.string.settings_item_reminder_time_terms, reminders), item(R.string.section_season_care_title,
         R.string.settings_item_season_terms, Page.SEASON),
         new SettingsEntry(R.string.section_locations_title,
             R.string.settings_item_locations_terms,
             LocationsTarget.INSTANCE), item(R.string.theme_mode_title,
-        R.string.settings_item_theme_terms, page2), item(R.string.daily_quote_settings_title,
-        R.string.settings_item_quote_terms, page2), item(R.string.start_screen_title,
-        R.string.settings_item_start_terms, page2), item(R.string.export_schedule,
-        R.string.settings_item_export_terms, page3), item(R.string.import_schedule,
-        R.string.settings_item_import_terms, page3), item(R.string.csv_section_title,
-        R.string.settings_item_csv_terms, page3), item(R.string.wipe_data_title,
-        R.string.settings_item_wipe_terms, page3), item(R.string.sitter_title,
-        R.string.settings_item_sitter_terms, page3),
-        item(R.string.about_section_title, R.string.settings_item_about_terms, page4),
-        item(R.string.kb_heading, R.string.settings_item_kb_terms, page4),
-        item(R.string.support_section_title, R.string.settings_item_support_terms, page4),
-        item(R.string.about_support_title, R.string.settings_item_reportbug_terms, page4),
-        item(R.string.settings_item_rules, R.string.settings_item_rules_terms, page4),
+        R.string.settings_item_theme_terms, appearance), item(R.string.daily_quote_settings_title,
+        R.string.settings_item_quote_terms, appearance), item(R.string.start_screen_title,
+        R.string.settings_item_start_terms, appearance), item(R.string.export_schedule,
+        R.string.settings_item_export_terms, data), item(R.string.import_schedule,
+        R.string.settings_item_import_terms, data), item(R.string.csv_section_title,
+        R.string.settings_item_csv_terms, data), item(R.string.wipe_data_title,
+        R.string.settings_item_wipe_terms, data), item(R.string.sitter_title,
+        R.string.settings_item_sitter_terms, data),
+        item(R.string.about_section_title, R.string.settings_item_about_terms, help),
+        item(R.string.kb_heading, R.string.settings_item_kb_terms, help),
+        item(R.string.support_section_title, R.string.settings_item_support_terms, help),
+        item(R.string.about_support_title, R.string.settings_item_reportbug_terms, help),
+        item(R.string.settings_item_rules, R.string.settings_item_rules_terms, help),
         item(R.string.settings_item_changelog, R.string.settings_item_changelog_terms,
             Page.INFO),
         item(R.string.settings_item_privacy, R.string.settings_item_privacy_terms,
