@@ -22,16 +22,16 @@ public final class UpdateFeedParser {
 
     public static final List feedUrls;
 
-    public static ReleaseEntry parseRelease(String str) throws JSONException {
+    public static ReleaseEntry parseRelease(String json) throws JSONException {
         String optionalString;
 
-        JSONObject jSONObject = new JSONObject(str);
+        JSONObject jSONObject = new JSONObject(json);
         String string = jSONObject.getString("version");
         Z3.j_2.d(string, "getString(...)");
         boolean z = jSONObject.getBoolean("preRelease");
         String optionalString2 = optTrimmedString(jSONObject, "summary");
         String optionalNonBlankString = optNonBlankString(jSONObject, "url");
-        String str2 = optionalNonBlankString == null ? "https://download.updates.example/project/kotlin-growly/" : optionalNonBlankString;
+        String url = optionalNonBlankString == null ? "https://download.updates.example/project/kotlin-growly/" : optionalNonBlankString;
         String optionalNonBlankString2 = optNonBlankString(jSONObject, "updateType");
         String optionalNonBlankString3 = optNonBlankString(jSONObject, "importance");
         if (optionalNonBlankString3 == null) {
@@ -40,11 +40,11 @@ public final class UpdateFeedParser {
         String optionalNonBlankString4 = optNonBlankString(jSONObject, "releasedAt");
         String optionalNonBlankString5 = optNonBlankString(jSONObject, "requiredVersion");
         optionalString = optNonBlankString(jSONObject, "minSupportedVersion");
-        return new ReleaseEntry(string, z, optionalString2, str2, optionalNonBlankString2, optionalNonBlankString3, optionalNonBlankString4, optionalNonBlankString5, optionalString);
+        return new ReleaseEntry(string, z, optionalString2, url, optionalNonBlankString2, optionalNonBlankString3, optionalNonBlankString4, optionalNonBlankString5, optionalString);
     }
 
-    public static final String optNonBlankString(JSONObject JSONObject, String str) {
-        String optTrimmedString = optTrimmedString(JSONObject, str);
+    public static final String optNonBlankString(JSONObject object, String key) {
+        String optTrimmedString = optTrimmedString(object, key);
         if (!h4.g_2.j0(optTrimmedString)) {
             return optTrimmedString;
         }
@@ -71,17 +71,17 @@ public final class UpdateFeedParser {
         return null;
     }
 
-    public static void mergeFields(JSONObject JSONObject, JSONObject JSONObject2, String str, String str2) throws JSONException {
-        if (str != null && !JSONObject2.has("project")) {
-            JSONObject2.put("project", str);
+    public static void mergeFields(JSONObject parent, JSONObject entry, String project, String platform) throws JSONException {
+        if (project != null && !entry.has("project")) {
+            entry.put("project", project);
         }
-        if (str2 != null && !JSONObject2.has("platform")) {
-            JSONObject2.put("platform", str2);
+        if (platform != null && !entry.has("platform")) {
+            entry.put("platform", platform);
         }
         // copy the identifying fields the entry does not set itself
-        for (String str3 : (List<String>) K3.l.F(new String[]{"project", "", "name", "title", "platform", "subtitle"})) {
-            if (!JSONObject2.has(str3) && JSONObject.has(str3)) {
-                JSONObject2.put(str3, JSONObject.opt(str3));
+        for (String key : (List<String>) K3.l.F(new String[]{"project", "", "name", "title", "platform", "subtitle"})) {
+            if (!entry.has(key) && parent.has(key)) {
+                entry.put(key, parent.opt(key));
             }
         }
     }
@@ -108,12 +108,12 @@ public final class UpdateFeedParser {
         return false;
     }
 
-    public static String optTrimmedString(JSONObject JSONObject, String str) {
+    public static String optTrimmedString(JSONObject object, String key) {
         String optString;
-        if (JSONObject.isNull(str)) {
+        if (object.isNull(key)) {
             return "";
         }
-        optString = JSONObject.optString(str);
+        optString = object.optString(key);
         Z3.j_2.d(optString, "optString(...)");
         return h4.g_2.v0(optString).toString();
     }
@@ -412,23 +412,23 @@ public final class UpdateFeedParser {
         return new ReleaseEntry(version, preRelease, summary, url, updateType, importance, releasedAt, maxRequired, maxMinSupportedVersion);
     }
 
-    public static Boolean firstBoolean(JSONObject JSONObject, JSONObject JSONObject2, String... strArr) {
-        for (String str : strArr) {
-            if (JSONObject.has(str)) {
-                return JSONObject.optBoolean(str);
+    public static Boolean firstBoolean(JSONObject primary, JSONObject fallback, String... keys) {
+        for (String key : keys) {
+            if (primary.has(key)) {
+                return primary.optBoolean(key);
             }
-            if (JSONObject2 != null && JSONObject2.has(str)) {
-                return JSONObject2.optBoolean(str);
+            if (fallback != null && fallback.has(key)) {
+                return fallback.optBoolean(key);
             }
         }
         return null;
     }
 
-    public static ArrayList versionParts(String str) {
-        str = stripVersionPrefix(str);
-        str = h4.g_2.s0(str, '-');
-        str = h4.g_2.s0(str, '+');
-        Iterable p0 = h4.g_2.p0(str, new char[]{'.'});
+    public static ArrayList versionParts(String version) {
+        version = stripVersionPrefix(version);
+        version = h4.g_2.s0(version, '-');
+        version = h4.g_2.s0(version, '+');
+        Iterable p0 = h4.g_2.p0(version, new char[]{'.'});
         ArrayList arrayList = new ArrayList(n_2.U(p0, 10));
         for (String s : (Iterable<String>) p0) {
             // keep only the leading digits of each part
@@ -446,12 +446,12 @@ public final class UpdateFeedParser {
         return arrayList;
     }
 
-    public static String prereleaseSuffix(String str) {
-        str = stripVersionPrefix(str);
-        str = h4.g_2.s0(str, '+');
-        int index = h4.g_2.g0(str, '-', 0, 6);
-        if (index >= 0 && index < h4.g_2.e0(str)) {
-            String lowerCase = str.substring(index + 1);
+    public static String prereleaseSuffix(String version) {
+        version = stripVersionPrefix(version);
+        version = h4.g_2.s0(version, '+');
+        int index = h4.g_2.g0(version, '-', 0, 6);
+        if (index >= 0 && index < h4.g_2.e0(version)) {
+            String lowerCase = version.substring(index + 1);
             Z3.j_2.d(lowerCase, "substring(...)");
             Locale locale = Locale.ROOT;
             Z3.j_2.d(locale, "ROOT");
@@ -462,13 +462,13 @@ public final class UpdateFeedParser {
         return null;
     }
 
-    public static String stripVersionPrefix(String str) {
-        str = h4.g_2.v0(str).toString();
-        if (h4.n_2.Y(str, "v", true)) {
-            str = str.substring(1);
-            Z3.j_2.d(str, "substring(...)");
+    public static String stripVersionPrefix(String version) {
+        version = h4.g_2.v0(version).toString();
+        if (h4.n_2.Y(version, "v", true)) {
+            version = version.substring(1);
+            Z3.j_2.d(version, "substring(...)");
         }
-        return str;
+        return version;
     }
 
     public static void addJsonObjects(JSONArray jSONArray, ArrayList list) {
@@ -481,17 +481,17 @@ public final class UpdateFeedParser {
         }
     }
 
-    public static String firstString(JSONObject jSONObject, JSONObject jSONObject2, String... strArr) {
-        for (String str3 : strArr) {
-            String optTrimmedString = optTrimmedString(jSONObject, str3);
+    public static String firstString(JSONObject primary, JSONObject fallback, String... keys) {
+        for (String key : keys) {
+            String optTrimmedString = optTrimmedString(primary, key);
             if (h4.g_2.j0(optTrimmedString)) {
                 optTrimmedString = null;
             }
             if (optTrimmedString != null) {
                 return optTrimmedString;
             }
-            if (jSONObject2 != null) {
-                optTrimmedString = optTrimmedString(jSONObject2, str3);
+            if (fallback != null) {
+                optTrimmedString = optTrimmedString(fallback, key);
                 if (optTrimmedString != null && !h4.g_2.j0(optTrimmedString)) {
                     return optTrimmedString;
                 }
