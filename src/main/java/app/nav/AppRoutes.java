@@ -20,13 +20,13 @@ public final class AppRoutes {
         return HashCombiner.appendLong("plant/", id);
     }
 
-    public static String taskRoute(long photos, long plantId, TaskType type) {
+    public static String taskRoute(long plantId, long taskId, TaskType type) {
         // A null type leaves an empty query value, e.g. "task/3/7?type=".
-        return "task/" + photos + "/" + plantId + "?type=" + (type != null ? type.name() : "");
+        return "task/" + plantId + "/" + taskId + "?type=" + (type != null ? type.name() : "");
     }
 
-    public static String locationRoute(long parentId) {
-        return HashCombiner.appendLong("location?locationId=", parentId);
+    public static String locationRoute(long locationId) {
+        return HashCombiner.appendLong("location?locationId=", locationId);
     }
 
     // Bit 1 of mask selects the default plantId, bit 2 the default speciesSlug.

@@ -148,7 +148,7 @@ public final class ComposeLambda implements Y3.f_2 {
         case 1:
             final PlantEntity plant = (PlantEntity) capture1;
             final PlantDetailActions actions = (PlantDetailActions) capture2;
-            final X repository = (X) capture3;
+            final X toggleState = (X) capture3;
             G0_2 $this$GrowlyTopBar = (G0_2) scope;
             F_2 $composer2 = (F_2) composer;
             int $changed2 = (int) changed;
@@ -161,12 +161,12 @@ public final class ComposeLambda implements Y3.f_2 {
                 if (plant != null) {
                     $composer2.X(-1338632851);
                     boolean hasImage = plant.coverPhotoId != null;
-                    // The image callback is remembered per repository and is rebuilt only when
-                    // repository changes.
-                    boolean repositoryChanged = $composer2.f(repository);
+                    // The image callback is remembered per toggleState and is rebuilt only when
+                    // toggleState changes.
+                    boolean toggleStateChanged = $composer2.f(toggleState);
                     Object rememberedValue = $composer2.L();
-                    if (repositoryChanged || rememberedValue == d0.j_2.a) {
-                        rememberedValue = new E.n_2(repository, 17);
+                    if (toggleStateChanged || rememberedValue == d0.j_2.a) {
+                        rememberedValue = new E.n_2(toggleState, 17);
                         $composer2.h0(rememberedValue);
                     }
                     CareScreensKt.showToggleSection(hasImage, actions, (app.functions.ActionCallback) rememberedValue, $composer2, 0);

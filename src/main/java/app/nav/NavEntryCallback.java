@@ -57,39 +57,39 @@ public final class NavEntryCallback implements Y3.c_2 {
                 return unit;
             }
             case 2: {
-                long longValue = (Long) obj;
+                long plantId = (Long) obj;
                 if (entry.k.j.c.compareTo(androidx.lifecycle.p_2.RESUMED) >= 0) {
-                    f2.x_2.a(host, AppRoutes.plantRoute(longValue));
+                    f2.x_2.a(host, AppRoutes.plantRoute(plantId));
                 }
                 return unit;
             }
             case 3: {
-                long longValue = (Long) obj;
+                long plantId = (Long) obj;
                 if (entry.k.j.c.compareTo(androidx.lifecycle.p_2.RESUMED) >= 0) {
-                    f2.x_2.a(host, AppRoutes.editorRoute(2, longValue, null));
+                    f2.x_2.a(host, AppRoutes.editorRoute(2, plantId, null));
                 }
                 return unit;
             }
             case 4: {
-                long longValue = (Long) obj;
+                long plantId = (Long) obj;
                 if (entry.k.j.c.compareTo(androidx.lifecycle.p_2.RESUMED) >= 0) {
                     // Opens a task route for the plant with task id 0L and type CUSTOM.
-                    f2.x_2.a(host, AppRoutes.taskRoute(longValue, 0L, TaskType.CUSTOM));
+                    f2.x_2.a(host, AppRoutes.taskRoute(plantId, 0L, TaskType.CUSTOM));
                 }
                 return unit;
             }
             case 5: {
-                long longValue = (Long) obj;
+                long plantId = (Long) obj;
                 if (entry.k.j.c.compareTo(androidx.lifecycle.p_2.RESUMED) >= 0) {
                     // Builds the same route as branch 2.
-                    f2.x_2.a(host, AppRoutes.plantRoute(longValue));
+                    f2.x_2.a(host, AppRoutes.plantRoute(plantId));
                 }
                 return unit;
             }
             default: {
-                long longValue = (Long) obj;
+                long locationId = (Long) obj;
                 if (entry.k.j.c.compareTo(androidx.lifecycle.p_2.RESUMED) >= 0) {
-                    f2.x_2.a(host, AppRoutes.locationRoute(longValue));
+                    f2.x_2.a(host, AppRoutes.locationRoute(locationId));
                 }
                 return unit;
             }
