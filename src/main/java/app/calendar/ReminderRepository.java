@@ -6,14 +6,14 @@ import app.plants.db2.PlantDatabase;
 import app.checks.ArgChecks;
 
 /**
- * Holds only the reminder DAO, taken from the database at construction. db must not be null.
+ * Holds only the plant note DAO, taken from the database at construction. db must not be null.
  */
 public final class ReminderRepository {
 
-    public final PlantDatabase reminderDao;
+    public final PlantDatabase noteDao;
 
     public ReminderRepository(GrowlyDatabase db) {
         ArgChecks.checkNotNullParam(db, "db");
-        this.reminderDao = db.plantDatabase();
+        this.noteDao = db.plantDatabase();
     }
 }

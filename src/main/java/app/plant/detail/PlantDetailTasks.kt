@@ -41,7 +41,7 @@ class SaveNoteTask(
     completion: Continuation<Any?>?,
 ) : DetailTask() {
     override suspend fun run() {
-        val dao = viewModel.dependencies.notes.reminderDao
+        val dao = viewModel.dependencies.notes.noteDao
         performSuspending(dao.database, false, true) { connection ->
             if (note.id == 0L) {
                 dao.noteInsertAdapter.insertAndReturnId(connection as v2.a_2, note)
@@ -59,7 +59,7 @@ class ScheduleDelayTask(
     completion: Continuation<Any?>?,
 ) : DetailTask() {
     override suspend fun run() {
-        performSuspending(viewModel.dependencies.notes.reminderDao.database, false, true) { connection ->
+        performSuspending(viewModel.dependencies.notes.noteDao.database, false, true) { connection ->
             val statement = connection.prepare("DELETE FROM plant_note WHERE id = ?")
             try {
                 statement.bindLong(1, noteId)

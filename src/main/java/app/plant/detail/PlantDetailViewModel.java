@@ -68,7 +68,7 @@ public final class PlantDetailViewModel extends androidx.lifecycle.ViewModel {
         final m4.h_2 careEvents = a3.z_2.r(eventStore.db, new String[] { "care_event" },
                 new PlantQueries(0, this.plantId, eventStore));
         final m4.h_2 photos = (m4.h_2) deps.photos.observePhotos(this.plantId);
-        final PlantDatabase noteDao = deps.notes.reminderDao;
+        final PlantDatabase noteDao = deps.notes.noteDao;
         final m4.h_2 uiFlow = m4.P_2.h(profileFlow,
                 m4.P_2.h(tasks, careEvents, photos,
                         a3.z_2.r(noteDao.database, new String[] { "plant_note" }, new PlantQueries(2, this.plantId, noteDao)),
