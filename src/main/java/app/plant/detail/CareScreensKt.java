@@ -525,11 +525,11 @@ public abstract class CareScreensKt {
     }
 
     public static final void showPlantDetails(
-            final LocationEntity location, final String notes, Composer composer, int changed) {
-        String str = notes;
+            final LocationEntity location, final String locationName, Composer composer, int changed) {
+        String locationText = locationName;
         composer.startRestartGroup(-262732102);
         int i = changed
-                | (composer.changed(location) ? 4 : 2) | (composer.changed(notes) ? 32 : 16);
+                | (composer.changed(location) ? 4 : 2) | (composer.changed(locationName) ? 32 : 16);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             // Column children are spaced 2 apart.
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(2), Alignments.Start, (d0.F_2) composer, 6);
@@ -557,19 +557,19 @@ public abstract class CareScreensKt {
             ValueSetter setModifier = NodeSetters.Modifier;
             Updater.update(setModifier, composer, composeModifier);
             composer.startReplaceGroup(-1702536602);
-            String strF = StringResources.getString(at.solmerel.growly.R.string.plant_location, composer);
-            // A null notes value is replaced by a fallback string, so the labeled row is always
+            String locationLabel = StringResources.getString(at.solmerel.growly.R.string.plant_location, composer);
+            // A null locationName value is replaced by a fallback string, so the labeled row is always
             // drawn.
-            if (notes == null) {
+            if (locationName == null) {
                 composer.startReplaceGroup(637816520);
-                str = StringResources.getString(at.solmerel.growly.R.string.no_location, composer);
+                locationText = StringResources.getString(at.solmerel.growly.R.string.no_location, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(637816272);
                 composer.endGroup(false);
             }
-            showLabeledText(strF, str, composer, 0);
-            // With no location, only the notes row is drawn. The replace group opened above is
+            showLabeledText(locationLabel, locationText, composer, 0);
+            // With no location, only the location name row is drawn. The replace group opened above is
             // closed here rather than after the location block.
             if (location == null) {
                 composer.endGroup(false);
@@ -599,29 +599,29 @@ public abstract class CareScreensKt {
                 LightType light = location.lightType;
                 String windowText = null;
                 TaskFormFieldsKt.environmentIcons(environment, light, null, composer, 0, 12);
-                String strF2 = StringResources.getString(TaskFormFieldsKt.environmentLabel(location.environment), composer);
+                String environmentText = StringResources.getString(TaskFormFieldsKt.environmentLabel(location.environment), composer);
                 final LightType lightType = location.lightType;
-                String str2;
+                String lightText;
                 if (lightType == null) {
                     composer.startReplaceGroup(-1093386597);
                     composer.endGroup(false);
-                    str2 = null;
+                    lightText = null;
                 } else {
                     composer.startReplaceGroup(-1093386596);
-                    str2 = StringResources.getString(TaskFormFieldsKt.lightLabel(lightType), composer);
+                    lightText = StringResources.getString(TaskFormFieldsKt.lightLabel(lightType), composer);
                     composer.endGroup(false);
                 }
                 // lampWatts is passed as an int, so a fraction is dropped; for example, 7.9 shows
                 // as 7.
                 final Number number = location.growLightWatts;
-                String strG;
+                String lampText;
                 if (number == null) {
                     composer.startReplaceGroup(-1093305935);
                     composer.endGroup(false);
-                    strG = null;
+                    lampText = null;
                 } else {
                     composer.startReplaceGroup(-1093305934);
-                    strG = StringResources.getString(at.solmerel.growly.R.string.location_lamp_watts, new Object[]{number.intValue()}, composer);
+                    lampText = StringResources.getString(at.solmerel.growly.R.string.location_lamp_watts, new Object[]{number.intValue()}, composer);
                     composer.endGroup(false);
                 }
                 final WindowDirection windowDirection = location.windowDirection;
@@ -635,9 +635,9 @@ public abstract class CareScreensKt {
                 }
                 // Only the parts that are present get joined. A location with just an environment
                 // shows one label, and two parts show as "A · B".
-                String strJoinToString = Collections.joinToString(Lists.listOfNotNull(new String[]{strF2, str2, strG, windowText}), " \u00b7 ", null, null, null, 62);
+                String details = Collections.joinToString(Lists.listOfNotNull(new String[]{environmentText, lightText, lampText, windowText}), " \u00b7 ", null, null, null, 62);
                 e1.N_2 captionStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).captionStyle;
-                Text.text(strJoinToString, Modifiers.paddingEach(emptyModifier, 10, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, (d0.F_2) composer, 48,
+                Text.text(details, Modifiers.paddingEach(emptyModifier, 10, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, (d0.F_2) composer, 48,
                         0, 131068);
                 composer.endGroup(true);
                 // The dimensions line is skipped only when all three values are null.
@@ -683,7 +683,7 @@ public abstract class CareScreensKt {
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new UpdateBlock(changed, 24, location, notes);
+            scopeEndRestartGroup.updateBlock = new UpdateBlock(changed, 24, location, locationName);
         }
     }
 
@@ -775,8 +775,8 @@ public abstract class CareScreensKt {
             // picker, then the editor.
             if ((Boolean) showDeleteDialog.getValue()) {
                 composer.startReplaceGroup(1274306030);
-                String strF = StringResources.getString(at.solmerel.growly.R.string.plant_delete_note_title, composer);
-                String strF2 = StringResources.getString(at.solmerel.growly.R.string.plant_delete_note_message, composer);
+                String deleteTitle = StringResources.getString(at.solmerel.growly.R.string.plant_delete_note_title, composer);
+                String deleteMessage = StringResources.getString(at.solmerel.growly.R.string.plant_delete_note_message, composer);
                 // (changed2 & 112) == 32 means actions changed, and (changed2 & 896) == 256 means
                 // onDone changed. The plain `|` keeps changedInstance(note) called on every pass.
                 boolean zChangedInstance = (changed2 & 112) == 32 | composer.changedInstance(note) | (changed2 & 896) == 256;
@@ -793,8 +793,8 @@ public abstract class CareScreensKt {
                     composer.updateRememberedValue(obj7);
                 }
                 AppDialogs.showConfirmDialog(
-                        strF,
-                        strF2,
+                        deleteTitle,
+                        deleteMessage,
                         actionCallback,
                         (ActionCallback) obj7,
                         (d0.F_2) composer,
@@ -879,7 +879,7 @@ public abstract class CareScreensKt {
         int i = (composer.changedInstance(note) ? 4 : 2) | changed | (composer.changedInstance(onEdit) ? 32 : 16);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             // The card heading embeds the note's date in its formatted form.
-            String strG = StringResources.getString(at.solmerel.growly.R.string.plant_note_heading,
+            String heading = StringResources.getString(at.solmerel.growly.R.string.plant_note_heading,
                     new Object[]{AppDialogs.formatDate(note.writtenOn, (d0.F_2) composer)}, composer);
             // (i & 112) carries onEdit's slot into card's second slot, the position where onEdit
             // is passed.
@@ -889,7 +889,7 @@ public abstract class CareScreensKt {
                     12,
                     ComposableLambdas.composableLambda(
                             -54740420,
-                            new ComposeLambdaBlock(7, strG, note),
+                            new ComposeLambdaBlock(7, heading, note),
                             composer),
                     composer,
                     (i & 112) | 3456,
@@ -959,8 +959,8 @@ public abstract class CareScreensKt {
             MutableState showDeleteDialog = (MutableState) objRememberedValue;
             if ((Boolean) showDeleteDialog.getValue()) {
                 composer.startReplaceGroup(1926810294);
-                String strF = StringResources.getString(at.solmerel.growly.R.string.plant_delete_photo_title, composer);
-                String strF2 = StringResources.getString(at.solmerel.growly.R.string.plant_delete_photo_message, composer);
+                String deleteTitle = StringResources.getString(at.solmerel.growly.R.string.plant_delete_photo_title, composer);
+                String deleteMessage = StringResources.getString(at.solmerel.growly.R.string.plant_delete_photo_message, composer);
                 // (i & 112) == 32 means actions changed, and (i & 896) == 256 means onDone
                 // changed. The plain `|` keeps changedInstance(photo) evaluated on every pass.
                 boolean zChangedInstance = (i & 112) == 32 | composer.changedInstance(photo) | (i & 896) == 256;
@@ -981,8 +981,8 @@ public abstract class CareScreensKt {
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 AppDialogs.showConfirmDialog(
-                        strF,
-                        strF2,
+                        deleteTitle,
+                        deleteMessage,
                         actionCallback,
                         (ActionCallback) objRememberedValue3,
                         (d0.F_2) composer,
@@ -1391,8 +1391,8 @@ public abstract class CareScreensKt {
             // flag with no plant shows nothing.
             if ((Boolean) showDeletePlantDialog.getValue() && plant != null) {
                 composer.startReplaceGroup(133791389);
-                String strF = StringResources.getString(at.solmerel.growly.R.string.plant_delete_plant_title, composer);
-                String strG = StringResources.getString(at.solmerel.growly.R.string.plant_delete_plant_message, new Object[]{plant.name}, composer);
+                String deleteTitle = StringResources.getString(at.solmerel.growly.R.string.plant_delete_plant_title, composer);
+                String deleteMessage = StringResources.getString(at.solmerel.growly.R.string.plant_delete_plant_message, new Object[]{plant.name}, composer);
                 // (i4 & 112) == 32 means actions changed, which rebuilds the confirm callback
                 // around the new actions.
                 boolean zChangedInstance = composer.changed(showDeletePlantDialog) | (i4 & 112) == 32;
@@ -1410,8 +1410,8 @@ public abstract class CareScreensKt {
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 AppDialogs.showConfirmDialog(
-                        strF,
-                        strG,
+                        deleteTitle,
+                        deleteMessage,
                         actionCallback,
                         (ActionCallback) objRememberedValue7,
                         (d0.F_2) composer,
@@ -1598,12 +1598,12 @@ public abstract class CareScreensKt {
             String coverPhoto = state.coverFile;
             Icon2 icon = plant.icon;
             IconColor iconColor = plant.iconColor;
-            String strG = StringResources.getString(at.solmerel.growly.R.string.plant_cover_photo_description, new Object[]{plant.name}, composer);
+            String coverDescription = StringResources.getString(at.solmerel.growly.R.string.plant_cover_photo_description, new Object[]{plant.name}, composer);
             RoundedShape shape = Shapes.rounded(Dimens.cornerRadius);
             FillElement fillWidth = SizeModifiers.FillWidth;
             // The header spans the full width at a 1.7 aspect ratio, so a width of 340 gives a
             // height of 200.
-            PlantAvatarKt.PlantAvatar(coverPhoto, icon, iconColor, strG, Modifiers.aspectRatio(fillWidth, 1.7f), shape, q1.f_2.box(112), composer,
+            PlantAvatarKt.PlantAvatar(coverPhoto, icon, iconColor, coverDescription, Modifiers.aspectRatio(fillWidth, 1.7f), shape, q1.f_2.box(112), composer,
                     1597440, 0);
             // The archived badge appears only when archivedAt is set.
             if (plant.archivedAt != null) {
@@ -1619,9 +1619,9 @@ public abstract class CareScreensKt {
                 composer.endGroup(false);
             }
             // The pick-photo label differs depending on whether a cover photo is already set.
-            String strF = StringResources.getString(state.coverFile == null ? at.solmerel.growly.R.string.plant_cover_photo_add : at.solmerel.growly.R.string.plant_cover_photo_change, composer);
+            String coverLabel = StringResources.getString(state.coverFile == null ? at.solmerel.growly.R.string.plant_cover_photo_add : at.solmerel.growly.R.string.plant_cover_photo_change, composer);
             WidgetsKt.clickableItem(
-                    strF,
+                    coverLabel,
                     actions.onAddCover,
                     fillWidth,
                     at.solmerel.growly.R.drawable.ic_add,

@@ -22,52 +22,52 @@ public final class PlantReminderSection implements Y3.f_2 {
 
     @Override
     public final Object d(final Object gcs, final Object c, Object i) {
-        d0.F_2 c2 = (d0.F_2) c;
-        int i2 = ((Integer) i).intValue();
+        d0.F_2 composer = (d0.F_2) c;
+        int changed = ((Integer) i).intValue();
         switch (this.kind) {
             case 0:
                 E.d_2 item = (E.d_2) gcs;
                 Z3.j_2.e(item, "$this$item");
 
-                if (c2.O(i2 & 1, (i2 & 17) != 16)) {
-                    WidgetsKt.actionButtonWithContent(null, null, 0.0f, n0.j_2.d(-1649642245, new PlantReminderSection(bloomRange, fruitRange, 1), c2), c2, 3072, 7);
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    WidgetsKt.actionButtonWithContent(null, null, 0.0f, n0.j_2.d(-1649642245, new PlantReminderSection(bloomRange, fruitRange, 1), composer), composer, 3072, 7);
                 } else {
-                    c2.R();
+                    composer.R();
                 }
                 return J3.o_2.a;
             default:
                 C.A_2 item2 = (C.A_2) gcs;
                 Z3.j_2.e(item2, "$this$GrowlyCard");
-                if (c2.O(i2 & 1, (i2 & 17) != 16)) {
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Either range may be null. A null range skips its row but still runs
-                    // c2.p(false), so each branch stays paired with its opening X call.
+                    // composer.p(false), so each branch stays paired with its opening X call.
                     MonthRange bloomRanges = bloomRange;
                     if (bloomRanges == null) {
-                        c2.X(-1476293240);
-                        c2.p(false);
+                        composer.X(-1476293240);
+                        composer.p(false);
                     } else {
-                        c2.X(-1476293239);
-                        String bloom = b4.a_2.F(R.string.bloom, c2);
-                        CareScreensKt.showInfoRow(bloom, bloomRanges, c2, 0);
-                        c2.p(false);
+                        composer.X(-1476293239);
+                        String bloom = b4.a_2.F(R.string.bloom, composer);
+                        CareScreensKt.showInfoRow(bloom, bloomRanges, composer, 0);
+                        composer.p(false);
                     }
                     // Fruit is handled after bloom and independently of it, so either row may
                     // appear alone.
                     MonthRange fruitRanges = fruitRange;
                     if (fruitRanges == null)
                     {
-                        c2.X(-1476207928);
-                        c2.p(false);
+                        composer.X(-1476207928);
+                        composer.p(false);
                     }
                     else
                     {
-                        c2.X(-1476207927);
-                        String fruit = b4.a_2.F(R.string.fruit, c2);
-                        CareScreensKt.showInfoRow(fruit, fruitRanges, c2, 0);
-                        c2.p(false);
+                        composer.X(-1476207927);
+                        String fruit = b4.a_2.F(R.string.fruit, composer);
+                        CareScreensKt.showInfoRow(fruit, fruitRanges, composer, 0);
+                        composer.p(false);
                     }
                 } else {
-                    c2.R();
+                    composer.R();
                 }
                 return J3.o_2.a;
         }

@@ -33,7 +33,7 @@ public final class TimelineEntryRenderer implements Function4 {
         switch (this.kind) {
             case 0: {
                 E.d_2 itemScope = (E.d_2) obj;
-                int iIntValue = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 d0.F_2 composer = (d0.F_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 // For kind 0, callbacks holds the photo callback and context holds the note
@@ -44,12 +44,12 @@ public final class TimelineEntryRenderer implements Function4 {
                     changed |= composer.f(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(iIntValue) ? 32 : 16;
+                    changed |= composer.d(index) ? 32 : 16;
                 }
                 if (!composer.O(changed & 1, (changed & 147) != 146)) {
                     composer.R();
                 } else {
-                    TimelineItem timelineItem = (TimelineItem) this.items.get(iIntValue);
+                    TimelineItem timelineItem = (TimelineItem) this.items.get(index);
                     composer.X(1005012460);
                     // Checked in this order. A TimelineItem that is none of the three reaches the
                     // throw below.
@@ -97,18 +97,18 @@ public final class TimelineEntryRenderer implements Function4 {
             }
             default: {
                 E.d_2 itemScope2 = (E.d_2) obj;
-                int iIntValue2 = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 d0.F_2 composer2 = (d0.F_2) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.f(itemScope2) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composer2.d(iIntValue2) ? 32 : 16;
+                    changed2 |= composer2.d(index) ? 32 : 16;
                 }
                 if (composer2.O(changed2 & 1, (changed2 & 147) != 146)) {
                     // In this kind, items must contain TodayTask at every drawn index.
-                    TodayTask todayTask = (TodayTask) this.items.get(iIntValue2);
+                    TodayTask todayTask = (TodayTask) this.items.get(index);
                     composer2.X(995981052);
                     TodayScreenKt.PlantTasks(todayTask, (LocalDate) this.context, (TodayActions) this.callbacks, composer2, 0);
                     composer2.p(false);
