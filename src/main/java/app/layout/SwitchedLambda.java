@@ -304,7 +304,7 @@ public final class SwitchedLambda implements Y3.c_2 {
                     PlantCareDatabaseImpl plantCareDatabaseImpl = (PlantCareDatabaseImpl) p0;
                     ArrayList tasks = (ArrayList) p1;
                     Z3.j_2.e(connection, "_connection");
-                    plantCareDatabaseImpl.careTaskAdapter.S(connection, tasks);
+                    plantCareDatabaseImpl.locationAdapter.S(connection, tasks);
                     return J3.o_2.a;
                 }
 
