@@ -54,7 +54,7 @@ class PhotoViewModel(
 }
 
 /** PhotoRepository2.importPhoto, the import on the IO dispatcher, as the suspend call it is. */
-internal suspend fun PhotoRepository2.syncPhotos(
+internal suspend fun PhotoRepository2.importPhoto(
     plantId: Long,
     source: () -> InputStream?,
     inJournal: Boolean,

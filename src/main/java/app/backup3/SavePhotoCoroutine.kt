@@ -10,7 +10,7 @@ internal suspend fun PhotoViewModel.savePhotoCoroutine(plantId: Long, source: ()
     val repository = repository
     // The file is deleted on every exit path: success, failure or cancellation.
     try {
-        repository.syncPhotos(
+        repository.importPhoto(
             plantId = plantId,
             source = source,
             inJournal = inJournal,
