@@ -1,6 +1,7 @@
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Scheduling hooks for timed work, with delays given in nanoseconds.

@@ -3,6 +3,7 @@ package coroutines;
 import coroutines.internal.TaskHeap;
 
 import markers.Symbol;
+import kotlinx.coroutines.DisposableHandle;
 
 public abstract class DelayedTask implements Runnable, Comparable, DisposableHandle
 {

@@ -3,6 +3,7 @@ package coroutines;
 import app.util.ContinuationUtils;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * kind picks the action. 0 disposes a handle, 1 calls a function with the cause, and any other
