@@ -7,7 +7,7 @@ import app.activity.ResultLauncher;
 import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.picker.PickRequest;
-import app.picker.media.ImageAndVideo;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo;
 import app.picker.media.ImageOnly;
 import app.sdk.SdkLevel;
 
