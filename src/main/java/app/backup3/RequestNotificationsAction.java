@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.picker.PickRequest;
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo;
-import app.picker.media.ImageOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
 import app.sdk.SdkLevel;
 
 /**
