@@ -4,7 +4,7 @@ import at.solmerel.growly.R;
 
 import app.layout.ComposeTextStyles;
 
-import app.motion.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.plant.detail.ItemClickLambda;
 
