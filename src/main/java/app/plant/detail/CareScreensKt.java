@@ -100,7 +100,7 @@ import app.ui.drawer.DrawerBlock;
 import app.ui.forms.PlantFormBlock;
 import app.ui.foundation.Alignments;
 import app.ui.foundation.Composed;
-import app.ui.foundation.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.foundation.ModifierCompanion;
 import app.ui.foundation.VerticalAlignment;
 import app.ui.holders.HolderLambda;
