@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import runtime.lambdas.ComposableLambda;
 import runtime.lambdas.ComposableLambdas;

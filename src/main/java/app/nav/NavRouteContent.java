@@ -29,7 +29,7 @@ import app.viewmodel.ViewModelStoreOwners;
 
 import runtime.Composer;
 import runtime.Composables;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import extras.EmptyCreationExtras;
 

@@ -42,7 +42,7 @@ import runtime.EmptySentinel;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SnapshotStates;
-import runtime.State;
+import androidx.compose.runtime.State;
 import saveable.SaveableStates;
 import ui.Task;
 
