@@ -8,7 +8,7 @@ import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import functions.Function1;
 import jvm.ArgChecks;
 import notifications.NotificationManagerCompat;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 reads the POST_NOTIFICATIONS permission into state. Any other kind reads whether

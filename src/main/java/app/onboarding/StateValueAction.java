@@ -4,7 +4,7 @@ import app.settings.SettingsSection;
 import q3.TodayScreenKt;
 import kotlin.Unit;
 import functions.ActionCallback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Writes a fixed value into the state; the value depends on kind.
 public final class StateValueAction implements ActionCallback {
