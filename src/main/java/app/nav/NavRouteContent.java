@@ -56,7 +56,7 @@ import app.settings.SettingsScreensKt;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

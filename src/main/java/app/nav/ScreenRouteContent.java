@@ -2,7 +2,7 @@ package app.nav;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
