@@ -2,6 +2,7 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Scheduling hooks for timed work, with delays given in nanoseconds.
