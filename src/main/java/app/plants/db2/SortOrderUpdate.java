@@ -4,7 +4,7 @@ import checks.ArgChecks;
 import functions.Function1;
 import kotlin.Unit;
 import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Sets sort_order of one row by id. Kind 0 updates the location table and any other kind the place
