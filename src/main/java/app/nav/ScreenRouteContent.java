@@ -1,7 +1,7 @@
 package app.nav;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import androidx.lifecycle.ViewModelProvider;

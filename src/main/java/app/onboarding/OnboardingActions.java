@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.layout.HashCombiner;
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import jvm.ArgChecks;
 

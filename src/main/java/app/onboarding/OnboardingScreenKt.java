@@ -30,7 +30,7 @@ import app.ui.compose.SyncWorker;
 import compose.ComposableLambda;
 import compose.ComposableLambdas;
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import jvm.ArgChecks;
 import kotlin.jvm.internal.FunctionBase;

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import app.lifecycle.LifecycleEffects;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.ArgChecks;
 import notifications.NotificationManagerCompat;
 import androidx.compose.runtime.MutableState;

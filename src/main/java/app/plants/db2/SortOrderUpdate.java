@@ -1,7 +1,7 @@
 package app.plants.db2;
 
 import checks.ArgChecks;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;

@@ -8,7 +8,7 @@ import app.schedule.RepeatMode;
 import app.schedule.TaskType;
 import app.schedule.WindowDirection;
 import app.species.CursorUtil;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import checks.ArgChecks;
 import java.time.Instant;
 import java.time.LocalDate;
