@@ -1,6 +1,6 @@
 package app.foundation;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content that draws itself: the restart of a library composable that R8 merged into PlantsLambda.
