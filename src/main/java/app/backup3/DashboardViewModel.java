@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.backup.MappingFlow;
 import app.catalog2.CatalogRepository;
 import app.coroutines.core.CoroutineBuilders;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.SharingPolicy;
 import kotlinx.coroutines.flow.StateFlow;
 import app.flow.TransformedFlow;

@@ -182,7 +182,7 @@ public final class SyncWorker extends Z3.h_2 implements Y3.a_2 {
                     return unit;
                 }
                 case 8: {
-                    app.flow.MutableStateFlow states = ((DashboardViewModel) receiver).state;
+                    kotlinx.coroutines.flow.MutableStateFlow states = ((DashboardViewModel) receiver).state;
                     Object value;
                     // The empty loop body is intended: the condition retries until i stores the
                     // copy.
@@ -196,7 +196,7 @@ public final class SyncWorker extends Z3.h_2 implements Y3.a_2 {
                     return unit;
                 }
                 case 10: {
-                    app.flow.MutableStateFlow states = ((DashboardViewModel) receiver).state;
+                    kotlinx.coroutines.flow.MutableStateFlow states = ((DashboardViewModel) receiver).state;
                     Object value;
                     while (!states.compareAndSet(value = states.getValue(), RefreshState.copy((RefreshState) value, false, null, null, 3))) {
                     }
