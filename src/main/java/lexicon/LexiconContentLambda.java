@@ -19,7 +19,7 @@ import runtime.Composables;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
 /**
