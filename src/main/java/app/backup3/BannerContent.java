@@ -5,7 +5,7 @@ import at.solmerel.growly.R;
 import kotlin.Unit;
 import app.compose.Composables;
 import app.compose.Composer;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functions.ActionCallback;
 import app.functions.Function2;
 import app.resources.StringResources;

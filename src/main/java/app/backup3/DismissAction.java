@@ -1,7 +1,7 @@
 package app.backup3;
 
 import kotlin.Unit;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functions.ActionCallback;
 
 /**

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.backup.BackupFileLambda;
 import kotlin.Unit;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.PreferenceStore;
 import app.functions.Function1;
 import app.internal.ArgChecks;

@@ -1,6 +1,6 @@
 package app.backup3;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.PreferenceStore;
 
 /**

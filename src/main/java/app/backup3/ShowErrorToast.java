@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import android.widget.Toast;
 
 import kotlin.Unit;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.impl.SuspendLambda;
