@@ -32,7 +32,7 @@ import app.lifecycle.FlowCollectors;
 import app.measure.Alignment;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
 import app.modifier.VerticalAlignment;
 import app.nav.ComposeLambda;
