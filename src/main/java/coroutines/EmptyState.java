@@ -1,6 +1,8 @@
 package coroutines;
 
 import app.layout.HashCombiner;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
 
 /**
  * Incomplete job state that has no handler list.
