@@ -116,7 +116,7 @@ import app.shapes.Shapes;
 import app.ui.text.TextBlock;
 
 import app.util.Collections;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 
 import java.time.LocalDate;
@@ -635,7 +635,7 @@ public abstract class CareScreensKt {
                 }
                 // Only the parts that are present get joined. A location with just an environment
                 // shows one label, and two parts show as "A · B".
-                String strJoinToString = Collections.joinToString(Lists.listOfNotNull(new String[]{strF2, str2, strG, windowText}), " \u00b7 ", null, null, null, 62);
+                String strJoinToString = Collections.joinToString(CollectionsKt.listOfNotNull(new String[]{strF2, str2, strG, windowText}), " \u00b7 ", null, null, null, 62);
                 e1.N_2 captionStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).captionStyle;
                 Text.text(strJoinToString, Modifiers.paddingEach(emptyModifier, 10, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, (d0.F_2) composer, 48,
                         0, 131068);
