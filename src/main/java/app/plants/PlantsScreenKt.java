@@ -17,7 +17,7 @@ import app.layout.Paddings;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
 import app.layout.SpacedArrangement;
-import app.layout.WeightModifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.lazy.FunctionReference;
 import app.lazy.LazyGrids;
 import app.lifecycle.LifecycleCompose;
@@ -119,7 +119,7 @@ public abstract class PlantsScreenKt {
          }
          // Weight 1 lets the title take the row's remaining width, which pushes the badge to the
          // end.
-         WidgetsKt.sectionTitle(name, new WeightModifier(1.0F, true), 0L, composer, 0, 4);
+         WidgetsKt.sectionTitle(name, new LayoutWeightElement(1.0F, true), 0L, composer, 0, 4);
          Environment environment = group.environment;
          // With no environment no badge is drawn, and the empty replace group keeps the group
          // structure the same shape.
