@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.impl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.errors.UnhandledErrorException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function2;
 import app.photos.PhotoError;
@@ -75,7 +75,7 @@ public final class ShowErrorToast extends SuspendLambda implements Function2 {
                 // Any PhotoError constant past the third throws here, so each new constant needs
                 // its own case.
                 default:
-                    throw new UnhandledErrorException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         if (message != null) {
