@@ -8,7 +8,7 @@ import app.composelambda.ComposableLambda;
 import app.composelambda.ComposableLambdas;
 import app.functions.ActionCallback;
 import app.functions.Function1;
-import app.grid.FixedGridColumns;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import app.intrinsics.ArgChecks;
 import kotlin.jvm.internal.FunctionBase;
 import app.layout.Arrangement;
@@ -171,7 +171,7 @@ public abstract class PlantsScreenKt {
       // The bits are 4/2 for state, 32/16 for actions and 256/128 for modifier. 146 is 2 + 16 +
       // 128, meaning all three are unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         FixedGridColumns columns = new FixedGridColumns(2);
+         GridCells.Fixed columns = new GridCells.Fixed(2);
          float horizontalPadding = WidgetsKt.smallIconSize;
          PaddingValues contentPadding = new PaddingValues(horizontalPadding, 14, horizontalPadding, 96);
          float spacing = 12;
