@@ -2,7 +2,7 @@ package app.plants;
 
 import at.solmerel.growly.R;
 
-import app.collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import app.collections.ListsKt;
 import app.composelambda.ComposableLambdas;
 import kotlin.Unit;
@@ -161,7 +161,7 @@ public final class PlantsLambda implements Function2 {
                         RuntimeErrors.fail("Unexpected notification");
                         throw new UnreachableException();
                      }
-                     updated = ListOps.plus((Collection) old, SingletonLists.of(changes));
+                     updated = CollectionsKt.plus((Collection) old, SingletonLists.of(changes));
                   }
                   // The inner loop retries the same swap while the value is unchanged. If another
                   // thread changed it, the outer loop rebuilds from the new value.
