@@ -1,6 +1,7 @@
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Wraps an exception thrown by a dispatcher. The message names both the dispatcher and the
@@ -9,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class CoroutineDispatchException extends Exception {
     public final Throwable cause;
 
-    public CoroutineDispatchException(Throwable cause, Dispatcher dispatcher, CoroutineContext context) {
+    public CoroutineDispatchException(Throwable cause, CoroutineDispatcher dispatcher, CoroutineContext context) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
         this.cause = cause;
     }
