@@ -31,7 +31,7 @@ import runtime.Composer;
 import runtime.Composables;
 import androidx.compose.runtime.State;
 
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import remember.UpdatedStateKt;
 
@@ -113,7 +113,7 @@ public final class NavRouteContent implements Function4 {
         }
         // Creation extras come from the owner when it supplies defaults and are empty otherwise.
         // The same pattern repeats in every case.
-        LocationEditorViewModel viewModel = (LocationEditorViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LocationEditorViewModel.class), viewModelStoreOwner, this.factory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+        LocationEditorViewModel viewModel = (LocationEditorViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LocationEditorViewModel.class), viewModelStoreOwner, this.factory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         NavController navController = this.controller;
         // Each remember block reuses the object stored in its composer slot and builds a new one
         // only when a key instance changed or the slot is still empty on first composition. Slots
@@ -146,7 +146,7 @@ public final class NavRouteContent implements Function4 {
         if (viewModelStoreOwner2 == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        PlantsViewModel viewModel2 = (PlantsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PlantsViewModel.class), viewModelStoreOwner2, this.factory, viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+        PlantsViewModel viewModel2 = (PlantsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PlantsViewModel.class), viewModelStoreOwner2, this.factory, viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         // Uses '|' rather than '||' so both changedInstance calls always run. Each call records
         // its key in a composer slot, and short-circuiting would skip a record and misalign the
         // slots that follow.
@@ -184,7 +184,7 @@ public final class NavRouteContent implements Function4 {
         if (viewModelStoreOwner3 == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        LexiconViewModel viewModel3 = (LexiconViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LexiconViewModel.class), viewModelStoreOwner3, this.factory, viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+        LexiconViewModel viewModel3 = (LexiconViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LexiconViewModel.class), viewModelStoreOwner3, this.factory, viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         boolean changed6 = composer.changedInstance(entry2) | composer.changedInstance(this.controller);
         NavController navController3 = this.controller;
         Object rememberedValue6 = composer.rememberedValue();
@@ -210,7 +210,7 @@ public final class NavRouteContent implements Function4 {
         if (viewModelStoreOwner4 == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        PlantDetailViewModel viewModel4 = (PlantDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PlantDetailViewModel.class), viewModelStoreOwner4, this.factory, viewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner4).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+        PlantDetailViewModel viewModel4 = (PlantDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PlantDetailViewModel.class), viewModelStoreOwner4, this.factory, viewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner4).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         NavController navController4 = this.controller;
         boolean changed8 = composer.changedInstance(navController4);
         Object rememberedValue8 = composer.rememberedValue();
@@ -277,7 +277,7 @@ public final class NavRouteContent implements Function4 {
         if (viewModelStoreOwner5 == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        PlantEditViewModel viewModel5 = (PlantEditViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PlantEditViewModel.class), viewModelStoreOwner5, this.factory, viewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner5).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+        PlantEditViewModel viewModel5 = (PlantEditViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PlantEditViewModel.class), viewModelStoreOwner5, this.factory, viewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner5).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         NavController navController5 = this.controller;
         boolean changed13 = composer.changedInstance(navController5);
         Object rememberedValue13 = composer.rememberedValue();
@@ -323,7 +323,7 @@ public final class NavRouteContent implements Function4 {
         if (viewModelStoreOwner6 == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        TaskEditorViewModel viewModel6 = (TaskEditorViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TaskEditorViewModel.class), viewModelStoreOwner6, this.factory, viewModelStoreOwner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner6).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+        TaskEditorViewModel viewModel6 = (TaskEditorViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TaskEditorViewModel.class), viewModelStoreOwner6, this.factory, viewModelStoreOwner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner6).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         NavController navController6 = this.controller;
         boolean changed17 = composer.changedInstance(navController6);
         Object rememberedValue17 = composer.rememberedValue();
@@ -349,7 +349,7 @@ public final class NavRouteContent implements Function4 {
         if (viewModelStoreOwner7 == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        TodayViewModel viewModel7 = (TodayViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TodayViewModel.class), viewModelStoreOwner7, this.factory, viewModelStoreOwner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner7).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+        TodayViewModel viewModel7 = (TodayViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TodayViewModel.class), viewModelStoreOwner7, this.factory, viewModelStoreOwner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner7).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         boolean changed19 = composer.changedInstance(entry5) | composer.changedInstance(this.controller);
         NavController navController7 = this.controller;
         Object rememberedValue19 = composer.rememberedValue();
@@ -383,7 +383,7 @@ public final class NavRouteContent implements Function4 {
         if (viewModelStoreOwner8 == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        LocationsViewModel viewModel8 = (LocationsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LocationsViewModel.class), viewModelStoreOwner8, this.factory, viewModelStoreOwner8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner8).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+        LocationsViewModel viewModel8 = (LocationsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LocationsViewModel.class), viewModelStoreOwner8, this.factory, viewModelStoreOwner8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner8).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         NavController navController8 = this.controller;
         boolean changed22 = composer.changedInstance(navController8);
         Object rememberedValue22 = composer.rememberedValue();

@@ -20,7 +20,7 @@ import app.viewmodel.ViewModelStoreOwners;
 import runtime.Composer;
 import runtime.Composables;
 
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import remember.UpdatedStateKt;
 
@@ -67,7 +67,7 @@ public final class ScreenRouteContent implements Function4 {
     if (viewModelStoreOwner == null) {
       throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     }
-    SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner, this.factory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+    SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner, this.factory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
     NavController navController = this.navigator;
     boolean changed = composer.changedInstance(navController);
     Object rememberedValue = composer.rememberedValue();
