@@ -32,7 +32,7 @@ import app.resources.StringResources;
 import app.rows.QuadRestartLambda;
 import app.runtime.Composer;
 import app.runtime.Composers;
-import app.runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptyValue;
 import app.runtime.RecomposeScope;
 import app.runtime.Updater;
@@ -85,7 +85,7 @@ public abstract class PlantsScreenKt {
          VerticalAlignment centerVertically = Alignments.centerVertically;
          RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocals locals = composer.currentCompositionLocals();
+         CompositionLocalMap locals = composer.currentCompositionLocals();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier materialized = ModifierKt.materialize(composer, modifier);
          NodeFactory factory = NodeSetters.constructor;
