@@ -11,7 +11,7 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import app.coroutines.JobKey;
 import app.coroutines.context.ContextElement;
-import app.coroutines.context.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.errors.UnreachableException;
@@ -73,7 +73,7 @@ public final class PlantsLambda implements Function2 {
                // matching element.
                int count = (Integer) first;
                ContextElement element = (ContextElement) second;
-               ContextKey key = element.getKey();
+               CoroutineContext.Key key = element.getKey();
                ContextElement collectElement = (ContextElement) collector.collectContext.get(key);
                // For the job element, the emission's job is walked up through scope coroutines
                // until it reaches the collector's job or a job that is not a scope coroutine.
