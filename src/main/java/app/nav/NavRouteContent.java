@@ -35,7 +35,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import remember.UpdatedStateKt;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -103,7 +103,7 @@ public final class NavRouteContent implements Function4 {
     switch (this.index) {
       case 0:
         ((Integer) changedArg).intValue();
-        Intrinsics.checkNotNullParameter((ComposableScope) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) entryArg, "it");
         // With no ViewModelStoreOwner in scope this fails at once instead of creating an unscoped
         // view model.
@@ -139,7 +139,7 @@ public final class NavRouteContent implements Function4 {
         return Unit.INSTANCE;
       case 1:
         ((Integer) changedArg).intValue();
-        Intrinsics.checkNotNullParameter((ComposableScope) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Intrinsics.checkNotNullParameter(entry, "entry");
         ViewModelStoreOwner viewModelStoreOwner2 = ViewModelStoreOwners.currentViewModelOwner(composer);
@@ -177,7 +177,7 @@ public final class NavRouteContent implements Function4 {
         return Unit.INSTANCE;
       case 2:
         ((Integer) changedArg).intValue();
-        Intrinsics.checkNotNullParameter((ComposableScope) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
         NavBackStackEntry entry2 = (NavBackStackEntry) entryArg;
         Intrinsics.checkNotNullParameter(entry2, "entry");
         ViewModelStoreOwner viewModelStoreOwner3 = ViewModelStoreOwners.currentViewModelOwner(composer);
@@ -203,7 +203,7 @@ public final class NavRouteContent implements Function4 {
         return Unit.INSTANCE;
       case 3:
         ((Integer) changedArg).intValue();
-        Intrinsics.checkNotNullParameter((ComposableScope) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
         NavBackStackEntry entry3 = (NavBackStackEntry) entryArg;
         Intrinsics.checkNotNullParameter(entry3, "entry");
         ViewModelStoreOwner viewModelStoreOwner4 = ViewModelStoreOwners.currentViewModelOwner(composer);
@@ -253,7 +253,7 @@ public final class NavRouteContent implements Function4 {
         return Unit.INSTANCE;
       case 4:
         ((Integer) changedArg).intValue();
-        Intrinsics.checkNotNullParameter((ComposableScope) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
         NavBackStackEntry entry4 = (NavBackStackEntry) entryArg;
         Intrinsics.checkNotNullParameter(entry4, "it");
         // The app-wide actions, consumed on every composition and used as a key for the callback
@@ -317,7 +317,7 @@ public final class NavRouteContent implements Function4 {
         return Unit.INSTANCE;
       case 5:
         ((Integer) changedArg).intValue();
-        Intrinsics.checkNotNullParameter((ComposableScope) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) entryArg, "it");
         ViewModelStoreOwner viewModelStoreOwner6 = ViewModelStoreOwners.currentViewModelOwner(composer);
         if (viewModelStoreOwner6 == null) {
@@ -342,7 +342,7 @@ public final class NavRouteContent implements Function4 {
         return Unit.INSTANCE;
       case 6:
         ((Integer) changedArg).intValue();
-        Intrinsics.checkNotNullParameter((ComposableScope) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
         NavBackStackEntry entry5 = (NavBackStackEntry) entryArg;
         Intrinsics.checkNotNullParameter(entry5, "entry");
         ViewModelStoreOwner viewModelStoreOwner7 = ViewModelStoreOwners.currentViewModelOwner(composer);
@@ -376,7 +376,7 @@ public final class NavRouteContent implements Function4 {
       // Handles index 7 and also any index outside 0 to 6.
       default:
         ((Integer) changedArg).intValue();
-        Intrinsics.checkNotNullParameter((ComposableScope) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
         NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Intrinsics.checkNotNullParameter(it, "entry");
         ViewModelStoreOwner viewModelStoreOwner8 = ViewModelStoreOwners.currentViewModelOwner(composer);

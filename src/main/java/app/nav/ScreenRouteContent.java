@@ -24,7 +24,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import remember.UpdatedStateKt;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -59,7 +59,7 @@ public final class ScreenRouteContent implements Function4 {
   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
     ((Integer) changedArg).intValue();
-    Intrinsics.checkNotNullParameter((ComposableScope) scopeArg, "$this$composable");
+    Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
     Intrinsics.checkNotNullParameter(entry, "entry");
     ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.currentViewModelOwner(composer);
