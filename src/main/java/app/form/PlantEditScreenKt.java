@@ -36,7 +36,7 @@ import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
 import app.modifier.VerticalAlignment;
 import app.nav.ComposeLambda;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeUpdaters;
 import app.plant.detail.DismissHandler;
 import app.res.StringResources;
@@ -154,7 +154,7 @@ public abstract class PlantEditScreenKt {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext locals = $composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
-            NodeFactory factory = NodeUpdaters.create;
+            Function0 factory = NodeUpdaters.create;
             // Emit the row node, then apply its measure policy, locals, key hash and modifier.
             $composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing one is reused,
@@ -289,7 +289,7 @@ public abstract class PlantEditScreenKt {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext locals = $composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
-            NodeFactory factory = NodeUpdaters.create;
+            Function0 factory = NodeUpdaters.create;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -690,7 +690,7 @@ public abstract class PlantEditScreenKt {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext locals = $composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
-            NodeFactory factory = NodeUpdaters.create;
+            Function0 factory = NodeUpdaters.create;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);

@@ -24,7 +24,7 @@ import app.lifecycle.LifecycleCompose;
 import app.material.GridContentLambda;
 import app.material.MaterialLambda;
 import app.material.Scaffolds;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeSetters;
 import app.plants.db2.PlaceEntity;
 import app.plants.db2.PlantEntity;
@@ -88,7 +88,7 @@ public abstract class PlantsScreenKt {
          CompositionLocalMap locals = composer.currentCompositionLocals();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier materialized = ModifierKt.materialize(composer, modifier);
-         NodeFactory factory = NodeSetters.constructor;
+         Function0 factory = NodeSetters.constructor;
          // While inserting, a new row node is created. On recomposition the existing node is
          // reused and only its properties are set again.
          composer.startReusableNode();
