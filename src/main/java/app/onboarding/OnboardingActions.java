@@ -4,7 +4,7 @@ import app.layout.HashCombiner;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import jvm.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the callbacks for one onboarding page. Equality compares each field, so matching instances
@@ -19,15 +19,15 @@ public final class OnboardingActions {
     public final ActionCallback onFinish;
 
     /**
-     * Each callback is checked by ArgChecks.checkNotNullParameter before it is stored.
+     * Each callback is checked by Intrinsics.checkNotNullParameter before it is stored.
      */
     public OnboardingActions(ActionCallback onNext, ActionCallback onBack, Function2 onTime, ActionCallback onRequestPermission, Function1 onTogglePreset, ActionCallback onFinish) {
-        ArgChecks.checkNotNullParameter(onNext, "onNext");
-        ArgChecks.checkNotNullParameter(onBack, "onBack");
-        ArgChecks.checkNotNullParameter(onTime, "onTime");
-        ArgChecks.checkNotNullParameter(onRequestPermission, "onRequestPermission");
-        ArgChecks.checkNotNullParameter(onTogglePreset, "onTogglePreset");
-        ArgChecks.checkNotNullParameter(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onTime, "onTime");
+        Intrinsics.checkNotNullParameter(onRequestPermission, "onRequestPermission");
+        Intrinsics.checkNotNullParameter(onTogglePreset, "onTogglePreset");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         this.onNext = onNext;
         this.onBack = onBack;
         this.onTime = onTime;
@@ -47,7 +47,7 @@ public final class OnboardingActions {
         OnboardingActions onboardingActions = (OnboardingActions) obj;
         // Callbacks are compared with areEqual, one field at a time. Two bundles are equal only if
         // all six match.
-        return ArgChecks.areEqual(this.onNext, onboardingActions.onNext) && ArgChecks.areEqual(this.onBack, onboardingActions.onBack) && ArgChecks.areEqual(this.onTime, onboardingActions.onTime) && ArgChecks.areEqual(this.onRequestPermission, onboardingActions.onRequestPermission) && ArgChecks.areEqual(this.onTogglePreset, onboardingActions.onTogglePreset) && ArgChecks.areEqual(this.onFinish, onboardingActions.onFinish);
+        return Intrinsics.areEqual(this.onNext, onboardingActions.onNext) && Intrinsics.areEqual(this.onBack, onboardingActions.onBack) && Intrinsics.areEqual(this.onTime, onboardingActions.onTime) && Intrinsics.areEqual(this.onRequestPermission, onboardingActions.onRequestPermission) && Intrinsics.areEqual(this.onTogglePreset, onboardingActions.onTogglePreset) && Intrinsics.areEqual(this.onFinish, onboardingActions.onFinish);
     }
 
     @Override

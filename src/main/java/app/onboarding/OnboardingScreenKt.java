@@ -32,7 +32,7 @@ import compose.ComposableLambdas;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import jvm.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionBase;
 import worker.CompositionLocalKeys;
 import runtime.Composables;
@@ -62,7 +62,7 @@ public abstract class OnboardingScreenKt {
      * a stable set of callbacks.
      */
     public static final void OnboardingScreen(OnboardingViewModel onboardingViewModel, Composer composer, int changed) {
-        ArgChecks.checkNotNullParameter(onboardingViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onboardingViewModel, "viewModel");
         composer.startRestartGroup(1067612070);
         // The low bits record whether the view model changed: 4 means changed, 2 means unchanged.
         int flags = changed | (composer.changedInstance(onboardingViewModel) ? 4 : 2);
@@ -205,7 +205,7 @@ public abstract class OnboardingScreenKt {
      * flag is set.
      */
     public static final void OnboardingBody(OnboardingUiState onboardingUiState, PermissionState permissionState, OnboardingActions onboardingActions, Composer composer, int changed) {
-        ArgChecks.checkNotNullParameter(onboardingUiState, "state");
+        Intrinsics.checkNotNullParameter(onboardingUiState, "state");
         composer.startRestartGroup(-1485832454);
         // Each parameter has two flag bits: state in bits 2 and 4, permission in 16 and 32,
         // actions in 128 and 256. The higher bit of each pair means changed.

@@ -7,7 +7,7 @@ import hashing.HashMixer;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import jvm.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of one onboarding screen. A change is made by building a new instance.
@@ -54,7 +54,7 @@ public final class OnboardingUiState {
         // Throws if the state being copied is null.
         onboardingUiState.getClass();
         // After the copy, presets must still be non-null.
-        ArgChecks.checkNotNullParameter(set, "presets");
+        Intrinsics.checkNotNullParameter(set, "presets");
         return new OnboardingUiState(page, hour, minute, set);
     }
 
@@ -70,7 +70,7 @@ public final class OnboardingUiState {
         return this.page == onboardingUiState.page
                 && this.hour == onboardingUiState.hour
                 && this.minute == onboardingUiState.minute
-                && ArgChecks.areEqual(this.presets, onboardingUiState.presets);
+                && Intrinsics.areEqual(this.presets, onboardingUiState.presets);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class OnboardingUiState {
     }
 
     public OnboardingUiState(int page, int hour, int minute, Set presets) {
-        ArgChecks.checkNotNullParameter(presets, "presets");
+        Intrinsics.checkNotNullParameter(presets, "presets");
         this.page = page;
         this.hour = hour;
         this.minute = minute;

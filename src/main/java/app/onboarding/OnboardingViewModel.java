@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.collections.SetsKt;
 
-import jvm.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingViewModel extends ViewModel {
     public final AppContainer deps;
@@ -35,7 +35,7 @@ public final class OnboardingViewModel extends ViewModel {
     public boolean started;
 
     public OnboardingViewModel(AppContainer appContainer) {
-        ArgChecks.checkNotNullParameter(appContainer, "deps");
+        Intrinsics.checkNotNullParameter(appContainer, "deps");
         this.deps = appContainer;
     }
 
@@ -80,7 +80,7 @@ public final class OnboardingViewModel extends ViewModel {
      * Adds the preset to the chosen ones, or removes it if it is chosen already.
      */
     public final void togglePreset(LocationPreset preset) {
-        ArgChecks.checkNotNullParameter(preset, "preset");
+        Intrinsics.checkNotNullParameter(preset, "preset");
         MutableStateFlow mutableStateFlow;
         Object obj;
         OnboardingUiState onboardingUiState;
@@ -101,7 +101,7 @@ public final class OnboardingViewModel extends ViewModel {
      * reminder time, and marks the onboarding done; see StationReconciler. The state is read now.
      */
     public final void finish(List stations) {
-        ArgChecks.checkNotNullParameter(stations, "stations");
+        Intrinsics.checkNotNullParameter(stations, "stations");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StationReconciler(this, stations, (OnboardingUiState) this.uiState.getValue()));
     }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 import app.lifecycle.LifecycleEffects;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import kotlin.jvm.functions.Function1;
-import jvm.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import notifications.NotificationManagerCompat;
 import androidx.compose.runtime.MutableState;
 
@@ -24,7 +24,7 @@ public final class PermissionStateEffect implements Function1 {
         boolean granted;
         LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) obj;
         // The receiver is passed as the argument and is checked for null before use.
-        ArgChecks.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
         int kind = this.kind;
         MutableState mutableState = this.state;
         Context context = this.context;
