@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.layout.HashCombiner;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
  * let Compose skip the body.
  */
 public final class OnboardingActions {
-    public final ActionCallback onNext;
-    public final ActionCallback onBack;
+    public final Function0 onNext;
+    public final Function0 onBack;
     public final Function2 onTime;
-    public final ActionCallback onRequestPermission;
+    public final Function0 onRequestPermission;
     public final Function1 onTogglePreset;
-    public final ActionCallback onFinish;
+    public final Function0 onFinish;
 
     /**
      * Each callback is checked by Intrinsics.checkNotNullParameter before it is stored.
      */
-    public OnboardingActions(ActionCallback onNext, ActionCallback onBack, Function2 onTime, ActionCallback onRequestPermission, Function1 onTogglePreset, ActionCallback onFinish) {
+    public OnboardingActions(Function0 onNext, Function0 onBack, Function2 onTime, Function0 onRequestPermission, Function1 onTogglePreset, Function0 onFinish) {
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onTime, "onTime");

@@ -3,11 +3,11 @@ package app.onboarding;
 import app.settings.SettingsSection;
 import q3.TodayScreenKt;
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 // Writes a fixed value into the state; the value depends on kind.
-public final class StateValueAction implements ActionCallback {
+public final class StateValueAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
