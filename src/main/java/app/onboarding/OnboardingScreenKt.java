@@ -13,7 +13,7 @@ import app.form.ComposableDispatcher;
 import app.form.SetTimeReference;
 import app.fragment.PermissionContract;
 import app.handlers.ActionLambda;
-import app.layout.ComposeTextStyles;
+import androidx.compose.foundation.layout.SizeKt;
 import app.layout.ScreenUpdater;
 import app.lifecycle.LifecycleEffects;
 import app.lifecycle.StateCollector;
@@ -230,7 +230,7 @@ public abstract class OnboardingScreenKt {
             long background = ((AppColors) composer.consume(local)).background;
             long onBackground = ((AppColors) composer.consume(local)).onBackground;
             // The surface takes its background and content colours from the current app colours.
-            SurfaceKt.surface(ComposeTextStyles.fillMaxSize(Task.base, 1.0f), null, background, onBackground, 0.0f, 0.0f, null,
+            SurfaceKt.surface(SizeKt.fillMaxSize(Task.base, 1.0f), null, background, onBackground, 0.0f, 0.0f, null,
                     ComposableLambdas.composableLambda(-968567937, new R.ComposableLambda(onboardingUiState, onboardingActions, permissionState, (d0.X) mutableState, 7), composer), composer, 12582918, 114);
             // Each branch opens a replace group with its own key. Showing or hiding the dialog
             // then does not shift the slots that come after it.
