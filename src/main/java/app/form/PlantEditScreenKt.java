@@ -52,7 +52,7 @@ import app.saveable.SaveableState;
 import app.schedule.MonthRange;
 import app.selection.Selection;
 import app.semantics.SemanticRole;
-import app.semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.shapes.RoundedShape;
 import app.shapes.Shapes;
 import app.species.DialogHost;
@@ -669,7 +669,7 @@ public abstract class PlantEditScreenKt {
                 description = new StringSetter(text, 10);
                 $composer.updateRememberedValue(description);
             }
-            Modifier withSemantics = SemanticsModifiers.semantics(selectable, false, (Function1) description);
+            Modifier withSemantics = SemanticsModifierKt.semantics(selectable, false, (Function1) description);
             // A selected row gets a border in the theme's primary color.
             if (selected) {
                 $composer.startReplaceGroup(138226394);
