@@ -1,6 +1,6 @@
 package app.text3;
 
-import app.layout.InclusionPolicy;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.RectF;
 import android.text.Layout;
@@ -10,9 +10,9 @@ import android.text.Layout;
  * Boolean it returns.
  */
 public final class InclusionStrategyAdapter implements Layout.TextInclusionStrategy {
-    public final InclusionPolicy $strategy;
+    public final Function2 $strategy;
 
-    public InclusionStrategyAdapter(InclusionPolicy inclusionPolicy) {
+    public InclusionStrategyAdapter(Function2 inclusionPolicy) {
         this.$strategy = inclusionPolicy;
     }
 
