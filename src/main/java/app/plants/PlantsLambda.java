@@ -14,7 +14,7 @@ import app.coroutines.context.ContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
-import app.errors.UnreachableException;
+import kotlin.NoWhenBranchMatchedException;
 import app.foundation.ComposableBlock;
 import app.functions.Function2;
 import app.gestures.ScrollByBlock;
@@ -159,7 +159,7 @@ public final class PlantsLambda implements Function2 {
                   } else {
                      if (!(old instanceof List)) {
                         RuntimeErrors.fail("Unexpected notification");
-                        throw new UnreachableException();
+                        throw new NoWhenBranchMatchedException();
                      }
                      updated = CollectionsKt.plus((Collection) old, SingletonLists.of(changes));
                   }
