@@ -8,7 +8,7 @@ import app.actions.LocalTypography;
 import app.actions.ScreenScaffold;
 import app.actions.StringSetter;
 import app.actions.Text;
-import app.collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 import app.core.KeyEventLambda;
 import app.effects.DismissAction;
 import app.fields.RestartGroupLambda;
@@ -113,7 +113,7 @@ public abstract class PlantEditScreenKt {
                 // This is reachable only once the counter wraps past Integer.MAX_VALUE. throw null
                 // keeps the loop from continuing with a negative index.
                 if (index < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TaskEditorUiState reminder = (TaskEditorUiState) item;
