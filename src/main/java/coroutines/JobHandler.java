@@ -4,6 +4,7 @@ import app.util.ContinuationUtils;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.CompletedExceptionally;
 
 /**
  * kind picks the action. 0 disposes a handle, 1 calls a function with the cause, and any other
@@ -51,12 +52,12 @@ public final class JobHandler extends JobNode
             {
                 CancellableContinuation continuation = (AwaitContinuation) this.target;
                 JobSupport job = job();
-                // The job's state is read when the handler runs. A Fault resumes the continuation
+                // The job's state is read when the handler runs. A CompletedExceptionally resumes the continuation
                 // with failure, and any other state resumes it with the unboxed value.
                 Object state = JobSupport.STATE.get(job);
-                if (state instanceof Fault)
+                if (state instanceof CompletedExceptionally)
                 {
-                    continuation.resumeWith(ContinuationUtils.failure(((Fault) state).cause));
+                    continuation.resumeWith(ContinuationUtils.failure(((CompletedExceptionally) state).cause));
                 }
                 else
                 {
