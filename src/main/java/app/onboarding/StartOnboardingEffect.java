@@ -13,7 +13,7 @@ import flow.MutableStateFlow;
 
 import functions.Function2;
 
-import results.CoroutineUtils;
+import kotlin.ResultKt;
 
 import suspending.SuspendLambda;
 
@@ -50,7 +50,7 @@ public final class StartOnboardingEffect extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         OnboardingViewModel onboardingViewModel = this.viewModel;
         // The flag stops a relaunched effect from resetting progress that the view model already
         // holds.
