@@ -33,7 +33,6 @@ import app.rows.QuadRestartLambda;
 import app.runtime.Composer;
 import app.runtime.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.EmptyValue;
 import app.runtime.RecomposeScope;
 import app.runtime.Updater;
 import app.schedule.Environment;
@@ -216,7 +215,7 @@ public abstract class PlantsScreenKt {
          // therefore pass the same instances into PlantsActions until the view model changes.
          boolean queryInvalid = composer.changedInstance(viewModel);
          Object queryReference = composer.rememberedValue();
-         EmptyValue empty = Composers.empty;
+         Object empty = Composers.empty;
          if (queryInvalid || queryReference == empty) {
             FunctionReference reference = new FunctionReference(1, viewModel, PlantsViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 1);
             composer.updateRememberedValue(reference);
