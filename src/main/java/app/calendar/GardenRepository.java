@@ -13,7 +13,7 @@ import app.plants.db2.RowQuery;
 import app.schedule.Environment;
 import app.schedule.LightType;
 import app.species.DbHelpers;
-import app.text.StringTrimmer;
+import kotlin.text.StringsKt;
 import app.checks.ArgChecks;
 
 import androidx.room.util.DBUtil;
@@ -45,7 +45,7 @@ public final class GardenRepository {
     public final Object addLocation(String name, Continuation continuation) {
         // The name is trimmed first, so a name of only whitespace counts as missing and throws
         // IllegalArgumentException.
-        String trimmed = StringTrimmer.trim(name).toString();
+        String trimmed = StringsKt.trim(name).toString();
         if (trimmed.length() > 0) {
             // The insert runs inside a database transaction and receives the trimmed name, not the
             // raw one.
@@ -86,14 +86,14 @@ public final class GardenRepository {
         boolean tent = location.environment == Environment.GROW_TENT;
         LocationEntity sanitized = LocationEntity.copy(
             location,
-            StringTrimmer.trim(location.name).toString(),
+            StringsKt.trim(location.name).toString(),
             0,
             indoor ? location.windowDirection : null,
             tent ? location.widthCm : null,
             tent ? location.depthCm : null,
             tent ? location.heightCm : null,
             location.lightType == LightType.GROW_LIGHT ? location.growLightWatts : null,
-            StringTrimmer.trim(location.notes).toString(),
+            StringsKt.trim(location.notes).toString(),
             61
         );
         // The check runs on the trimmed copy, so a blank name throws even if the stored one had
@@ -125,7 +125,7 @@ public final class GardenRepository {
 
     // A blank name is refused as for a new place.
     public final Object renamePlace(long id, String name, Continuation continuation) {
-        String trimmed = StringTrimmer.trim(name).toString();
+        String trimmed = StringsKt.trim(name).toString();
         if (trimmed.length() == 0) {
             throw new IllegalArgumentException("Name fehlt");
         }

@@ -88,7 +88,7 @@ import app.tasks.form.RangeTexts;
 import app.tasks.form.TaskFormFieldsKt;
 import app.tasks.form.WidgetsKt;
 
-import app.text.StringTrimmer;
+import kotlin.text.StringsKt;
 
 import app.theme.AppColors;
 import app.theme.Dimens;
