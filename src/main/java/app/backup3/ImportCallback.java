@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import app.compose.PreferenceStore;
 import app.functions.Function1;
-import app.internal.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.plant.detail.ImportUriLambda;
 
 import java.io.File;
@@ -37,7 +37,7 @@ public final class ImportCallback implements Function1 {
             case 0: {
                 Uri uri = (Uri) obj;
                 // A null argument throws here, before anything is saved.
-                ArgChecks.checkNotNull(uri, "it");
+                Intrinsics.checkNotNull(uri, "it");
                 long plantId = this.plantId.getNowMillis();
                 // Both flags are read each time the callback runs, so the latest toggle values are
                 // used. A null flag value throws on unboxing.
@@ -50,7 +50,7 @@ public final class ImportCallback implements Function1 {
             }
             default: {
                 File file = (File) obj;
-                ArgChecks.checkNotNull(file, "it");
+                Intrinsics.checkNotNull(file, "it");
                 long plantId = this.plantId.getNowMillis();
                 boolean inJournal = (Boolean) this.inJournal.getValue();
                 boolean asCover = (Boolean) this.asCover.getValue();

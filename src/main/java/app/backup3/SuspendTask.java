@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ContentFunction;
-import app.internal.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.locationeditor.LocationEditorUiState;
 import app.locationeditor.LocationForm;
 import app.plants.db2.LocationEntity;
@@ -132,10 +132,10 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
                 List upcoming = todayUiState.upcoming;
                 // These throw if the incoming state holds null in a required field, so no partial
                 // state is built.
-                ArgChecks.checkNotNull(today, "today");
-                ArgChecks.checkNotNull(overdue, "overdue");
-                ArgChecks.checkNotNull(dueToday, "dueToday");
-                ArgChecks.checkNotNull(upcoming, "upcoming");
+                Intrinsics.checkNotNull(today, "today");
+                Intrinsics.checkNotNull(overdue, "overdue");
+                Intrinsics.checkNotNull(dueToday, "dueToday");
+                Intrinsics.checkNotNull(upcoming, "upcoming");
                 return new TodayUiState(loading, today, hasPlants, overdue, dueToday, upcoming, formMessage);
         }
     }
