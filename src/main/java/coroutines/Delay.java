@@ -12,7 +12,7 @@ public interface Delay
     /**
      * The returned handle lets the caller cancel the block before it runs.
      */
-    DisposableHandle runAfter(long nanos, BlockTask block, CoroutineContext context);
+    DisposableHandle runAfter(long nanos, Runnable block, CoroutineContext context);
 
     void resumeAfter(long nanos, CancellableContinuation continuation);
 }

@@ -6,9 +6,9 @@ package coroutines;
 public final class RunnableTask extends DelayedTask
 {
 
-    public final BlockTask block;
+    public final Runnable block;
 
-    public RunnableTask(long nanos, BlockTask block)
+    public RunnableTask(long nanos, Runnable block)
     {
         super(nanos);
         this.block = block;
