@@ -45,7 +45,6 @@ import app.runtime.ComposeRuntime;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.CompositionContext;
-import app.runtime.EmptySentinel;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.saveable.SaveableState;
@@ -224,7 +223,7 @@ public abstract class PlantEditScreenKt {
             // changed.
             int toggleInvalid = callbackBits == 2048 ? 1 : 0;
             Object onToggle = $composer.rememberedValue();
-            EmptySentinel empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             if (toggleInvalid != 0 || onToggle == empty) {
                 onToggle = new ValueChangeLambda(onRangeChange, defaultRange, 0);
                 $composer.updateRememberedValue(onToggle);
@@ -353,7 +352,7 @@ public abstract class PlantEditScreenKt {
             // changed (bits 0x380 equal to 256).
             boolean savedInvalid = $composer.changed(state) | ($dirty & 0x380) == 256;
             Object savedEffect = $composer.rememberedValue();
-            EmptySentinel empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             if (savedInvalid || savedEffect == empty) {
                 savedEffect = new SavedEffect(onSaved, state, null);
                 $composer.updateRememberedValue(savedEffect);
@@ -538,7 +537,7 @@ public abstract class PlantEditScreenKt {
             // to it.
             Object[] speciesInputs = new Object[0];
             Object speciesInit = $composer.rememberedValue();
-            EmptySentinel empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             // The initializer captures nothing, so it is remembered once and never replaced.
             if (speciesInit == empty) {
                 speciesInit = new StateFactory(16);

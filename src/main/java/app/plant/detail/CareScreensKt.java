@@ -58,7 +58,6 @@ import app.resources.StringResources;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.CompositionContext;
-import app.runtime.EmptySentinel;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.runtime.SelectedId;
@@ -302,7 +301,7 @@ public abstract class CareScreensKt {
             // expanded starts false and is created once. Both callbacks below are also created
             // once, since they capture only this same state object.
             Object objRememberedValue = composer.rememberedValue();
-            EmptySentinel companion = Composables.Empty;
+            Object companion = Composables.Empty;
             if (objRememberedValue == companion) {
                 objRememberedValue = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -740,7 +739,7 @@ public abstract class CareScreensKt {
             Object[] inputs = {noteId};
             boolean changed3 = composer.changedInstance(note);
             Object obj = composer.rememberedValue();
-            EmptySentinel empty = Composables.Empty;
+            Object empty = Composables.Empty;
             if (changed3 || obj == empty) {
                 obj = new SelectionLambda(note, 0);
                 composer.updateRememberedValue(obj);
@@ -951,7 +950,7 @@ public abstract class CareScreensKt {
             // starts with the confirmation closed.
             boolean idChanged = composer.changed(photo.id);
             Object objRememberedValue = composer.rememberedValue();
-            EmptySentinel companion = Composables.Empty;
+            Object companion = Composables.Empty;
             if (idChanged || objRememberedValue == companion) {
                 objRememberedValue = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -1134,7 +1133,7 @@ public abstract class CareScreensKt {
             boolean changed2 = (i & 458752) == 131072
                     | composer.changed(state);
             Object objRememberedValue = composer.rememberedValue();
-            EmptySentinel companion = Composables.Empty;
+            Object companion = Composables.Empty;
             if (changed2 || objRememberedValue == companion) {
                 objRememberedValue =
                         new LoadedStateEffect(onDeleted, state, null);
@@ -1333,7 +1332,7 @@ public abstract class CareScreensKt {
                 tab2 = tab;
             }
             Object objRememberedValue = composer.rememberedValue();
-            EmptySentinel companion = Composables.Empty;
+            Object companion = Composables.Empty;
             if (objRememberedValue == companion) {
                 objRememberedValue = new ScrollHolder();
                 composer.updateRememberedValue(objRememberedValue);
