@@ -5,7 +5,7 @@ import app.schedule.RepeatMode;
 import app.schedule.TaskType;
 import m2.w_2;
 import errors.UnmatchedBranchException;
-import runtime.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import app.calendar.PlantCareDetailStub;
@@ -100,9 +100,9 @@ public final class CareDao {
      * Reads back the two repeat strings that the adapters write. Any other value throws.
      */
     public static RepeatMode parseRepeatType(String value) {
-        if (ArgChecks.areEqual(value, "INTERVAL")) {
+        if (Intrinsics.areEqual(value, "INTERVAL")) {
             return RepeatMode.INTERVAL;
-        } else if (ArgChecks.areEqual(value, "ONCE")) {
+        } else if (Intrinsics.areEqual(value, "ONCE")) {
             return RepeatMode.ONCE;
         } else {
             throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);

@@ -5,7 +5,7 @@ import app.schedule.RepeatMode;
 import app.schedule.TaskType;
 import hashing.HashMixer;
 import java.time.LocalDate;
-import runtime.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of care_task. Equality and hashing cover all ten fields.
@@ -38,10 +38,10 @@ public final class CareTask {
      */
     public CareTask(long id, long plantId, TaskType type, String customLabel, int intervalSummerDays, Integer intervalWinterDays, LocalDate nextDue, boolean enabled, RepeatMode repeat, String note) {
         super();
-        ArgChecks.checkNotNull(type, "type");
-        ArgChecks.checkNotNull(nextDue, "nextDue");
-        ArgChecks.checkNotNull(repeat, "repeat");
-        ArgChecks.checkNotNull(note, "note");
+        Intrinsics.checkNotNull(type, "type");
+        Intrinsics.checkNotNull(nextDue, "nextDue");
+        Intrinsics.checkNotNull(repeat, "repeat");
+        Intrinsics.checkNotNull(note, "note");
         this.id = id;
         this.plantId = plantId;
         this.type = type;
@@ -112,16 +112,16 @@ public final class CareTask {
         if (this.type != ((CareTask) other).type) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.customLabel, ((CareTask) other).customLabel)) {
+        if (!Intrinsics.areEqual(this.customLabel, ((CareTask) other).customLabel)) {
             return false;
         }
         if (this.intervalSummerDays != ((CareTask) other).intervalSummerDays) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.intervalWinterDays, ((CareTask) other).intervalWinterDays)) {
+        if (!Intrinsics.areEqual(this.intervalWinterDays, ((CareTask) other).intervalWinterDays)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.nextDue, ((CareTask) other).nextDue)) {
+        if (!Intrinsics.areEqual(this.nextDue, ((CareTask) other).nextDue)) {
             return false;
         }
         if (this.enabled != ((CareTask) other).enabled) {
@@ -130,7 +130,7 @@ public final class CareTask {
         if (this.repeat != ((CareTask) other).repeat) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.note, ((CareTask) other).note)) {
+        if (!Intrinsics.areEqual(this.note, ((CareTask) other).note)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.plants.db2;
 import app.plants.db.AppUtils;
 import errors.UnmatchedBranchException;
 import persistence.ChangesCounter;
-import runtime.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import sql.DbStatement;
 
 /**
@@ -36,8 +36,8 @@ public final class EntityInsertAdapter extends ChangesCounter {
         switch (kind) {
             case 0:
                 final CareTask entityLocation = (CareTask) entity;
-                ArgChecks.checkNotNull(statement, "statement");
-                ArgChecks.checkNotNull(entityLocation, "entity");
+                Intrinsics.checkNotNull(statement, "statement");
+                Intrinsics.checkNotNull(entityLocation, "entity");
                 // Index 1 feeds nullif(?, 0) in the query, so an id of 0 is inserted as NULL
                 // rather than as key 0.
                 statement.bindLong(1, entityLocation.id);
@@ -87,8 +87,8 @@ public final class EntityInsertAdapter extends ChangesCounter {
                 break;
             case 1:
                 final LocationEntity entityLocation_1 = (LocationEntity) entity;
-                ArgChecks.checkNotNull(statement, "statement");
-                ArgChecks.checkNotNull(entityLocation_1, "entity");
+                Intrinsics.checkNotNull(statement, "statement");
+                Intrinsics.checkNotNull(entityLocation_1, "entity");
                 // This id also passes through nullif(?, 0), so 0 is inserted as NULL.
                 statement.bindLong(1, entityLocation_1.id);
                 statement.bindString(entityLocation_1.name, 2);
@@ -133,8 +133,8 @@ public final class EntityInsertAdapter extends ChangesCounter {
                 break;
             case 2:
                 final PlantEntity entityLocation_2 = (PlantEntity) entity;
-                ArgChecks.checkNotNull(statement, "statement");
-                ArgChecks.checkNotNull(entityLocation_2, "entity");
+                Intrinsics.checkNotNull(statement, "statement");
+                Intrinsics.checkNotNull(entityLocation_2, "entity");
                 // As with the other id columns, 0 becomes NULL through nullif in the query.
                 statement.bindLong(1, entityLocation_2.id);
                 statement.bindString(entityLocation_2.uuid, 2);
@@ -210,8 +210,8 @@ public final class EntityInsertAdapter extends ChangesCounter {
                 // Species rows are keyed by slug, which is bound directly at index 1 with no
                 // nullif step.
                 final SpeciesEntity entityLocation_3 = (SpeciesEntity) entity;
-                ArgChecks.checkNotNull(statement, "statement");
-                ArgChecks.checkNotNull(entityLocation_3, "entity");
+                Intrinsics.checkNotNull(statement, "statement");
+                Intrinsics.checkNotNull(entityLocation_3, "entity");
                 statement.bindString(entityLocation_3.slug, 1);
                 statement.bindString(entityLocation_3.name, 2);
                 statement.bindString(entityLocation_3.latin, 3);

@@ -3,7 +3,7 @@ package app.plants.db2;
 import app.lifecycle.EntityWriter;
 import app.plants.db.AppUtils;
 import errors.UnmatchedBranchException;
-import runtime.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import sql.DbStatement;
 
 /**
@@ -31,8 +31,8 @@ public final class EntityUpdateAdapter extends EntityWriter {
         switch (kind) {
             case 0:
                 final CareTask  entityLocation = (CareTask) entity;
-                ArgChecks.checkNotNull(statement, "statement");
-                ArgChecks.checkNotNull(entityLocation, "entity");
+                Intrinsics.checkNotNull(statement, "statement");
+                Intrinsics.checkNotNull(entityLocation, "entity");
                 // id is bound both as the new value here and as the WHERE key at 11, so the row's
                 // id is rewritten to the value it already has. Unlike insert, an id of 0 is not
                 // turned into NULL here, so it matches only a row whose id is 0.
@@ -77,8 +77,8 @@ public final class EntityUpdateAdapter extends EntityWriter {
                 break;
             case 1:
                 final LocationEntity entityLocation_0 = (LocationEntity) entity;
-                ArgChecks.checkNotNull(statement, "statement");
-                ArgChecks.checkNotNull(entityLocation_0, "entity");
+                Intrinsics.checkNotNull(statement, "statement");
+                Intrinsics.checkNotNull(entityLocation_0, "entity");
                 statement.bindLong(1, entityLocation_0.id);
                 statement.bindString(entityLocation_0.name, 2);
                 statement.bindLong(3, entityLocation_0.sortOrder);
@@ -124,8 +124,8 @@ public final class EntityUpdateAdapter extends EntityWriter {
                 break;
             case 2:
                 final PlantEntity entityLocation_1 = (PlantEntity) entity;
-                ArgChecks.checkNotNull(statement, "statement");
-                ArgChecks.checkNotNull(entityLocation_1, "entity");
+                Intrinsics.checkNotNull(statement, "statement");
+                Intrinsics.checkNotNull(entityLocation_1, "entity");
                 statement.bindLong(1, entityLocation_1.id);
                 statement.bindString(entityLocation_1.uuid, 2);
                 statement.bindString(entityLocation_1.name, 3);
@@ -198,8 +198,8 @@ public final class EntityUpdateAdapter extends EntityWriter {
                 break;
             default:
                 final SpeciesEntity entityLocation_2 = (SpeciesEntity) entity;
-                ArgChecks.checkNotNull(statement, "statement");
-                ArgChecks.checkNotNull(entityLocation_2, "entity");
+                Intrinsics.checkNotNull(statement, "statement");
+                Intrinsics.checkNotNull(entityLocation_2, "entity");
                 statement.bindString(entityLocation_2.slug, 1);
                 statement.bindString(entityLocation_2.name, 2);
                 statement.bindString(entityLocation_2.latin, 3);
