@@ -1,8 +1,8 @@
 package app.calendar;
 
-import app.coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ActivationContinuation extends ContinuationFrame {
+public final class ActivationContinuation extends ContinuationImpl {
 
     public final PlantRepository owner;
     public Object result;
@@ -10,7 +10,7 @@ public final class ActivationContinuation extends ContinuationFrame {
     public boolean archived;
     public int label;
 
-    public ActivationContinuation(PlantRepository owner, ContinuationFrame completion) {
+    public ActivationContinuation(PlantRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

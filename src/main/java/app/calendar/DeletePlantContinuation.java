@@ -1,15 +1,15 @@
 package app.calendar;
 
-import app.coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeletePlantContinuation extends ContinuationFrame {
+public final class DeletePlantContinuation extends ContinuationImpl {
 
     public final CareRepository owner;
     public Object result;
     public long plantId;
     public int label;
 
-    public DeletePlantContinuation(CareRepository owner, ContinuationFrame completion) {
+    public DeletePlantContinuation(CareRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,15 @@
 package app.calendar;
 
-import app.coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InsertPlantContinuation extends ContinuationFrame {
+public final class InsertPlantContinuation extends ContinuationImpl {
 
     public final CareRepository owner;
     public Object result;
     public Object value;
     public int label;
 
-    public InsertPlantContinuation(CareRepository owner, ContinuationFrame completion) {
+    public InsertPlantContinuation(CareRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,14 @@
 package app.calendar;
 
-import app.coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LocationContinuation extends ContinuationFrame {
+public final class LocationContinuation extends ContinuationImpl {
 
     public final SpeciesRepository owner;
     public Object result;
     public int label;
 
-    public LocationContinuation(SpeciesRepository owner, ContinuationFrame completion) {
+    public LocationContinuation(SpeciesRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

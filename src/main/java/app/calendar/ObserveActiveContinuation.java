@@ -1,14 +1,14 @@
 package app.calendar;
 
-import app.coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ObserveActiveContinuation extends ContinuationFrame {
+public final class ObserveActiveContinuation extends ContinuationImpl {
 
     public final CareRepository owner;
     public Object result;
     public int label;
 
-    public ObserveActiveContinuation(CareRepository owner, ContinuationFrame completion) {
+    public ObserveActiveContinuation(CareRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

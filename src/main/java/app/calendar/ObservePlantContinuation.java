@@ -1,14 +1,14 @@
 package app.calendar;
 
-import app.coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ObservePlantContinuation extends ContinuationFrame {
+public final class ObservePlantContinuation extends ContinuationImpl {
 
     public final CareRepository owner;
     public Object result;
     public int label;
 
-    public ObservePlantContinuation(CareRepository owner, ContinuationFrame completion) {
+    public ObservePlantContinuation(CareRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,15 @@
 package app.calendar;
 
-import app.coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PlantSaveContinuation extends ContinuationFrame {
+public final class PlantSaveContinuation extends ContinuationImpl {
 
     public final PhotoRepository owner;
     public Object result;
     public long plantId;
     public int label;
 
-    public PlantSaveContinuation(PhotoRepository owner, ContinuationFrame completion) {
+    public PlantSaveContinuation(PhotoRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

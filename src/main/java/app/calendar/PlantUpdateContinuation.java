@@ -2,9 +2,9 @@ package app.calendar;
 
 import java.time.Clock;
 
-import app.coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PlantUpdateContinuation extends ContinuationFrame {
+public final class PlantUpdateContinuation extends ContinuationImpl {
 
     public final PlantRepository owner;
     public Object result;
@@ -13,7 +13,7 @@ public final class PlantUpdateContinuation extends ContinuationFrame {
     public Clock clock;
     public int label;
 
-    public PlantUpdateContinuation(PlantRepository owner, ContinuationFrame completion) {
+    public PlantUpdateContinuation(PlantRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,15 @@
 package app.calendar;
 
-import app.coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SetActiveContinuation extends ContinuationFrame {
+public final class SetActiveContinuation extends ContinuationImpl {
 
     public final CareRepository owner;
     public Object result;
     public boolean enabled;
     public int label;
 
-    public SetActiveContinuation(CareRepository owner, ContinuationFrame completion) {
+    public SetActiveContinuation(CareRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

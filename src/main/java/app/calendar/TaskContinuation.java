@@ -1,15 +1,15 @@
 package app.calendar;
 
-import app.coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TaskContinuation extends ContinuationFrame {
+public final class TaskContinuation extends ContinuationImpl {
 
     public final PlantRepository owner;
     public Object result;
     public long taskId;
     public int label;
 
-    public TaskContinuation(PlantRepository owner, ContinuationFrame completion) {
+    public TaskContinuation(PlantRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

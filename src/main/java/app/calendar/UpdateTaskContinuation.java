@@ -3,14 +3,14 @@ package app.calendar;
 import java.time.Clock;
 import java.time.LocalDate;
 
-import app.coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.schedule.ScheduleAction;
 
 /**
  * Frame for applyAction. settings, clock, dueDate, taskId and undoToken are fields that persist
  * between resumptions of this frame.
  */
-public final class UpdateTaskContinuation extends ContinuationFrame {
+public final class UpdateTaskContinuation extends ContinuationImpl {
 
     public final CareRepository owner;
     public Object result;
@@ -21,7 +21,7 @@ public final class UpdateTaskContinuation extends ContinuationFrame {
     public UndoToken undoToken;
     public int label;
 
-    public UpdateTaskContinuation(CareRepository owner, ContinuationFrame completion) {
+    public UpdateTaskContinuation(CareRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
