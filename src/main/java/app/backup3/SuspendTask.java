@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.locationeditor.LocationEditorUiState;
 import app.locationeditor.LocationForm;
@@ -26,7 +26,7 @@ import lexicon.LexiconUiState;
  * expected and which state is built. Passing the wrong types for a variant throws
  * ClassCastException at the casts.
  */
-public final class SuspendTask extends SuspendLambda implements ContentFunction {
+public final class SuspendTask extends SuspendLambda implements Function3 {
     public final int variant;
     public Object first;
     public Object second;
