@@ -104,7 +104,7 @@ import app.ui.foundation.ModifierCompanion;
 import app.ui.foundation.VerticalAlignment;
 import app.ui.holders.HolderLambda;
 import app.ui.measure.LayoutPolicy;
-import app.ui.nodes.ComposeNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.nodes.NodeConstructor;
 import app.ui.nodes.NodeReconciler;
 import app.ui.nodes.NodeSetters;
@@ -168,7 +168,7 @@ public abstract class CareScreensKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext locals = composer.compositionContext();
             Modifier composedModifier = Composed.composed(composer, rowModifier);
-            ComposeNodes.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor nodeConstructor = NodeSetters.Constructor;
             // On first insertion the node is created, and afterwards the existing one is reused.
             // Either way, the setters below push the current policy, locals, key hash and
@@ -313,7 +313,7 @@ public abstract class CareScreensKt {
                     composer.compositionContext();
             Modifier composedModifier =
                     Composed.composed(composer, ModifierCompanion.Empty);
-            ComposeNodes.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor nodeConstructor = NodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -464,7 +464,7 @@ public abstract class CareScreensKt {
             CompositionContext compositionContextCurrentCompositionLocalMap = composer.compositionContext();
             Modifier composedModifier =
                     Composed.composed(composer, ModifierCompanion.Empty);
-            ComposeNodes.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor nodeConstructor = NodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -536,7 +536,7 @@ public abstract class CareScreensKt {
             CompositionContext context = composer.compositionContext();
             ModifierCompanion emptyModifier = ModifierCompanion.Empty;
             Modifier composeModifier = Composed.composed(composer, emptyModifier);
-            ComposeNodes.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1568,7 +1568,7 @@ public abstract class CareScreensKt {
                     composer.compositionContext();
             Modifier composedModifier =
                     Composed.composed(composer, ModifierCompanion.Empty);
-            ComposeNodes.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor nodeConstructor = NodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
