@@ -6,7 +6,7 @@ import X2.ActionSuspendLambda;
 
 import app.di.FilterCollector;
 
-import app.lists.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import app.nav.AppContainer;
 
@@ -35,8 +35,8 @@ public final class LexiconViewModel extends androidx.lifecycle.X {
         // The query starts empty.
         queryFlow = ViewModelFactory.mutableFlow("");
         // With 7 (binary 111), both bit tests are true. The initial state is therefore loading,
-        // with an empty query and EmptyItems as the species list.
-        uiState = AppDialogs.createViewModelState(this, new CombinedFlow(this.queryFlow, ViewModelFactory.mapLatest(ViewModelFactory.distinct(new FilterCollector(this.queryFlow, 1)), new ActionSuspendLambda(3, null, deps)), new SuspendTask(3, 1, null)), new LexiconUiState((7 & 0x1) != 0, "", (7 & 0x4) != 0 ? EmptyItems.INSTANCE : null));
+        // with an empty query and EmptyList as the species list.
+        uiState = AppDialogs.createViewModelState(this, new CombinedFlow(this.queryFlow, ViewModelFactory.mapLatest(ViewModelFactory.distinct(new FilterCollector(this.queryFlow, 1)), new ActionSuspendLambda(3, null, deps)), new SuspendTask(3, 1, null)), new LexiconUiState((7 & 0x1) != 0, "", (7 & 0x4) != 0 ? EmptyList.INSTANCE : null));
     }
 
     /** Searches the species for query; the list follows as the search answers. */
