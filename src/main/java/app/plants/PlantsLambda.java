@@ -3,7 +3,6 @@ package app.plants;
 import at.solmerel.growly.R;
 
 import kotlin.collections.CollectionsKt;
-import app.collections.ListsKt;
 import app.composelambda.ComposableLambdas;
 import kotlin.Unit;
 import app.coroutines.BuildersKt;
@@ -155,7 +154,7 @@ public final class PlantsLambda implements Function2 {
                   if (old == null) {
                      updated = (Collection) changes;
                   } else if (old instanceof Set) {
-                     updated = ListsKt.listOf(new Set[]{(Set) old, changes});
+                     updated = CollectionsKt.listOf(new Set[]{(Set) old, changes});
                   } else {
                      if (!(old instanceof List)) {
                         RuntimeErrors.fail("Unexpected notification");
