@@ -38,7 +38,6 @@ import worker.CompositionLocalKeys;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.EmptySentinel;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SnapshotStates;
@@ -76,7 +75,7 @@ public abstract class OnboardingScreenKt {
             // Remembered only on first composition. After that, the resume effect keeps it
             // current.
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = Composables.empty;
+            Object empty = Composables.empty;
             if (remembered == empty) {
                 // Before Android 13 notifications need no runtime permission
                 remembered = SnapshotStates.mutableStateOf(Build.VERSION.SDK_INT < 33 || LifecycleEffects.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0);
@@ -219,7 +218,7 @@ public abstract class OnboardingScreenKt {
         if (composer.shouldExecute(flags2 & 1, (flags2 & 0x93) != 146)) {
             Object[] objArr = new Object[0];
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = Composables.empty;
+            Object empty = Composables.empty;
             if (remembered == empty) {
                 remembered = new SingletonLambda(29);
                 composer.updateRememberedValue(remembered);
