@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function2;
 import app.photos.PhotoError;
-import app.util.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Shows a toast for the current save error, then clears that error from the view model state. It
@@ -53,7 +53,7 @@ public final class ShowErrorToast extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The error is read from the given MutableState but cleared in viewModel.saveState.
         PhotoError error = ((SaveState) this.state.getValue()).error;
         Integer message;

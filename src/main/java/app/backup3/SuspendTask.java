@@ -15,7 +15,7 @@ import app.settings.ShareRequest;
 import app.settings.store.Settings;
 import app.tasks.form.ErrorKind;
 import q3.TodayUiState;
-import app.util.CoroutineUtils;
+import kotlin.ResultKt;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.List;
@@ -102,26 +102,26 @@ public final class SuspendTask extends SuspendLambda implements Function3 {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0:
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return RefreshState.copy((RefreshState) this.first, false, (Instant) this.second, null, 5);
             case 1:
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The first constructor argument is always false here, whatever the inputs were.
                 return new LexiconUiState(false, (String) this.first, (List) this.second);
             case 2:
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new LocationEditorUiState((LocationForm) this.first, (List) this.second);
             case 3:
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // As with the lexicon state, the first constructor argument is always false.
                 return new SettingsUiState(false, (Settings) this.first, (ShareRequest) this.second);
             case 4:
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new DueLocation((LocationEntity) this.first, (LocalDate) this.second);
             // Rebuilds TodayUiState with only the form message replaced. Every other field is
             // copied from the incoming state.
             default:
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TodayUiState todayUiState = (TodayUiState) this.first;
                 ErrorKind formMessage = (ErrorKind) this.second;
                 boolean loading = todayUiState.loading;
