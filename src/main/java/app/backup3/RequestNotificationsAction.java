@@ -3,7 +3,7 @@ package app.backup3;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import app.activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.picker.PickRequest;
@@ -17,9 +17,9 @@ import app.sdk.SdkLevel;
  */
 public final class RequestNotificationsAction implements ActionCallback {
     public final int variant;
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public RequestNotificationsAction(ResultLauncher launcher, int variant) {
+    public RequestNotificationsAction(ActivityResultLauncher launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
     }
