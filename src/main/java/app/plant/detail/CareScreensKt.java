@@ -105,7 +105,7 @@ import app.ui.foundation.VerticalAlignment;
 import app.ui.holders.HolderLambda;
 import app.ui.measure.LayoutPolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.nodes.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import app.ui.nodes.NodeReconciler;
 import app.ui.nodes.NodeSetters;
 import app.ui.nodes.ValueSetter;
@@ -169,7 +169,7 @@ public abstract class CareScreensKt {
             CompositionContext locals = composer.compositionContext();
             Modifier composedModifier = Composed.composed(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.Constructor;
+            Function0 nodeConstructor = NodeSetters.Constructor;
             // On first insertion the node is created, and afterwards the existing one is reused.
             // Either way, the setters below push the current policy, locals, key hash and
             // modifier.
@@ -314,7 +314,7 @@ public abstract class CareScreensKt {
             Modifier composedModifier =
                     Composed.composed(composer, ModifierCompanion.Empty);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.Constructor;
+            Function0 nodeConstructor = NodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -465,7 +465,7 @@ public abstract class CareScreensKt {
             Modifier composedModifier =
                     Composed.composed(composer, ModifierCompanion.Empty);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.Constructor;
+            Function0 nodeConstructor = NodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -537,7 +537,7 @@ public abstract class CareScreensKt {
             ModifierCompanion emptyModifier = ModifierCompanion.Empty;
             Modifier composeModifier = Composed.composed(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.Constructor;
+            Function0 constructor = NodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1569,7 +1569,7 @@ public abstract class CareScreensKt {
             Modifier composedModifier =
                     Composed.composed(composer, ModifierCompanion.Empty);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.Constructor;
+            Function0 nodeConstructor = NodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
