@@ -29,7 +29,6 @@ import app.layout.Arrangements;
 import app.layout.BoxLayouts;
 import app.layout.ColumnLayouts;
 import app.layout.ColumnPolicy;
-import app.layout.FillElement;
 import app.layout.Modifiers;
 import app.layout.RowLayouts;
 import app.layout.RowPolicy;
@@ -1599,7 +1598,7 @@ public abstract class CareScreensKt {
             IconColor iconColor = plant.iconColor;
             String strG = StringResources.getString(at.solmerel.growly.R.string.plant_cover_photo_description, new Object[]{plant.name}, composer);
             RoundedShape shape = Shapes.rounded(Dimens.cornerRadius);
-            FillElement fillWidth = SizeModifiers.FillWidth;
+            Modifier fillWidth = SizeModifiers.FillWidth;
             // The header spans the full width at a 1.7 aspect ratio, so a width of 340 gives a
             // height of 200.
             PlantAvatarKt.PlantAvatar(coverPhoto, icon, iconColor, strG, Modifiers.aspectRatio(fillWidth, 1.7f), shape, q1.f_2.box(112), composer,
