@@ -16,7 +16,7 @@ import app.tasks.form.AppDialogs;
 
 import flows.CombinedFlow;
 import flows.MutableValueFlow;
-import flows.UiStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.ViewModelFactory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LexiconViewModel extends androidx.lifecycle.X {
     public final MutableValueFlow queryFlow;
 
-    public final UiStateFlow uiState;
+    public final StateFlow uiState;
 
     public LexiconViewModel(final AppContainer deps) {
         super();
