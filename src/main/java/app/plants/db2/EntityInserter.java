@@ -2,7 +2,7 @@ package app.plants.db2;
 
 import adapter.ChangesCounter;
 import app.plants.db.AppUtils;
-import errors.UnknownEnumException;
+import kotlin.NoWhenBranchMatchedException;
 import checks.ArgChecks;
 import sqlite.SQLiteStatement;
 
@@ -67,7 +67,7 @@ public final class EntityInserter extends ChangesCounter {
                         str3 = "ONCE";
                         break;
                     default:
-                        throw new UnknownEnumException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 sQLiteStatement.bindText(str3, 9);
                 sQLiteStatement.bindText(careTask.note, 10);
@@ -97,7 +97,7 @@ public final class EntityInserter extends ChangesCounter {
                         str4 = "SNOOZED";
                         break;
                     default:
-                        throw new UnknownEnumException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 sQLiteStatement.bindText(str4, 5);
                 // Stored as epoch milliseconds. A NULL here makes a later care_event read fail.

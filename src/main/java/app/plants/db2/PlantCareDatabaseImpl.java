@@ -10,7 +10,7 @@ import app.schedule.LightType;
 import app.schedule.PlantMedium;
 import app.schedule.TaskType;
 import app.schedule.WindowDirection;
-import errors.UnknownEnumException;
+import kotlin.NoWhenBranchMatchedException;
 import m2.w_2;
 
 /**
@@ -253,10 +253,10 @@ public final class PlantCareDatabaseImpl {
                 return "CUSTOM";
             case 6:
                 return "CHECK_WATER";
-            // An ordinal beyond the seven listed throws UnknownEnumException instead of writing a
+            // An ordinal beyond the seven listed throws NoWhenBranchMatchedException instead of writing a
             // row.
             default:
-                throw new UnknownEnumException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
