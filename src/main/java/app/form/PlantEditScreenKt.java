@@ -44,7 +44,7 @@ import app.rows.FieldRowRecompose;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composables;
 import app.runtime.Composer;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.saveable.SaveableState;
@@ -151,7 +151,7 @@ public abstract class PlantEditScreenKt {
             VerticalAlignment alignment = Alignments.verticalCenter;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, (d0.F_2) $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             Function0 factory = NodeUpdaters.create;
             // Emit the row node, then apply its measure policy, locals, key hash and modifier.
@@ -286,7 +286,7 @@ public abstract class PlantEditScreenKt {
             Modifier modifier = Layouts.paddingSymmetric(ComposeTextStyles.heightIn(Clickables.clickable(ComposeTextStyles.fillMaxWidth, false, null, new SemanticRole(0), onClick, 11), 56, 0.0F, 2), WidgetsKt.smallIconSize, 10);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.horizontalStart, (d0.F_2) $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             Function0 factory = NodeUpdaters.create;
             $composer.startReusableNode();
@@ -687,7 +687,7 @@ public abstract class PlantEditScreenKt {
             Modifier modifier = Layouts.paddingAll(withSemantics.then(border), 4);
             Alignment measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             Function0 factory = NodeUpdaters.create;
             $composer.startReusableNode();

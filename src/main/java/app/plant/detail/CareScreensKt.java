@@ -56,7 +56,7 @@ import app.resources.StringResources;
 
 import app.runtime.Composables;
 import app.runtime.Composer;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.runtime.SelectedId;
@@ -165,7 +165,7 @@ public abstract class CareScreensKt {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, centerVertically, (d0.F_2) composer, 48);
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low halves.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext locals = composer.compositionContext();
+            CompositionLocalMap locals = composer.compositionContext();
             Modifier composedModifier = Composed.composed(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = NodeSetters.Constructor;
@@ -197,7 +197,7 @@ public abstract class CareScreensKt {
             Modifier columnModifier = Modifiers.paddingEach(emptyModifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.Top, Alignments.Start, (d0.F_2) composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext columnLocals = composer.compositionContext();
+            CompositionLocalMap columnLocals = composer.compositionContext();
             Modifier composedColumnModifier = Composed.composed(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -308,7 +308,7 @@ public abstract class CareScreensKt {
             MutableState expanded = (MutableState) objRememberedValue;
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext compositionContextCurrentCompositionLocalMap =
+            CompositionLocalMap compositionContextCurrentCompositionLocalMap =
                     composer.compositionContext();
             Modifier composedModifier =
                     Composed.composed(composer, ModifierCompanion.Empty);
@@ -460,7 +460,7 @@ public abstract class CareScreensKt {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.Top, Alignments.Start, (d0.F_2) composer, 0);
             final int i2 = i;
             int i3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext compositionContextCurrentCompositionLocalMap = composer.compositionContext();
+            CompositionLocalMap compositionContextCurrentCompositionLocalMap = composer.compositionContext();
             Modifier composedModifier =
                     Composed.composed(composer, ModifierCompanion.Empty);
             ComposeUiNode.Companion.getClass();
@@ -532,7 +532,7 @@ public abstract class CareScreensKt {
             // Column children are spaced 2 apart.
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(2), Alignments.Start, (d0.F_2) composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext context = composer.compositionContext();
+            CompositionLocalMap context = composer.compositionContext();
             ModifierCompanion emptyModifier = ModifierCompanion.Empty;
             Modifier composeModifier = Composed.composed(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
@@ -580,7 +580,7 @@ public abstract class CareScreensKt {
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, centerVertically, (d0.F_2) composer, 48);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                CompositionContext context2 = composer.compositionContext();
+                CompositionLocalMap context2 = composer.compositionContext();
                 Modifier composeModifier2 = Composed.composed(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1563,7 +1563,7 @@ public abstract class CareScreensKt {
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(10), Alignments.Start, (d0.F_2) composer, 6);
             int i2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext compositionContextCurrentCompositionLocalMap =
+            CompositionLocalMap compositionContextCurrentCompositionLocalMap =
                     composer.compositionContext();
             Modifier composedModifier =
                     Composed.composed(composer, ModifierCompanion.Empty);
