@@ -44,7 +44,7 @@ import icons.Icons;
 
 import saveable.SaverScope;
 
-import navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import timing.SavedTimestamp;
 
@@ -324,7 +324,7 @@ public final class ComposableLambda implements Function2 {
             case 16:
                 // Saves the navigation controller state into a bundle (null when there is nothing to
                 // save). Navigation 2.8 keeps that state private, so the library writes it.
-                return ((NavController) p2).saveState();
+                return ((NavHostController) p2).saveState();
             case 17:
                 Composer composer16 = (Composer) p1;
                 int changed16 = (Integer) p2;
