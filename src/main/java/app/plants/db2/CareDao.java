@@ -4,7 +4,7 @@ import app.plants.db.AppUtils;
 import app.schedule.RepeatMode;
 import app.schedule.TaskType;
 import m2.w_2;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
@@ -61,7 +61,7 @@ public final class CareDao {
             case 6:
                 return "CHECK_WATER";
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

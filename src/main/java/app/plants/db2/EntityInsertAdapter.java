@@ -1,7 +1,7 @@
 package app.plants.db2;
 
 import app.plants.db.AppUtils;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import persistence.ChangesCounter;
 import kotlin.jvm.internal.Intrinsics;
 import sql.DbStatement;
@@ -78,7 +78,7 @@ public final class EntityInsertAdapter extends ChangesCounter {
                         _tmp_1 = "ONCE";
                         break;
                     default:
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 statement.bindString(_tmp_1, 9);
                 // note is bound without a null check because the CareTask constructor rejects

@@ -2,7 +2,7 @@ package app.plants.db2;
 
 import app.lifecycle.EntityWriter;
 import app.plants.db.AppUtils;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import sql.DbStatement;
 
@@ -68,7 +68,7 @@ public final class EntityUpdateAdapter extends EntityWriter {
                         _tmp_1 = "ONCE";
                         break;
                     default:
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 statement.bindString(_tmp_1, 9);
                 statement.bindString(entityLocation.note, 10);
