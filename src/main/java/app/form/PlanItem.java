@@ -2,7 +2,7 @@ package app.form;
 
 import app.lifecycle.TaskTypes;
 import app.schedule.TaskType;
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hash.HashMixer;
 
 /**
@@ -35,8 +35,8 @@ public final class PlanItem {
 
     public PlanItem(TaskType type, boolean selected, int summerDays, int winterDays,
             boolean pauseInWinter, java.time.LocalDate firstDue, long taskId, boolean changed) {
-        ArgChecks.checkNotNull(type, "type");
-        ArgChecks.checkNotNull(firstDue, "firstDue");
+        Intrinsics.checkNotNull(type, "type");
+        Intrinsics.checkNotNull(firstDue, "firstDue");
         this.type = type;
         this.selected = selected;
         this.summerDays = summerDays;
@@ -62,8 +62,8 @@ public final class PlanItem {
         java.time.LocalDate firstDue = planItem.firstDue;
         long taskId = planItem.taskId;
         boolean changed = (mask & 128) != 0 ? planItem.changed : true;
-        ArgChecks.checkNotNull(type2, "type");
-        ArgChecks.checkNotNull(firstDue, "firstDue");
+        Intrinsics.checkNotNull(type2, "type");
+        Intrinsics.checkNotNull(firstDue, "firstDue");
         return new PlanItem(type2, selected2, summerDays2, winterDays2, pauseInWinter2,
                 firstDue, taskId, changed);
     }
@@ -101,7 +101,7 @@ public final class PlanItem {
         if (this.pauseInWinter != other.pauseInWinter) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.firstDue, other.firstDue)) {
+        if (!Intrinsics.areEqual(this.firstDue, other.firstDue)) {
             return false;
         }
         if (this.taskId != other.taskId) {

@@ -3,7 +3,7 @@ package app.form;
 import app.functions.ActionCallback;
 import app.functions.Function1;
 import app.functions.Function2;
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.HashCombiner;
 
 /** Everything the plant editor can do. */
@@ -40,26 +40,26 @@ public final class PlantEditorActions {
             Function2 onPlanChange, ActionCallback onAddReminder, Function1 onOpenReminder,
             Function1 onRemoveReminder, Function1 onDraftChange, ActionCallback onDraftDismiss,
             ActionCallback onDraftConfirm, Function1 onSave) {
-        ArgChecks.checkNotNull(onBack, "onBack");
-        ArgChecks.checkNotNull(onName, "onName");
-        ArgChecks.checkNotNull(onChange, "onChange");
-        ArgChecks.checkNotNull(onIcon, "onIcon");
-        ArgChecks.checkNotNull(onMedium, "onMedium");
-        ArgChecks.checkNotNull(onLocation, "onLocation");
-        ArgChecks.checkNotNull(onNewLocation, "onNewLocation");
-        ArgChecks.checkNotNull(onAcquiredOn, "onAcquiredOn");
-        ArgChecks.checkNotNull(onSpeciesQuery, "onSpeciesQuery");
-        ArgChecks.checkNotNull(onSpecies, "onSpecies");
-        ArgChecks.checkNotNull(onCustomSpecies, "onCustomSpecies");
-        ArgChecks.checkNotNull(onTogglePlan, "onTogglePlan");
-        ArgChecks.checkNotNull(onPlanChange, "onPlanChange");
-        ArgChecks.checkNotNull(onAddReminder, "onAddReminder");
-        ArgChecks.checkNotNull(onOpenReminder, "onOpenReminder");
-        ArgChecks.checkNotNull(onRemoveReminder, "onRemoveReminder");
-        ArgChecks.checkNotNull(onDraftChange, "onDraftChange");
-        ArgChecks.checkNotNull(onDraftDismiss, "onDraftDismiss");
-        ArgChecks.checkNotNull(onDraftConfirm, "onDraftConfirm");
-        ArgChecks.checkNotNull(onSave, "onSave");
+        Intrinsics.checkNotNull(onBack, "onBack");
+        Intrinsics.checkNotNull(onName, "onName");
+        Intrinsics.checkNotNull(onChange, "onChange");
+        Intrinsics.checkNotNull(onIcon, "onIcon");
+        Intrinsics.checkNotNull(onMedium, "onMedium");
+        Intrinsics.checkNotNull(onLocation, "onLocation");
+        Intrinsics.checkNotNull(onNewLocation, "onNewLocation");
+        Intrinsics.checkNotNull(onAcquiredOn, "onAcquiredOn");
+        Intrinsics.checkNotNull(onSpeciesQuery, "onSpeciesQuery");
+        Intrinsics.checkNotNull(onSpecies, "onSpecies");
+        Intrinsics.checkNotNull(onCustomSpecies, "onCustomSpecies");
+        Intrinsics.checkNotNull(onTogglePlan, "onTogglePlan");
+        Intrinsics.checkNotNull(onPlanChange, "onPlanChange");
+        Intrinsics.checkNotNull(onAddReminder, "onAddReminder");
+        Intrinsics.checkNotNull(onOpenReminder, "onOpenReminder");
+        Intrinsics.checkNotNull(onRemoveReminder, "onRemoveReminder");
+        Intrinsics.checkNotNull(onDraftChange, "onDraftChange");
+        Intrinsics.checkNotNull(onDraftDismiss, "onDraftDismiss");
+        Intrinsics.checkNotNull(onDraftConfirm, "onDraftConfirm");
+        Intrinsics.checkNotNull(onSave, "onSave");
         this.onBack = onBack;
         this.onName = onName;
         this.onChange = onChange;
@@ -95,64 +95,64 @@ public final class PlantEditorActions {
             return false;
         }
         PlantEditorActions other = (PlantEditorActions) obj;
-        if (!ArgChecks.areEqual(this.onBack, other.onBack)) {
+        if (!Intrinsics.areEqual(this.onBack, other.onBack)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.onName, other.onName)) {
+        if (!Intrinsics.areEqual(this.onName, other.onName)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.onChange, other.onChange)) {
+        if (!Intrinsics.areEqual(this.onChange, other.onChange)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.onIcon, other.onIcon)) {
+        if (!Intrinsics.areEqual(this.onIcon, other.onIcon)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.onMedium, other.onMedium)) {
+        if (!Intrinsics.areEqual(this.onMedium, other.onMedium)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.onLocation, other.onLocation)) {
+        if (!Intrinsics.areEqual(this.onLocation, other.onLocation)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.onNewLocation, other.onNewLocation)) {
+        if (!Intrinsics.areEqual(this.onNewLocation, other.onNewLocation)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.onAcquiredOn, other.onAcquiredOn)) {
+        if (!Intrinsics.areEqual(this.onAcquiredOn, other.onAcquiredOn)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.onSpeciesQuery, other.onSpeciesQuery)) {
+        if (!Intrinsics.areEqual(this.onSpeciesQuery, other.onSpeciesQuery)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.onSpecies, other.onSpecies)) {
+        if (!Intrinsics.areEqual(this.onSpecies, other.onSpecies)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.onCustomSpecies, other.onCustomSpecies)) {
+        if (!Intrinsics.areEqual(this.onCustomSpecies, other.onCustomSpecies)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.onTogglePlan, other.onTogglePlan)) {
+        if (!Intrinsics.areEqual(this.onTogglePlan, other.onTogglePlan)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.onPlanChange, other.onPlanChange)) {
+        if (!Intrinsics.areEqual(this.onPlanChange, other.onPlanChange)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.onAddReminder, other.onAddReminder)) {
+        if (!Intrinsics.areEqual(this.onAddReminder, other.onAddReminder)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.onOpenReminder, other.onOpenReminder)) {
+        if (!Intrinsics.areEqual(this.onOpenReminder, other.onOpenReminder)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.onRemoveReminder, other.onRemoveReminder)) {
+        if (!Intrinsics.areEqual(this.onRemoveReminder, other.onRemoveReminder)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.onDraftChange, other.onDraftChange)) {
+        if (!Intrinsics.areEqual(this.onDraftChange, other.onDraftChange)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.onDraftDismiss, other.onDraftDismiss)) {
+        if (!Intrinsics.areEqual(this.onDraftDismiss, other.onDraftDismiss)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.onDraftConfirm, other.onDraftConfirm)) {
+        if (!Intrinsics.areEqual(this.onDraftConfirm, other.onDraftConfirm)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.onSave, other.onSave)) {
+        if (!Intrinsics.areEqual(this.onSave, other.onSave)) {
             return false;
         }
         return true;

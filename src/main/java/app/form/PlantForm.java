@@ -3,7 +3,7 @@ package app.form;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.HashCombiner;
 import app.schedule.Icon2;
 import app.schedule.IconColor;
@@ -56,9 +56,9 @@ public final class PlantForm {
             MonthRange fruit, String careInstructions, List plan, List reminders,
             TaskEditorUiState draft, int draftIndex, boolean nameMissing, boolean saving,
             boolean saveFailed, SavedPlant saved) {
-        ArgChecks.checkNotNull(name, "name");
-        ArgChecks.checkNotNull(speciesName, "speciesName");
-        ArgChecks.checkNotNull(plan, "plan");
+        Intrinsics.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(speciesName, "speciesName");
+        Intrinsics.checkNotNull(plan, "plan");
         this.loading = loading;
         this.isEdit = isEdit;
         this.name = name;
@@ -125,16 +125,16 @@ public final class PlantForm {
         // These checks run on the merged values and are stricter than the constructor's. notes,
         // icon, iconColor, medium, potSize, careInstructions and reminders must also be non-null,
         // and a null value fails even when its mask bit kept it from form.
-        ArgChecks.checkNotNull(name2, "name");
-        ArgChecks.checkNotNull(speciesName2, "speciesName");
-        ArgChecks.checkNotNull(notes2, "notes");
-        ArgChecks.checkNotNull(icon2, "icon");
-        ArgChecks.checkNotNull(iconColor2, "iconColor");
-        ArgChecks.checkNotNull(medium2, "medium");
-        ArgChecks.checkNotNull(potSize2, "potSize");
-        ArgChecks.checkNotNull(careInstructions2, "careInstructions");
-        ArgChecks.checkNotNull(plan2, "plan");
-        ArgChecks.checkNotNull(reminders2, "reminders");
+        Intrinsics.checkNotNull(name2, "name");
+        Intrinsics.checkNotNull(speciesName2, "speciesName");
+        Intrinsics.checkNotNull(notes2, "notes");
+        Intrinsics.checkNotNull(icon2, "icon");
+        Intrinsics.checkNotNull(iconColor2, "iconColor");
+        Intrinsics.checkNotNull(medium2, "medium");
+        Intrinsics.checkNotNull(potSize2, "potSize");
+        Intrinsics.checkNotNull(careInstructions2, "careInstructions");
+        Intrinsics.checkNotNull(plan2, "plan");
+        Intrinsics.checkNotNull(reminders2, "reminders");
         return new PlantForm(loading, isEdit, name2, speciesSlug2, speciesName2, locationId2,
                 acquiredOn2, notes2, icon2, iconColor2, medium2, potSize2, bloom2, fruit2,
                 careInstructions2, plan2, reminders2, draft2, draftIndex2, nameMissing2, saving2,
@@ -160,22 +160,22 @@ public final class PlantForm {
         if (this.isEdit != plantForm.isEdit) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.name, plantForm.name)) {
+        if (!Intrinsics.areEqual(this.name, plantForm.name)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.speciesSlug, plantForm.speciesSlug)) {
+        if (!Intrinsics.areEqual(this.speciesSlug, plantForm.speciesSlug)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.speciesName, plantForm.speciesName)) {
+        if (!Intrinsics.areEqual(this.speciesName, plantForm.speciesName)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.locationId, plantForm.locationId)) {
+        if (!Intrinsics.areEqual(this.locationId, plantForm.locationId)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.acquiredOn, plantForm.acquiredOn)) {
+        if (!Intrinsics.areEqual(this.acquiredOn, plantForm.acquiredOn)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.notes, plantForm.notes)) {
+        if (!Intrinsics.areEqual(this.notes, plantForm.notes)) {
             return false;
         }
         if (this.icon != plantForm.icon) {
@@ -187,25 +187,25 @@ public final class PlantForm {
         if (this.medium != plantForm.medium) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.potSize, plantForm.potSize)) {
+        if (!Intrinsics.areEqual(this.potSize, plantForm.potSize)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.bloom, plantForm.bloom)) {
+        if (!Intrinsics.areEqual(this.bloom, plantForm.bloom)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.fruit, plantForm.fruit)) {
+        if (!Intrinsics.areEqual(this.fruit, plantForm.fruit)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.careInstructions, plantForm.careInstructions)) {
+        if (!Intrinsics.areEqual(this.careInstructions, plantForm.careInstructions)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.plan, plantForm.plan)) {
+        if (!Intrinsics.areEqual(this.plan, plantForm.plan)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.reminders, plantForm.reminders)) {
+        if (!Intrinsics.areEqual(this.reminders, plantForm.reminders)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.draft, plantForm.draft)) {
+        if (!Intrinsics.areEqual(this.draft, plantForm.draft)) {
             return false;
         }
         if (this.draftIndex != plantForm.draftIndex) {
@@ -220,7 +220,7 @@ public final class PlantForm {
         if (this.saveFailed != plantForm.saveFailed) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.saved, plantForm.saved)) {
+        if (!Intrinsics.areEqual(this.saved, plantForm.saved)) {
             return false;
         }
         return true;

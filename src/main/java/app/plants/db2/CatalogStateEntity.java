@@ -2,7 +2,7 @@ package app.plants.db2;
 
 import java.time.Instant;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashMixer;
 
 /**
@@ -37,10 +37,10 @@ public final class CatalogStateEntity {
         if (this.revision != catalogStateEntity.revision) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.etag, catalogStateEntity.etag)) {
+        if (!Intrinsics.areEqual(this.etag, catalogStateEntity.etag)) {
             return false;
         }
-        return ArgChecks.areEqual(this.lastSuccessAt, catalogStateEntity.lastSuccessAt);
+        return Intrinsics.areEqual(this.lastSuccessAt, catalogStateEntity.lastSuccessAt);
     }
 
     @Override

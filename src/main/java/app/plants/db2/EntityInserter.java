@@ -3,7 +3,7 @@ package app.plants.db2;
 import adapter.ChangesCounter;
 import app.plants.db.AppUtils;
 import kotlin.NoWhenBranchMatchedException;
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import sqlite.SQLiteStatement;
 
 /**
@@ -28,8 +28,8 @@ public final class EntityInserter extends ChangesCounter {
         switch (this.kind) {
             case 0:
                 CareTask careTask = (CareTask) obj;
-                ArgChecks.checkNotNullParameter(sQLiteStatement, "statement");
-                ArgChecks.checkNotNullParameter(careTask, "entity");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(careTask, "entity");
                 // An id of 0 is turned into NULL by nullif in the query.
                 sQLiteStatement.bindLong(1, careTask.id);
                 sQLiteStatement.bindLong(2, careTask.plantId);
@@ -74,8 +74,8 @@ public final class EntityInserter extends ChangesCounter {
                 return;
             default:
                 CareEventEntity careEventEntity = (CareEventEntity) obj;
-                ArgChecks.checkNotNullParameter(sQLiteStatement, "statement");
-                ArgChecks.checkNotNullParameter(careEventEntity, "entity");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(careEventEntity, "entity");
                 sQLiteStatement.bindLong(1, careEventEntity.id);
                 sQLiteStatement.bindLong(2, careEventEntity.plantId);
                 Long l = careEventEntity.taskId;

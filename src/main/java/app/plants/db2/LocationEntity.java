@@ -1,6 +1,6 @@
 package app.plants.db2;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashMixer;
 import app.layout.HashCombiner;
 import app.schedule.Environment;
@@ -26,9 +26,9 @@ public final class LocationEntity {
     public final WindowDirection windowDirection;
 
     public LocationEntity(long id, String name, int sortOrder, Long placeId, Environment environment, LightType lightType, WindowDirection windowDirection, Integer widthCm, Integer depthCm, Integer heightCm, Integer growLightWatts, String notes) {
-        ArgChecks.checkNotNullParameter(name, "name");
-        ArgChecks.checkNotNullParameter(environment, "environment");
-        ArgChecks.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(environment, "environment");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         this.id = id;
         this.name = name;
         this.sortOrder = sortOrder;
@@ -81,9 +81,9 @@ public final class LocationEntity {
         }
         // These checks run after merging, so a null argument is allowed when its bit keeps the
         // entity's value.
-        ArgChecks.checkNotNullParameter(newName, "name");
-        ArgChecks.checkNotNullParameter(environment, "environment");
-        ArgChecks.checkNotNullParameter(newNotes, "notes");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(environment, "environment");
+        Intrinsics.checkNotNullParameter(newNotes, "notes");
         return new LocationEntity(id, newName, newSortOrder, placeId, environment, lightType, newWindowDirection, newWidthCm, newDepthCm, newHeightCm, newGrowLightWatts, newNotes);
     }
 
@@ -98,7 +98,7 @@ public final class LocationEntity {
         LocationEntity locationEntity = (LocationEntity) o;
         // environment, lightType and windowDirection are compared by identity, which holds for
         // enum constants.
-        if (this.id != locationEntity.id || !ArgChecks.areEqual(this.name, locationEntity.name) || this.sortOrder != locationEntity.sortOrder || !ArgChecks.areEqual(this.placeId, locationEntity.placeId) || this.environment != locationEntity.environment || this.lightType != locationEntity.lightType || this.windowDirection != locationEntity.windowDirection || !ArgChecks.areEqual(this.widthCm, locationEntity.widthCm) || !ArgChecks.areEqual(this.depthCm, locationEntity.depthCm) || !ArgChecks.areEqual(this.heightCm, locationEntity.heightCm) || !ArgChecks.areEqual(this.growLightWatts, locationEntity.growLightWatts) || !ArgChecks.areEqual(this.notes, locationEntity.notes)) {
+        if (this.id != locationEntity.id || !Intrinsics.areEqual(this.name, locationEntity.name) || this.sortOrder != locationEntity.sortOrder || !Intrinsics.areEqual(this.placeId, locationEntity.placeId) || this.environment != locationEntity.environment || this.lightType != locationEntity.lightType || this.windowDirection != locationEntity.windowDirection || !Intrinsics.areEqual(this.widthCm, locationEntity.widthCm) || !Intrinsics.areEqual(this.depthCm, locationEntity.depthCm) || !Intrinsics.areEqual(this.heightCm, locationEntity.heightCm) || !Intrinsics.areEqual(this.growLightWatts, locationEntity.growLightWatts) || !Intrinsics.areEqual(this.notes, locationEntity.notes)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.plants.db2;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import sqlite.SQLiteConnection;
@@ -28,10 +28,10 @@ public final class LocationWriteAction implements Function1 {
         SQLiteConnection connection = (SQLiteConnection) obj;
         switch (kind) {
             case 0:
-                ArgChecks.checkNotNullParameter(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.dao.locationAdapter.insertAndReturnId(connection, this.entity);
             default:
-                ArgChecks.checkNotNullParameter(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.locationUpdateAdapter.handle(connection, this.entity);
                 return Unit.INSTANCE;
         }

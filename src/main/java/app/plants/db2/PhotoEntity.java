@@ -2,7 +2,7 @@ package app.plants.db2;
 
 import java.time.LocalDate;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashMixer;
 import app.layout.HashCombiner;
 
@@ -18,7 +18,7 @@ public final class PhotoEntity {
     public final LocalDate takenOn;
 
     public PhotoEntity(long id, long plantId, String fileName, LocalDate takenOn, String caption, boolean inJournal) {
-        ArgChecks.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.id = id;
         this.plantId = plantId;
         this.fileName = fileName;
@@ -39,7 +39,7 @@ public final class PhotoEntity {
         boolean inJournal = photo.inJournal;
         // This check runs after merging, so the fileName argument may be null when bit 4 keeps the
         // photo's own name.
-        ArgChecks.checkNotNullParameter(newFileName, "fileName");
+        Intrinsics.checkNotNullParameter(newFileName, "fileName");
         return new PhotoEntity(id, plantId, newFileName, takenOn, caption, inJournal);
     }
 
@@ -52,7 +52,7 @@ public final class PhotoEntity {
             return false;
         }
         PhotoEntity photoEntity = (PhotoEntity) o;
-        if (this.id != photoEntity.id || this.plantId != photoEntity.plantId || !ArgChecks.areEqual(this.fileName, photoEntity.fileName) || !ArgChecks.areEqual(this.takenOn, photoEntity.takenOn) || !ArgChecks.areEqual(this.caption, photoEntity.caption) || this.inJournal != photoEntity.inJournal) {
+        if (this.id != photoEntity.id || this.plantId != photoEntity.plantId || !Intrinsics.areEqual(this.fileName, photoEntity.fileName) || !Intrinsics.areEqual(this.takenOn, photoEntity.takenOn) || !Intrinsics.areEqual(this.caption, photoEntity.caption) || this.inJournal != photoEntity.inJournal) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.plants.db2;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import sqlite.SQLiteConnection;
@@ -26,10 +26,10 @@ public final class PhotoWriteAction implements Function1 {
         SQLiteConnection connection = (SQLiteConnection) obj;
         switch (kind) {
             case 0:
-                ArgChecks.checkNotNullParameter(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.dao.photoInsertAdapter.insertAndReturnId(connection, this.photo);
             default:
-                ArgChecks.checkNotNullParameter(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.photoDeleteAdapter.handle(connection, this.photo);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.plants.db2;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.HashCombiner;
 
 public final class PlaceEntity {
@@ -13,7 +13,7 @@ public final class PlaceEntity {
      * name must be non-null.
      */
     public PlaceEntity(int sortOrder, long id, String name) {
-        ArgChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.sortOrder = sortOrder;
@@ -28,7 +28,7 @@ public final class PlaceEntity {
             return false;
         }
         PlaceEntity placeEntity = (PlaceEntity) obj;
-        if (this.id != placeEntity.id || !ArgChecks.areEqual(this.name, placeEntity.name) || this.sortOrder != placeEntity.sortOrder) {
+        if (this.id != placeEntity.id || !Intrinsics.areEqual(this.name, placeEntity.name) || this.sortOrder != placeEntity.sortOrder) {
             return false;
         }
         return true;

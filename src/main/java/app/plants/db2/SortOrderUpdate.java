@@ -1,6 +1,6 @@
 package app.plants.db2;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import sqlite.SQLiteConnection;
@@ -33,7 +33,7 @@ public final class SortOrderUpdate implements Function1 {
                     int sortOrder = this.sortOrder;
                     long id = this.id;
                     SQLiteConnection connection = (SQLiteConnection) obj;
-                    ArgChecks.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     SQLiteStatement statement = connection.prepare("UPDATE location SET sort_order = ? WHERE id = ?");
                     // Widened to long because the statement binds this value through bindLong.
                     long sortOrderValue = sortOrder;
@@ -54,7 +54,7 @@ public final class SortOrderUpdate implements Function1 {
                     int sortOrder = this.sortOrder;
                     long id = this.id;
                     SQLiteConnection connection = (SQLiteConnection) obj;
-                    ArgChecks.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     SQLiteStatement statement = connection.prepare("UPDATE place SET sort_order = ? WHERE id = ?");
                     long sortOrderValue = sortOrder;
                     try {

@@ -9,7 +9,7 @@ import app.schedule.TaskType;
 import app.schedule.WindowDirection;
 import app.species.CursorUtil;
 import kotlin.jvm.functions.Function1;
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class TableReader implements Function1 {
         switch (this.kind) {
             case 0:
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
-                ArgChecks.checkNotNullParameter(sQLiteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                 SQLiteStatement prepare = sQLiteConnection.prepare("SELECT * FROM care_event ORDER BY id");
                 try {
                     // Columns are looked up by name once, before stepping. This keeps the reads
@@ -86,7 +86,7 @@ public final class TableReader implements Function1 {
                 }
             case 1:
                 SQLiteConnection sQLiteConnection2 = (SQLiteConnection) obj;
-                ArgChecks.checkNotNullParameter(sQLiteConnection2, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection2, "_connection");
                 SQLiteStatement prepare2 = sQLiteConnection2.prepare("SELECT * FROM location ORDER BY id");
                 try {
                     int columnIndex8 = CursorUtil.getColumnIndex(prepare2, "id");
@@ -131,7 +131,7 @@ public final class TableReader implements Function1 {
                 }
             case 2:
                 SQLiteConnection sQLiteConnection3 = (SQLiteConnection) obj;
-                ArgChecks.checkNotNullParameter(sQLiteConnection3, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection3, "_connection");
                 SQLiteStatement prepare3 = sQLiteConnection3.prepare("SELECT * FROM plant_note ORDER BY id");
                 try {
                     int columnIndex20 = CursorUtil.getColumnIndex(prepare3, "id");
@@ -160,7 +160,7 @@ public final class TableReader implements Function1 {
                 }
             case 3:
                 SQLiteConnection sQLiteConnection4 = (SQLiteConnection) obj;
-                ArgChecks.checkNotNullParameter(sQLiteConnection4, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection4, "_connection");
                 SQLiteStatement prepare4 = sQLiteConnection4.prepare("SELECT * FROM care_task ORDER BY id");
                 try {
                     int columnIndex24 = CursorUtil.getColumnIndex(prepare4, "id");
@@ -197,10 +197,10 @@ public final class TableReader implements Function1 {
                             String text8 = prepare4.getText(columnIndex32);
                             // repeat is matched inline against the two names EntityInserter
                             // writes. Any other text throws IllegalArgumentException.
-                            if (ArgChecks.areEqual(text8, "INTERVAL")) {
+                            if (Intrinsics.areEqual(text8, "INTERVAL")) {
                                 repeatMode = RepeatMode.INTERVAL;
                             } else {
-                                if (!ArgChecks.areEqual(text8, "ONCE")) {
+                                if (!Intrinsics.areEqual(text8, "ONCE")) {
                                     throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + text8);
                                 }
                                 repeatMode = RepeatMode.ONCE;
@@ -216,7 +216,7 @@ public final class TableReader implements Function1 {
                 }
             case 4:
                 SQLiteConnection sQLiteConnection5 = (SQLiteConnection) obj;
-                ArgChecks.checkNotNullParameter(sQLiteConnection5, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection5, "_connection");
                 SQLiteStatement prepare5 = sQLiteConnection5.prepare("SELECT * FROM plant ORDER BY id");
                 try {
                     int columnIndex34 = CursorUtil.getColumnIndex(prepare5, "id");
@@ -270,7 +270,7 @@ public final class TableReader implements Function1 {
             // Every kind other than 0 to 4 reads photos, negative values included.
             default:
                 SQLiteConnection sQLiteConnection6 = (SQLiteConnection) obj;
-                ArgChecks.checkNotNullParameter(sQLiteConnection6, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection6, "_connection");
                 SQLiteStatement prepare6 = sQLiteConnection6.prepare("SELECT * FROM photo ORDER BY id");
                 try {
                     int columnIndex54 = CursorUtil.getColumnIndex(prepare6, "id");
