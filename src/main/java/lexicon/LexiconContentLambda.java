@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composables;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -55,7 +55,7 @@ public final class LexiconContentLambda implements Function2 {
                 final Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 // Recomputes the flags from the constant 1, not from the flags of the first call.
-                final int i = ComposeUtils.updateChangedFlags(1);
+                final int i = RecomposeScopeImplKt.updateChangedFlags(1);
                 LexiconScreenKt.LexiconScreenContent(this.state, this.actions, composer, i);
                 return Unit.INSTANCE;
             }
