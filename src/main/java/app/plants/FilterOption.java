@@ -1,6 +1,6 @@
 package app.plants;
 
-import app.intrinsics.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a filter with an optional location name. Two options are equal only when both fields
@@ -29,10 +29,10 @@ public final class FilterOption {
          return false;
       }
       FilterOption option = (FilterOption) other;
-      if (!ArgChecks.areEqual(filter, option.filter)) {
+      if (!Intrinsics.areEqual(filter, option.filter)) {
          return false;
       }
-      if (!ArgChecks.areEqual(locationName, option.locationName)) {
+      if (!Intrinsics.areEqual(locationName, option.locationName)) {
          return false;
       }
       return true;

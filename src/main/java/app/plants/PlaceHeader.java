@@ -1,6 +1,6 @@
 package app.plants;
 
-import app.intrinsics.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id and name of a place, both nullable. selectFilterOption compares headers with equals to detect
@@ -24,10 +24,10 @@ public final class PlaceHeader {
          return false;
       }
       PlaceHeader header = (PlaceHeader) other;
-      if (!ArgChecks.areEqual(placeId, header.placeId)) {
+      if (!Intrinsics.areEqual(placeId, header.placeId)) {
          return false;
       }
-      if (!ArgChecks.areEqual(name, header.name)) {
+      if (!Intrinsics.areEqual(name, header.name)) {
          return false;
       }
       return true;

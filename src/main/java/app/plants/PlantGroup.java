@@ -1,6 +1,6 @@
 package app.plants;
 
-import app.intrinsics.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.HashCombiner;
 import app.schedule.Environment;
 import app.schedule.LightType;
@@ -37,13 +37,13 @@ public final class PlantGroup {
          return false;
       }
       PlantGroup group = (PlantGroup) other;
-      if (!ArgChecks.areEqual(locationId, group.locationId)) {
+      if (!Intrinsics.areEqual(locationId, group.locationId)) {
          return false;
       }
-      if (!ArgChecks.areEqual(name, group.name)) {
+      if (!Intrinsics.areEqual(name, group.name)) {
          return false;
       }
-      if (!ArgChecks.areEqual(plants, group.plants)) {
+      if (!Intrinsics.areEqual(plants, group.plants)) {
          return false;
       }
       // Environment and light type compare by reference.
@@ -53,7 +53,7 @@ public final class PlantGroup {
       if (lightType != group.lightType) {
          return false;
       }
-      if (!ArgChecks.areEqual(placeHeader, group.placeHeader)) {
+      if (!Intrinsics.areEqual(placeHeader, group.placeHeader)) {
          return false;
       }
       return true;
