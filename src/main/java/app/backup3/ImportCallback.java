@@ -6,7 +6,7 @@ import app.backup.BackupFileLambda;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import app.compose.PreferenceStore;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.plant.detail.ImportUriLambda;
 

@@ -8,7 +8,7 @@ import kotlin.comparisons.ComparisonsKt;
 import app.plants.db2.CareTask;
 import app.plants.db2.LocationEntity;
 import kotlin.text.StringsKt;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Comparators selected by [mode] that use two captured values. */
 public final class ContextComparator implements Comparator {

@@ -1,7 +1,7 @@
 package app.plants;
 
 import app.functions.ActionCallback;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.ArgChecks;
 import app.layout.HashCombiner;
 

@@ -29,7 +29,7 @@ public final class ChoiceAction implements app.functions.ActionCallback {
             case 3: {
                 IconColor color = (IconColor) this.value;
                 // Every mask bit but iconColor's (512) keeps the form's value.
-                this.actions.onChange.invoke((app.functions.Function1) form -> PlantForm.copy((PlantForm) form, null, null, null, null,
+                this.actions.onChange.invoke((kotlin.jvm.functions.Function1) form -> PlantForm.copy((PlantForm) form, null, null, null, null,
                         null, null, null, color, null, null, null, null, null, null, null, null, 0, false, false, false, null, 8388095));
                 return J3.o_2.a;
             }
