@@ -7,7 +7,7 @@ import app.compose.Composables;
 import app.compose.Composer;
 import androidx.compose.runtime.MutableState;
 import app.functions.ActionCallback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.resources.StringResources;
 import app.tasks.form.WidgetsKt;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.NoWhenBranchMatchedException;
 import app.foundation.ComposableBlock;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.gestures.ScrollByBlock;
 import app.gestures.ScrollNode;
 import app.notify.ObserverRunnable;

@@ -20,7 +20,7 @@ import app.core.KeyEventLambda;
 
 import app.functions.ActionCallback;
 import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.PainterResources;
 
