@@ -277,7 +277,7 @@ public final class SyncWorker extends Z3.h_2 implements Y3.a_2 {
                     return unit;
                 }
                 case 16: {
-                    flow.MutableStateFlow states = ((OnboardingViewModel) receiver).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow states = ((OnboardingViewModel) receiver).uiState;
                     for (; ; ) {
                         Object currentState = states.getValue();
                         OnboardingUiState current = (OnboardingUiState) currentState;
