@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
