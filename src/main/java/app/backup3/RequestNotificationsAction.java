@@ -3,12 +3,12 @@ package app.backup3;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import app.activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.picker.PickRequest;
-import app.picker.media.ImageAndVideo;
-import app.picker.media.ImageOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
 import app.sdk.SdkLevel;
 
 /**
@@ -17,9 +17,9 @@ import app.sdk.SdkLevel;
  */
 public final class RequestNotificationsAction implements ActionCallback {
     public final int variant;
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public RequestNotificationsAction(ResultLauncher launcher, int variant) {
+    public RequestNotificationsAction(ActivityResultLauncher launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
     }

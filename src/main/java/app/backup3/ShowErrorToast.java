@@ -7,16 +7,16 @@ import android.content.res.Resources;
 import android.widget.Toast;
 
 import kotlin.Unit;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.impl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.errors.UnhandledErrorException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.photos.PhotoError;
-import app.util.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Shows a toast for the current save error, then clears that error from the view model state. It
@@ -53,7 +53,7 @@ public final class ShowErrorToast extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The error is read from the given MutableState but cleared in viewModel.saveState.
         PhotoError error = ((SaveState) this.state.getValue()).error;
         Integer message;
@@ -75,7 +75,7 @@ public final class ShowErrorToast extends SuspendLambda implements Function2 {
                 // Any PhotoError constant past the third throws here, so each new constant needs
                 // its own case.
                 default:
-                    throw new UnhandledErrorException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         if (message != null) {

@@ -8,7 +8,7 @@ import app.actions.LocalTypography;
 import app.actions.ScreenScaffold;
 import app.actions.StringSetter;
 import app.actions.Text;
-import app.collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 import app.core.KeyEventLambda;
 import app.effects.DismissAction;
 import app.fields.RestartGroupLambda;
@@ -32,11 +32,11 @@ import app.lifecycle.FlowCollectors;
 import app.measure.Alignment;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
 import app.modifier.VerticalAlignment;
 import app.nav.ComposeLambda;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeUpdaters;
 import app.plant.detail.DismissHandler;
 import app.res.StringResources;
@@ -44,15 +44,14 @@ import app.rows.FieldRowRecompose;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composables;
 import app.runtime.Composer;
-import app.runtime.CompositionContext;
-import app.runtime.EmptySentinel;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.saveable.SaveableState;
 import app.schedule.MonthRange;
 import app.selection.Selection;
 import app.semantics.SemanticRole;
-import app.semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.shapes.RoundedShape;
 import app.shapes.Shapes;
 import app.species.DialogHost;
@@ -113,7 +112,7 @@ public abstract class PlantEditScreenKt {
                 // This is reachable only once the counter wraps past Integer.MAX_VALUE. throw null
                 // keeps the loop from continuing with a negative index.
                 if (index < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TaskEditorUiState reminder = (TaskEditorUiState) item;
@@ -152,9 +151,9 @@ public abstract class PlantEditScreenKt {
             VerticalAlignment alignment = Alignments.verticalCenter;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, (d0.F_2) $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
-            NodeFactory factory = NodeUpdaters.create;
+            Function0 factory = NodeUpdaters.create;
             // Emit the row node, then apply its measure policy, locals, key hash and modifier.
             $composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing one is reused,
@@ -224,7 +223,7 @@ public abstract class PlantEditScreenKt {
             // changed.
             int toggleInvalid = callbackBits == 2048 ? 1 : 0;
             Object onToggle = $composer.rememberedValue();
-            EmptySentinel empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             if (toggleInvalid != 0 || onToggle == empty) {
                 onToggle = new ValueChangeLambda(onRangeChange, defaultRange, 0);
                 $composer.updateRememberedValue(onToggle);
@@ -287,9 +286,9 @@ public abstract class PlantEditScreenKt {
             Modifier modifier = Layouts.paddingSymmetric(ComposeTextStyles.heightIn(Clickables.clickable(ComposeTextStyles.fillMaxWidth, false, null, new SemanticRole(0), onClick, 11), 56, 0.0F, 2), WidgetsKt.smallIconSize, 10);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.horizontalStart, (d0.F_2) $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
-            NodeFactory factory = NodeUpdaters.create;
+            Function0 factory = NodeUpdaters.create;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -353,7 +352,7 @@ public abstract class PlantEditScreenKt {
             // changed (bits 0x380 equal to 256).
             boolean savedInvalid = $composer.changed(state) | ($dirty & 0x380) == 256;
             Object savedEffect = $composer.rememberedValue();
-            EmptySentinel empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             if (savedInvalid || savedEffect == empty) {
                 savedEffect = new SavedEffect(onSaved, state, null);
                 $composer.updateRememberedValue(savedEffect);
@@ -538,7 +537,7 @@ public abstract class PlantEditScreenKt {
             // to it.
             Object[] speciesInputs = new Object[0];
             Object speciesInit = $composer.rememberedValue();
-            EmptySentinel empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             // The initializer captures nothing, so it is remembered once and never replaced.
             if (speciesInit == empty) {
                 speciesInit = new StateFactory(16);
@@ -669,7 +668,7 @@ public abstract class PlantEditScreenKt {
                 description = new StringSetter(text, 10);
                 $composer.updateRememberedValue(description);
             }
-            Modifier withSemantics = SemanticsModifiers.semantics(selectable, false, (Function1) description);
+            Modifier withSemantics = SemanticsModifierKt.semantics(selectable, false, (Function1) description);
             // A selected row gets a border in the theme's primary color.
             if (selected) {
                 $composer.startReplaceGroup(138226394);
@@ -688,9 +687,9 @@ public abstract class PlantEditScreenKt {
             Modifier modifier = Layouts.paddingAll(withSemantics.then(border), 4);
             Alignment measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
-            NodeFactory factory = NodeUpdaters.create;
+            Function0 factory = NodeUpdaters.create;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);

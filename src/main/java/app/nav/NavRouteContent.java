@@ -29,13 +29,13 @@ import app.viewmodel.ViewModelStoreOwners;
 
 import runtime.Composer;
 import runtime.Composables;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import remember.UpdatedStateKt;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -56,7 +56,7 @@ import app.settings.SettingsScreensKt;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -103,7 +103,7 @@ public final class NavRouteContent implements Function4 {
     switch (this.index) {
       case 0:
         ((Integer) changedArg).intValue();
-        Intrinsics.checkNotNullParameter((ComposableScope) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) entryArg, "it");
         // With no ViewModelStoreOwner in scope this fails at once instead of creating an unscoped
         // view model.
@@ -113,7 +113,7 @@ public final class NavRouteContent implements Function4 {
         }
         // Creation extras come from the owner when it supplies defaults and are empty otherwise.
         // The same pattern repeats in every case.
-        LocationEditorViewModel viewModel = (LocationEditorViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LocationEditorViewModel.class), viewModelStoreOwner, this.factory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+        LocationEditorViewModel viewModel = (LocationEditorViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LocationEditorViewModel.class), viewModelStoreOwner, this.factory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         NavController navController = this.controller;
         // Each remember block reuses the object stored in its composer slot and builds a new one
         // only when a key instance changed or the slot is still empty on first composition. Slots
@@ -139,14 +139,14 @@ public final class NavRouteContent implements Function4 {
         return Unit.INSTANCE;
       case 1:
         ((Integer) changedArg).intValue();
-        Intrinsics.checkNotNullParameter((ComposableScope) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Intrinsics.checkNotNullParameter(entry, "entry");
         ViewModelStoreOwner viewModelStoreOwner2 = ViewModelStoreOwners.currentViewModelOwner(composer);
         if (viewModelStoreOwner2 == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        PlantsViewModel viewModel2 = (PlantsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PlantsViewModel.class), viewModelStoreOwner2, this.factory, viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+        PlantsViewModel viewModel2 = (PlantsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PlantsViewModel.class), viewModelStoreOwner2, this.factory, viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         // Uses '|' rather than '||' so both changedInstance calls always run. Each call records
         // its key in a composer slot, and short-circuiting would skip a record and misalign the
         // slots that follow.
@@ -177,14 +177,14 @@ public final class NavRouteContent implements Function4 {
         return Unit.INSTANCE;
       case 2:
         ((Integer) changedArg).intValue();
-        Intrinsics.checkNotNullParameter((ComposableScope) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
         NavBackStackEntry entry2 = (NavBackStackEntry) entryArg;
         Intrinsics.checkNotNullParameter(entry2, "entry");
         ViewModelStoreOwner viewModelStoreOwner3 = ViewModelStoreOwners.currentViewModelOwner(composer);
         if (viewModelStoreOwner3 == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        LexiconViewModel viewModel3 = (LexiconViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LexiconViewModel.class), viewModelStoreOwner3, this.factory, viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+        LexiconViewModel viewModel3 = (LexiconViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LexiconViewModel.class), viewModelStoreOwner3, this.factory, viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         boolean changed6 = composer.changedInstance(entry2) | composer.changedInstance(this.controller);
         NavController navController3 = this.controller;
         Object rememberedValue6 = composer.rememberedValue();
@@ -203,14 +203,14 @@ public final class NavRouteContent implements Function4 {
         return Unit.INSTANCE;
       case 3:
         ((Integer) changedArg).intValue();
-        Intrinsics.checkNotNullParameter((ComposableScope) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
         NavBackStackEntry entry3 = (NavBackStackEntry) entryArg;
         Intrinsics.checkNotNullParameter(entry3, "entry");
         ViewModelStoreOwner viewModelStoreOwner4 = ViewModelStoreOwners.currentViewModelOwner(composer);
         if (viewModelStoreOwner4 == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        PlantDetailViewModel viewModel4 = (PlantDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PlantDetailViewModel.class), viewModelStoreOwner4, this.factory, viewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner4).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+        PlantDetailViewModel viewModel4 = (PlantDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PlantDetailViewModel.class), viewModelStoreOwner4, this.factory, viewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner4).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         NavController navController4 = this.controller;
         boolean changed8 = composer.changedInstance(navController4);
         Object rememberedValue8 = composer.rememberedValue();
@@ -253,7 +253,7 @@ public final class NavRouteContent implements Function4 {
         return Unit.INSTANCE;
       case 4:
         ((Integer) changedArg).intValue();
-        Intrinsics.checkNotNullParameter((ComposableScope) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
         NavBackStackEntry entry4 = (NavBackStackEntry) entryArg;
         Intrinsics.checkNotNullParameter(entry4, "it");
         // The app-wide actions, consumed on every composition and used as a key for the callback
@@ -277,7 +277,7 @@ public final class NavRouteContent implements Function4 {
         if (viewModelStoreOwner5 == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        PlantEditViewModel viewModel5 = (PlantEditViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PlantEditViewModel.class), viewModelStoreOwner5, this.factory, viewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner5).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+        PlantEditViewModel viewModel5 = (PlantEditViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PlantEditViewModel.class), viewModelStoreOwner5, this.factory, viewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner5).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         NavController navController5 = this.controller;
         boolean changed13 = composer.changedInstance(navController5);
         Object rememberedValue13 = composer.rememberedValue();
@@ -317,13 +317,13 @@ public final class NavRouteContent implements Function4 {
         return Unit.INSTANCE;
       case 5:
         ((Integer) changedArg).intValue();
-        Intrinsics.checkNotNullParameter((ComposableScope) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) entryArg, "it");
         ViewModelStoreOwner viewModelStoreOwner6 = ViewModelStoreOwners.currentViewModelOwner(composer);
         if (viewModelStoreOwner6 == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        TaskEditorViewModel viewModel6 = (TaskEditorViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TaskEditorViewModel.class), viewModelStoreOwner6, this.factory, viewModelStoreOwner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner6).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+        TaskEditorViewModel viewModel6 = (TaskEditorViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TaskEditorViewModel.class), viewModelStoreOwner6, this.factory, viewModelStoreOwner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner6).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         NavController navController6 = this.controller;
         boolean changed17 = composer.changedInstance(navController6);
         Object rememberedValue17 = composer.rememberedValue();
@@ -342,14 +342,14 @@ public final class NavRouteContent implements Function4 {
         return Unit.INSTANCE;
       case 6:
         ((Integer) changedArg).intValue();
-        Intrinsics.checkNotNullParameter((ComposableScope) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
         NavBackStackEntry entry5 = (NavBackStackEntry) entryArg;
         Intrinsics.checkNotNullParameter(entry5, "entry");
         ViewModelStoreOwner viewModelStoreOwner7 = ViewModelStoreOwners.currentViewModelOwner(composer);
         if (viewModelStoreOwner7 == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        TodayViewModel viewModel7 = (TodayViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TodayViewModel.class), viewModelStoreOwner7, this.factory, viewModelStoreOwner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner7).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+        TodayViewModel viewModel7 = (TodayViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TodayViewModel.class), viewModelStoreOwner7, this.factory, viewModelStoreOwner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner7).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         boolean changed19 = composer.changedInstance(entry5) | composer.changedInstance(this.controller);
         NavController navController7 = this.controller;
         Object rememberedValue19 = composer.rememberedValue();
@@ -376,14 +376,14 @@ public final class NavRouteContent implements Function4 {
       // Handles index 7 and also any index outside 0 to 6.
       default:
         ((Integer) changedArg).intValue();
-        Intrinsics.checkNotNullParameter((ComposableScope) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
         NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Intrinsics.checkNotNullParameter(it, "entry");
         ViewModelStoreOwner viewModelStoreOwner8 = ViewModelStoreOwners.currentViewModelOwner(composer);
         if (viewModelStoreOwner8 == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        LocationsViewModel viewModel8 = (LocationsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LocationsViewModel.class), viewModelStoreOwner8, this.factory, viewModelStoreOwner8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner8).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+        LocationsViewModel viewModel8 = (LocationsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LocationsViewModel.class), viewModelStoreOwner8, this.factory, viewModelStoreOwner8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner8).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         NavController navController8 = this.controller;
         boolean changed22 = composer.changedInstance(navController8);
         Object rememberedValue22 = composer.rememberedValue();

@@ -1,8 +1,8 @@
 package app.nav;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,11 +20,11 @@ import app.viewmodel.ViewModelStoreOwners;
 import runtime.Composer;
 import runtime.Composables;
 
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import remember.UpdatedStateKt;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -59,7 +59,7 @@ public final class ScreenRouteContent implements Function4 {
   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
     ((Integer) changedArg).intValue();
-    Intrinsics.checkNotNullParameter((ComposableScope) scopeArg, "$this$composable");
+    Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
     Intrinsics.checkNotNullParameter(entry, "entry");
     ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.currentViewModelOwner(composer);
@@ -67,7 +67,7 @@ public final class ScreenRouteContent implements Function4 {
     if (viewModelStoreOwner == null) {
       throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     }
-    SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner, this.factory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+    SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner, this.factory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
     NavController navController = this.navigator;
     boolean changed = composer.changedInstance(navController);
     Object rememberedValue = composer.rememberedValue();

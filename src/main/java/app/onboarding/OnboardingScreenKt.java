@@ -13,7 +13,7 @@ import app.form.ComposableDispatcher;
 import app.form.SetTimeReference;
 import app.fragment.PermissionContract;
 import app.handlers.ActionLambda;
-import app.layout.ComposeTextStyles;
+import androidx.compose.foundation.layout.SizeKt;
 import app.layout.ScreenUpdater;
 import app.lifecycle.LifecycleEffects;
 import app.lifecycle.StateCollector;
@@ -30,19 +30,18 @@ import app.ui.compose.SyncWorker;
 import compose.ComposableLambda;
 import compose.ComposableLambdas;
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import jvm.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionBase;
 import worker.CompositionLocalKeys;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.EmptySentinel;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SnapshotStates;
-import runtime.State;
+import androidx.compose.runtime.State;
 import saveable.SaveableStates;
 import ui.Task;
 
@@ -62,7 +61,7 @@ public abstract class OnboardingScreenKt {
      * a stable set of callbacks.
      */
     public static final void OnboardingScreen(OnboardingViewModel onboardingViewModel, Composer composer, int changed) {
-        ArgChecks.checkNotNullParameter(onboardingViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onboardingViewModel, "viewModel");
         composer.startRestartGroup(1067612070);
         // The low bits record whether the view model changed: 4 means changed, 2 means unchanged.
         int flags = changed | (composer.changedInstance(onboardingViewModel) ? 4 : 2);
@@ -76,7 +75,7 @@ public abstract class OnboardingScreenKt {
             // Remembered only on first composition. After that, the resume effect keeps it
             // current.
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = Composables.empty;
+            Object empty = Composables.empty;
             if (remembered == empty) {
                 // Before Android 13 notifications need no runtime permission
                 remembered = SnapshotStates.mutableStateOf(Build.VERSION.SDK_INT < 33 || LifecycleEffects.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0);
@@ -205,7 +204,7 @@ public abstract class OnboardingScreenKt {
      * flag is set.
      */
     public static final void OnboardingBody(OnboardingUiState onboardingUiState, PermissionState permissionState, OnboardingActions onboardingActions, Composer composer, int changed) {
-        ArgChecks.checkNotNullParameter(onboardingUiState, "state");
+        Intrinsics.checkNotNullParameter(onboardingUiState, "state");
         composer.startRestartGroup(-1485832454);
         // Each parameter has two flag bits: state in bits 2 and 4, permission in 16 and 32,
         // actions in 128 and 256. The higher bit of each pair means changed.
@@ -219,7 +218,7 @@ public abstract class OnboardingScreenKt {
         if (composer.shouldExecute(flags2 & 1, (flags2 & 0x93) != 146)) {
             Object[] objArr = new Object[0];
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = Composables.empty;
+            Object empty = Composables.empty;
             if (remembered == empty) {
                 remembered = new SingletonLambda(29);
                 composer.updateRememberedValue(remembered);
@@ -230,7 +229,7 @@ public abstract class OnboardingScreenKt {
             long background = ((AppColors) composer.consume(local)).background;
             long onBackground = ((AppColors) composer.consume(local)).onBackground;
             // The surface takes its background and content colours from the current app colours.
-            SurfaceKt.surface(ComposeTextStyles.fillMaxSize(Task.base, 1.0f), null, background, onBackground, 0.0f, 0.0f, null,
+            SurfaceKt.surface(SizeKt.fillMaxSize(Task.base, 1.0f), null, background, onBackground, 0.0f, 0.0f, null,
                     ComposableLambdas.composableLambda(-968567937, new R.ComposableLambda(onboardingUiState, onboardingActions, permissionState, (d0.X) timePickerShown, 7), composer), composer, 12582918, 114);
             // Each branch opens a replace group with its own key. Showing or hiding the dialog
             // then does not shift the slots that come after it.

@@ -2,8 +2,7 @@ package app.plants;
 
 import at.solmerel.growly.R;
 
-import app.collections.ListOps;
-import app.collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 import app.composelambda.ComposableLambdas;
 import kotlin.Unit;
 import app.coroutines.BuildersKt;
@@ -11,12 +10,12 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import app.coroutines.JobKey;
 import app.coroutines.context.ContextElement;
-import app.coroutines.context.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
-import app.errors.UnreachableException;
+import kotlin.NoWhenBranchMatchedException;
 import app.foundation.ComposableBlock;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.gestures.ScrollByBlock;
 import app.gestures.ScrollNode;
 import app.notify.ObserverRunnable;
@@ -73,7 +72,7 @@ public final class PlantsLambda implements Function2 {
                // matching element.
                int count = (Integer) first;
                ContextElement element = (ContextElement) second;
-               ContextKey key = element.getKey();
+               CoroutineContext.Key key = element.getKey();
                ContextElement collectElement = (ContextElement) collector.collectContext.get(key);
                // For the job element, the emission's job is walked up through scope coroutines
                // until it reaches the collector's job or a job that is not a scope coroutine.
@@ -155,13 +154,13 @@ public final class PlantsLambda implements Function2 {
                   if (old == null) {
                      updated = (Collection) changes;
                   } else if (old instanceof Set) {
-                     updated = ListsKt.listOf(new Set[]{(Set) old, changes});
+                     updated = CollectionsKt.listOf(new Set[]{(Set) old, changes});
                   } else {
                      if (!(old instanceof List)) {
                         RuntimeErrors.fail("Unexpected notification");
-                        throw new UnreachableException();
+                        throw new NoWhenBranchMatchedException();
                      }
-                     updated = ListOps.plus((Collection) old, SingletonLists.of(changes));
+                     updated = CollectionsKt.plus((Collection) old, SingletonLists.of(changes));
                   }
                   // The inner loop retries the same swap while the value is unchanged. If another
                   // thread changed it, the outer loop rebuilds from the new value.

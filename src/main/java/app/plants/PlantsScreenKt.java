@@ -8,7 +8,7 @@ import app.composelambda.ComposableLambda;
 import app.composelambda.ComposableLambdas;
 import app.functions.ActionCallback;
 import app.functions.Function1;
-import app.grid.FixedGridColumns;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import app.intrinsics.ArgChecks;
 import kotlin.jvm.internal.FunctionBase;
 import app.layout.Arrangement;
@@ -17,14 +17,14 @@ import app.layout.Paddings;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
 import app.layout.SpacedArrangement;
-import app.layout.WeightModifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.lazy.FunctionReference;
 import app.lazy.LazyGrids;
 import app.lifecycle.LifecycleCompose;
 import app.material.GridContentLambda;
 import app.material.MaterialLambda;
 import app.material.Scaffolds;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeSetters;
 import app.plants.db2.PlaceEntity;
 import app.plants.db2.PlantEntity;
@@ -32,8 +32,7 @@ import app.resources.StringResources;
 import app.rows.QuadRestartLambda;
 import app.runtime.Composer;
 import app.runtime.Composers;
-import app.runtime.CompositionLocals;
-import app.runtime.EmptyValue;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.RecomposeScope;
 import app.runtime.Updater;
 import app.schedule.Environment;
@@ -85,10 +84,10 @@ public abstract class PlantsScreenKt {
          VerticalAlignment centerVertically = Alignments.centerVertically;
          RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocals locals = composer.currentCompositionLocals();
+         CompositionLocalMap locals = composer.currentCompositionLocals();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier materialized = ModifierKt.materialize(composer, modifier);
-         NodeFactory factory = NodeSetters.constructor;
+         Function0 factory = NodeSetters.constructor;
          // While inserting, a new row node is created. On recomposition the existing node is
          // reused and only its properties are set again.
          composer.startReusableNode();
@@ -119,7 +118,7 @@ public abstract class PlantsScreenKt {
          }
          // Weight 1 lets the title take the row's remaining width, which pushes the badge to the
          // end.
-         WidgetsKt.sectionTitle(name, new WeightModifier(1.0F, true), 0L, composer, 0, 4);
+         WidgetsKt.sectionTitle(name, new LayoutWeightElement(1.0F, true), 0L, composer, 0, 4);
          Environment environment = group.environment;
          // With no environment no badge is drawn, and the empty replace group keeps the group
          // structure the same shape.
@@ -171,7 +170,7 @@ public abstract class PlantsScreenKt {
       // The bits are 4/2 for state, 32/16 for actions and 256/128 for modifier. 146 is 2 + 16 +
       // 128, meaning all three are unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         FixedGridColumns columns = new FixedGridColumns(2);
+         GridCells.Fixed columns = new GridCells.Fixed(2);
          float horizontalPadding = WidgetsKt.smallIconSize;
          PaddingValues contentPadding = new PaddingValues(horizontalPadding, 14, horizontalPadding, 96);
          float spacing = 12;
@@ -216,7 +215,7 @@ public abstract class PlantsScreenKt {
          // therefore pass the same instances into PlantsActions until the view model changes.
          boolean queryInvalid = composer.changedInstance(viewModel);
          Object queryReference = composer.rememberedValue();
-         EmptyValue empty = Composers.empty;
+         Object empty = Composers.empty;
          if (queryInvalid || queryReference == empty) {
             FunctionReference reference = new FunctionReference(1, viewModel, PlantsViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 1);
             composer.updateRememberedValue(reference);

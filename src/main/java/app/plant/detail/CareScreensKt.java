@@ -20,7 +20,7 @@ import app.core.KeyEventLambda;
 
 import app.functions.ActionCallback;
 import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.PainterResources;
 
@@ -29,7 +29,6 @@ import app.layout.Arrangements;
 import app.layout.BoxLayouts;
 import app.layout.ColumnLayouts;
 import app.layout.ColumnPolicy;
-import app.layout.FillElement;
 import app.layout.Modifiers;
 import app.layout.RowLayouts;
 import app.layout.RowPolicy;
@@ -57,8 +56,7 @@ import app.resources.StringResources;
 
 import app.runtime.Composables;
 import app.runtime.Composer;
-import app.runtime.CompositionContext;
-import app.runtime.EmptySentinel;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.runtime.SelectedId;
@@ -88,7 +86,7 @@ import app.tasks.form.RangeTexts;
 import app.tasks.form.TaskFormFieldsKt;
 import app.tasks.form.WidgetsKt;
 
-import app.text.StringTrimmer;
+import kotlin.text.StringsKt;
 
 import app.theme.AppColors;
 import app.theme.Dimens;
@@ -100,13 +98,13 @@ import app.ui.drawer.DrawerBlock;
 import app.ui.forms.PlantFormBlock;
 import app.ui.foundation.Alignments;
 import app.ui.foundation.Composed;
-import app.ui.foundation.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.foundation.ModifierCompanion;
 import app.ui.foundation.VerticalAlignment;
 import app.ui.holders.HolderLambda;
 import app.ui.measure.LayoutPolicy;
-import app.ui.nodes.ComposeNodes;
-import app.ui.nodes.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import app.ui.nodes.NodeReconciler;
 import app.ui.nodes.NodeSetters;
 import app.ui.nodes.ValueSetter;
@@ -116,7 +114,7 @@ import app.shapes.Shapes;
 import app.ui.text.TextBlock;
 
 import app.util.Collections;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 
 import java.time.LocalDate;
@@ -167,10 +165,10 @@ public abstract class CareScreensKt {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, centerVertically, (d0.F_2) composer, 48);
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low halves.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext locals = composer.compositionContext();
+            CompositionLocalMap locals = composer.compositionContext();
             Modifier composedModifier = Composed.composed(composer, rowModifier);
-            ComposeNodes.Companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = NodeSetters.Constructor;
             // On first insertion the node is created, and afterwards the existing one is reused.
             // Either way, the setters below push the current policy, locals, key hash and
             // modifier.
@@ -199,7 +197,7 @@ public abstract class CareScreensKt {
             Modifier columnModifier = Modifiers.paddingEach(emptyModifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.Top, Alignments.Start, (d0.F_2) composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext columnLocals = composer.compositionContext();
+            CompositionLocalMap columnLocals = composer.compositionContext();
             Modifier composedColumnModifier = Composed.composed(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -302,7 +300,7 @@ public abstract class CareScreensKt {
             // expanded starts false and is created once. Both callbacks below are also created
             // once, since they capture only this same state object.
             Object objRememberedValue = composer.rememberedValue();
-            EmptySentinel companion = Composables.Empty;
+            Object companion = Composables.Empty;
             if (objRememberedValue == companion) {
                 objRememberedValue = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -310,12 +308,12 @@ public abstract class CareScreensKt {
             MutableState expanded = (MutableState) objRememberedValue;
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext compositionContextCurrentCompositionLocalMap =
+            CompositionLocalMap compositionContextCurrentCompositionLocalMap =
                     composer.compositionContext();
             Modifier composedModifier =
                     Composed.composed(composer, ModifierCompanion.Empty);
-            ComposeNodes.Companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = NodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -462,11 +460,11 @@ public abstract class CareScreensKt {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.Top, Alignments.Start, (d0.F_2) composer, 0);
             final int i2 = i;
             int i3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext compositionContextCurrentCompositionLocalMap = composer.compositionContext();
+            CompositionLocalMap compositionContextCurrentCompositionLocalMap = composer.compositionContext();
             Modifier composedModifier =
                     Composed.composed(composer, ModifierCompanion.Empty);
-            ComposeNodes.Companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = NodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -534,11 +532,11 @@ public abstract class CareScreensKt {
             // Column children are spaced 2 apart.
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(2), Alignments.Start, (d0.F_2) composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext context = composer.compositionContext();
+            CompositionLocalMap context = composer.compositionContext();
             ModifierCompanion emptyModifier = ModifierCompanion.Empty;
             Modifier composeModifier = Composed.composed(composer, emptyModifier);
-            ComposeNodes.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = NodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -582,7 +580,7 @@ public abstract class CareScreensKt {
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, centerVertically, (d0.F_2) composer, 48);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                CompositionContext context2 = composer.compositionContext();
+                CompositionLocalMap context2 = composer.compositionContext();
                 Modifier composeModifier2 = Composed.composed(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -635,7 +633,7 @@ public abstract class CareScreensKt {
                 }
                 // Only the parts that are present get joined. A location with just an environment
                 // shows one label, and two parts show as "A · B".
-                String details = Collections.joinToString(Lists.listOfNotNull(new String[]{environmentText, lightText, lampText, windowText}), " \u00b7 ", null, null, null, 62);
+                String details = Collections.joinToString(CollectionsKt.listOfNotNull(new String[]{environmentText, lightText, lampText, windowText}), " \u00b7 ", null, null, null, 62);
                 e1.N_2 captionStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).captionStyle;
                 Text.text(details, Modifiers.paddingEach(emptyModifier, 10, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, (d0.F_2) composer, 48,
                         0, 131068);
@@ -740,7 +738,7 @@ public abstract class CareScreensKt {
             Object[] inputs = {noteId};
             boolean changed3 = composer.changedInstance(note);
             Object obj = composer.rememberedValue();
-            EmptySentinel empty = Composables.Empty;
+            Object empty = Composables.Empty;
             if (changed3 || obj == empty) {
                 obj = new SelectionLambda(note, 0);
                 composer.updateRememberedValue(obj);
@@ -951,7 +949,7 @@ public abstract class CareScreensKt {
             // starts with the confirmation closed.
             boolean idChanged = composer.changed(photo.id);
             Object objRememberedValue = composer.rememberedValue();
-            EmptySentinel companion = Composables.Empty;
+            Object companion = Composables.Empty;
             if (idChanged || objRememberedValue == companion) {
                 objRememberedValue = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -1134,7 +1132,7 @@ public abstract class CareScreensKt {
             boolean changed2 = (i & 458752) == 131072
                     | composer.changed(state);
             Object objRememberedValue = composer.rememberedValue();
-            EmptySentinel companion = Composables.Empty;
+            Object companion = Composables.Empty;
             if (changed2 || objRememberedValue == companion) {
                 objRememberedValue =
                         new LoadedStateEffect(onDeleted, state, null);
@@ -1333,7 +1331,7 @@ public abstract class CareScreensKt {
                 tab2 = tab;
             }
             Object objRememberedValue = composer.rememberedValue();
-            EmptySentinel companion = Composables.Empty;
+            Object companion = Composables.Empty;
             if (objRememberedValue == companion) {
                 objRememberedValue = new ScrollHolder();
                 composer.updateRememberedValue(objRememberedValue);
@@ -1565,12 +1563,12 @@ public abstract class CareScreensKt {
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(10), Alignments.Start, (d0.F_2) composer, 6);
             int i2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext compositionContextCurrentCompositionLocalMap =
+            CompositionLocalMap compositionContextCurrentCompositionLocalMap =
                     composer.compositionContext();
             Modifier composedModifier =
                     Composed.composed(composer, ModifierCompanion.Empty);
-            ComposeNodes.Companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = NodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1600,7 +1598,7 @@ public abstract class CareScreensKt {
             IconColor iconColor = plant.iconColor;
             String coverDescription = StringResources.getString(at.solmerel.growly.R.string.plant_cover_photo_description, new Object[]{plant.name}, composer);
             RoundedShape shape = Shapes.rounded(Dimens.cornerRadius);
-            FillElement fillWidth = SizeModifiers.FillWidth;
+            Modifier fillWidth = SizeModifiers.FillWidth;
             // The header spans the full width at a 1.7 aspect ratio, so a width of 340 gives a
             // height of 200.
             PlantAvatarKt.PlantAvatar(coverPhoto, icon, iconColor, coverDescription, Modifiers.aspectRatio(fillWidth, 1.7f), shape, q1.f_2.box(112), composer,

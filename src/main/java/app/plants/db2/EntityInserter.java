@@ -2,8 +2,8 @@ package app.plants.db2;
 
 import adapter.ChangesCounter;
 import app.plants.db.AppUtils;
-import errors.UnknownEnumException;
-import checks.ArgChecks;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import sqlite.SQLiteStatement;
 
 /**
@@ -28,8 +28,8 @@ public final class EntityInserter extends ChangesCounter {
         switch (this.kind) {
             case 0:
                 CareTask careTask = (CareTask) obj;
-                ArgChecks.checkNotNullParameter(sQLiteStatement, "statement");
-                ArgChecks.checkNotNullParameter(careTask, "entity");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(careTask, "entity");
                 // An id of 0 is turned into NULL by nullif in the query.
                 sQLiteStatement.bindLong(1, careTask.id);
                 sQLiteStatement.bindLong(2, careTask.plantId);
@@ -67,15 +67,15 @@ public final class EntityInserter extends ChangesCounter {
                         str3 = "ONCE";
                         break;
                     default:
-                        throw new UnknownEnumException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 sQLiteStatement.bindText(str3, 9);
                 sQLiteStatement.bindText(careTask.note, 10);
                 return;
             default:
                 CareEventEntity careEventEntity = (CareEventEntity) obj;
-                ArgChecks.checkNotNullParameter(sQLiteStatement, "statement");
-                ArgChecks.checkNotNullParameter(careEventEntity, "entity");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(careEventEntity, "entity");
                 sQLiteStatement.bindLong(1, careEventEntity.id);
                 sQLiteStatement.bindLong(2, careEventEntity.plantId);
                 Long l = careEventEntity.taskId;
@@ -97,7 +97,7 @@ public final class EntityInserter extends ChangesCounter {
                         str4 = "SNOOZED";
                         break;
                     default:
-                        throw new UnknownEnumException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 sQLiteStatement.bindText(str4, 5);
                 // Stored as epoch milliseconds. A NULL here makes a later care_event read fail.
