@@ -94,7 +94,7 @@ public class LexiconScreenTest {
         search("ocimum");
         await("Monstera", 0);
         await("Basil", 1);
-        // The species card's action (string R.string.lexicon_add_plant) adds a plant of that species.
+        // The species card's action adds a plant of that species.
         ActionsKt.performClick(text(RuntimeEnvironment.getApplication().getString(R.string.lexicon_add_plant)));
         assertEquals(List.of("ocimum-basilicum"), added);
         search("zzz");
