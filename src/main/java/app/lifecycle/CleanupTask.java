@@ -38,8 +38,10 @@ public final class CleanupTask implements d0.x_2 {
         switch (this.classId) {
             case 0:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleHandler) this.key);
-                // the stored result is only type-checked here
                 l3.h_2 effectResult = (l3.h_2) ((Z3.u_2) this.target).d;
+                if (effectResult != null) {
+                    effectResult.a();
+                }
                 return;
             case 1:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleHandler) this.key);

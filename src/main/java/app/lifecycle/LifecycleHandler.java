@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Keeps the callback's result in holder.d while the owner is in the matching lifecycle phase, and
- * drops it when that phase ends.
+ * runs and drops it when that phase ends.
  */
 public final class LifecycleHandler implements LifecycleEventObserver {
 
@@ -34,11 +34,13 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                 int ordinal = event.ordinal();
                 Z3.u_2 objectRef = this.holder;
                 // Lifecycle.Event ordinals run ON_CREATE 0, ON_START 1, ON_RESUME 2, ON_PAUSE 3,
-                // ON_STOP 4. Here ON_RESUME stores the result and ON_PAUSE clears it.
+                // ON_STOP 4. Here ON_RESUME stores the result and ON_PAUSE runs and clears it.
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        // the stored result is only type-checked before it is cleared
                         l3.h_2 effectResult = (l3.h_2) objectRef.d;
+                        if (effectResult != null) {
+                            effectResult.a();
+                        }
                         objectRef.d = null;
                     }
                 } else {
