@@ -6,7 +6,7 @@ import app.schedule.IconColor;
 import app.schedule.Icon2;
 
 /**
- * Restart lambda: re-invokes TaskFormField with the arguments captured at the last run.
+ * Restart lambda: re-invokes PlantAvatar with the arguments captured at the last run.
  */
 public final class TaskFormFieldLambda implements Y3.e_2 {
     public final String label;
